@@ -1,0 +1,22 @@
+/*
+ * A continuation implementation bound to a given completion and context, whose body passes the
+ * incoming result to ComparatorUtils.throwOnFailure and returns it unchanged.
+ */
+package app.callback;
+
+import o0.ComparatorUtils;
+
+import z4.Continuation;
+import z4.CoroutineContext;
+
+public final class NonNullTransform extends b5.ContinuationImpl {
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		ComparatorUtils.throwOnFailure(obj);
+		return obj;
+	}
+
+	public NonNullTransform(Continuation completion, CoroutineContext context) {
+		super(completion, context);
+	}
+}

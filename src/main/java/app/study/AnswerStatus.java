@@ -1,0 +1,10 @@
+/*
+ * Enumerates three answer states; declaration order fixes their ordinals and values() order.
+ */
+package app.study;
+
+public enum AnswerStatus {
+    ANSWERED,
+    UNANSWERED,
+    WRITTEN
+}

@@ -1,0 +1,27 @@
+/*
+ * Defers a StudyScreens.ResultBanner call with the stored visible flag. The constructor's flags
+ * argument is dropped, and invoke passes the Composer from its first argument.
+ */
+package app.study;
+
+import h5.Function2;
+import n0.Composer;
+import n0.b_2;
+import v4.Unit;
+
+public final class VisibilityActionTask implements Function2 {
+    public final boolean visible;
+
+    public VisibilityActionTask(int flags, boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override // h5.Function2
+    public Object invoke(Object composerArg, Object obj) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)obj).intValue();
+        int updatedFlags = b_2.y(1);
+        StudyScreens.ResultBanner(this.visible, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * a() saves a timer-updated attempt into the view model's user state, unless loading or submission
+ * is flagged. ExamScreens.withUpdatedTimer builds the attempt from the view model and five of the
+ * held state objects. The attempt goes into a copied AppState only when no attempt is in progress
+ * or the ids match. The resulting state is then published to userState and to events.
+ */
+package app.ui;
+
+import app.core.MarathonViewModel;
+import app.quiz.AppState;
+import app.quiz.Attempt;
+import i5.Intrinsics;
+
+public final class ClearSelectionObserver implements n0.e0_2 {
+    /**
+     * The parameter names differ from the fields they fill: optionList goes to isLoading,
+     * targetRows to isSubmitted, shouldSelectExisting to answerState, selectedIndex to
+     * ratingState, onSelect to ratingHelper, currentOptionValue to feedbackState and activeOption
+     * to saveState.
+     */
+    public ClearSelectionObserver(
+        MarathonViewModel viewModel,
+        n0.x0_2 optionList,
+        n0.x0_2 targetRows,
+        n0.x0_2 shouldSelectExisting,
+        n0.x0_2 currentOptionValue,
+        n0.c1_2 selectedIndex,
+        n0.c1_2 onSelect,
+        n0.c1_2 activeOption
+    ) {
+        this.viewModel = viewModel;
+        this.isLoading = optionList;
+        this.isSubmitted = targetRows;
+        this.answerState = shouldSelectExisting;
+        this.ratingState = selectedIndex;
+        this.ratingHelper = onSelect;
+        this.feedbackState = currentOptionValue;
+        this.saveState = activeOption;
+    }
+
+    public final MarathonViewModel viewModel;
+    public final n0.x0_2 isLoading;
+    public final n0.x0_2 isSubmitted;
+    public final n0.x0_2 answerState;
+    public final n0.c1_2 ratingState;
+    public final n0.c1_2 ratingHelper;
+    public final n0.x0_2 feedbackState;
+    public final n0.c1_2 saveState;
+
+    @Override
+    public final void a() {
+        // isSubmitted's value is cast and unboxed as a Boolean, so it must hold a non-null Boolean
+        // when this runs.
+        if (!ExamScreens.readFlag(this.isLoading) && !(Boolean) this.isSubmitted.getValue()) {
+            n0.x0_2 feedbackState = this.feedbackState;
+            n0.c1_2 saveState = this.saveState;
+            MarathonViewModel viewModel = this.viewModel;
+            Attempt updated = ExamScreens.withUpdatedTimer(
+                viewModel,
+                this.answerState,
+                this.ratingState,
+                this.ratingHelper,
+                feedbackState,
+                saveState);
+            viewModel.getClass();
+            AppState appState = viewModel.getUser();
+            Intrinsics.e(appState, "it");
+            Attempt current = appState.inProgress;
+            // Only store the attempt when none is in progress or it is the same attempt.
+            if (current == null || Intrinsics.a(current.id, updated.id)) {
+                appState = AppState.copy(appState, null, null, null, null, updated, null, null, null, null, null, null, null, null, 32751);
+            }
+            // Runs even when the attempt was not stored, so userState and events still receive the
+            // current AppState.
+            viewModel.userState.setValue(appState);
+            viewModel.events.r(appState);
+        }
+    }
+}

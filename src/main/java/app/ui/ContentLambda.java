@@ -1,0 +1,87 @@
+/*
+ * Holds the arguments of one composable call and replays that call with a given composer: kind 0
+ * calls QuizUi.RichText and kind 1 calls ComponentsKt.TabRow. The two constructors fill the same
+ * fields with different meanings, so each field must be cast back according to kind. flagsA gets
+ * bit 1 set and goes through ComposeUpdater.updateChangedFlags, while flagsB is forwarded as is.
+ */
+package app.ui;
+
+import app.study.ComponentsKt;
+import functions.Callback;
+import functions.Function2;
+import java.util.List;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import stdlib.Unit;
+import style.TextAlignment;
+import text.TextStyle;
+import uicore.Modifier;
+
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object textOrList;
+    public final Modifier modifier;
+    public final Object extra;
+    /**
+     * Holds the size for kind 0 and the accent for kind 1.
+     */
+    public final long size;
+    /**
+     * Holds the TextAlignment for kind 0 and the tab-selection Callback for kind 1.
+     */
+    public final Object callback;
+    /**
+     * Holds the line height for kind 0 and the selected tab index for kind 1.
+     */
+    public final int count;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ContentLambda(String text, Modifier modifier, TextStyle style, long size, TextAlignment callback, int lineHeight, int flagsA, int flagsB) {
+        // Kind 0 stores the style in extra and the alignment in callback.
+        kind = 0;
+        this.textOrList = text;
+        this.modifier = modifier;
+        this.extra = style;
+        this.size = size;
+        this.callback = callback;
+        this.count = lineHeight;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    public ContentLambda(List tabs, int selectedTab, List scores, long accent, Modifier modifier, Callback onSelect, int flagsA, int flagsB) {
+        // Kind 1 stores the scores list in extra and onSelect in callback.
+        kind = 1;
+        this.textOrList = tabs;
+        this.count = selectedTab;
+        this.extra = scores;
+        this.size = accent;
+        this.modifier = modifier;
+        this.callback = onSelect;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object p2) {
+        if (kind == 0) {
+            String text = (String) textOrList;
+            TextStyle style = (TextStyle) extra;
+            TextAlignment callback = (TextAlignment) this.callback;
+            Composer composer2 = (Composer) composer;
+            ((Integer) p2).intValue();
+            int changedA = ComposeUpdater.updateChangedFlags(flagsA | 1);
+            QuizUi.RichText(text, modifier, style, size, callback, count, composer2, changedA, flagsB);
+        } else {
+            List tabs = (List) textOrList;
+            List scores = (List) extra;
+            Callback onSelect = (Callback) callback;
+            Composer composer3 = (Composer) composer;
+            ((Integer) p2).intValue();
+            int changedA2 = ComposeUpdater.updateChangedFlags(flagsA | 1);
+            ComponentsKt.TabRow(tabs, count, scores, size, modifier, onSelect, composer3, changedA2, flagsB);
+        }
+        return Unit.INSTANCE;
+    }
+}

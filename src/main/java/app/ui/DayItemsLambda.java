@@ -1,0 +1,96 @@
+/*
+ * Renders one day row of a routine list. It reads the DayPlan at the index from days.days, works
+ * out its DayStatus, and passes both, with a remembered click action, to QuizRenderer.DayRow. The
+ * status is DONE when ReviewPlanner.shouldShowDay accepts the day; otherwise it is found by
+ * comparing the day number with the current routine day from TestCatalog.daysSinceStart.
+ */
+package app.ui;
+
+import app.core.MarathonViewModel;
+import app.core.TestCatalog;
+import app.quiz.AppState;
+import app.quiz.Content;
+import app.quiz.DayPlan;
+import app.quiz.DayStatus;
+import app.quiz.Pace;
+import app.quiz.ReviewPlanner;
+import functions.Function4;
+import functions.ThunkAction;
+import java.time.LocalDate;
+import java.util.List;
+import jvm.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import stdlib.Unit;
+
+public final class DayItemsLambda implements Function4 {
+    public final Pace days;
+    public final Content dayList;
+    public final AppState summary;
+    public final String docId;
+    public final LocalDate date;
+    public final MarathonViewModel config;
+
+    public DayItemsLambda(Pace pace, Content content, AppState appState, String str, LocalDate localDate, MarathonViewModel marathonViewModel) {
+        this.days = pace;
+        this.dayList = content;
+        this.summary = appState;
+        this.docId = str;
+        this.date = localDate;
+        this.config = marathonViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object $this$items, Object index, Object composer, Object p4) {
+        androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) $this$items;
+        int i = (Integer) index;
+        Composer $composer = (Composer) composer;
+        int $dirty = (Integer) p4;
+        Intrinsics.checkNotNullParameter($this$items2, "$this$items");
+        // When the caller has not set them, bit 32 or bit 16 records whether the index changed
+        // since the last composition.
+        if (($dirty & 48) == 0) {
+            $dirty |= $composer.changedInt(i) ? 32 : 16;
+        }
+        // The row is composed unless bits 16 and 128 are set with bit 1 clear, which is the case
+        // when an unchanged index meets a caller that allows skipping.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x91) != 144)) {
+            DayPlan d = (DayPlan) days.days.get(i);
+            List list = TestCatalog.testKinds;
+            // Throws if the list holds null at this index.
+            Intrinsics.checkNotNullParameter(d, "day");
+            ReviewPlanner planner = ReviewPlanner.INSTANCE;
+            DayStatus dayStatus;
+            if (ReviewPlanner.shouldShowDay(dayList, summary, d)) {
+                dayStatus = DayStatus.DONE;
+            } else {
+                // The day number is compared with this value. For example, with today 5, day 5 is
+                // TODAY, day 3 is MISSED and day 7 stays UPCOMING.
+                int today = TestCatalog.daysSinceStart(summary, docId, date);
+                dayStatus = DayStatus.UPCOMING;
+                // Zero means the routine has no current day, so every day stays upcoming.
+                if (today != 0) {
+                    if (d.day == today) {
+                        dayStatus = DayStatus.TODAY;
+                    } else if (d.day < today) {
+                        dayStatus = DayStatus.MISSED;
+                    }
+                }
+            }
+            // The RecordSaveAction is rebuilt when the view model, docId or day object changes;
+            // otherwise the stored action is reused.
+            boolean $cleared = $composer.changedInstance(config) | $composer.changed(docId) | $composer.changedInstance(d);
+            Object it$iv = $composer.rememberedValue();
+            if ($cleared || it$iv == ComposerCompanion.EMPTY) {
+                Object obj = new RecordSaveAction(config, docId, d, 1);
+                $composer.updateRememberedValue(obj);
+                it$iv = obj;
+            }
+            QuizRenderer.DayRow(d, dayStatus, docId, (ThunkAction) it$iv, $composer, 0);
+        } else {
+            // When skipped, the row composed last time stays in place.
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

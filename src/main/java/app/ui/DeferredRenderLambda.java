@@ -1,0 +1,72 @@
+/*
+ * Defers a call to one of two composables until a Composer is supplied, building the changed flags
+ * from a fixed constant each time. The constructor fixes the variant, which decides both the
+ * target and how the shared fields are cast.
+ */
+package app.ui;
+
+import app.study.StudyScreens;
+import g1.PaintSpec;
+import h5.Function2;
+import m1.IconPainter;
+import n0.ComposeUpdater;
+import n0.Composer;
+import v0.ComposableBlock;
+
+public final class DeferredRenderLambda implements Function2 {
+    public final int variant;
+    public final long color;
+    /**
+     * Holds a ComposableBlock in variant 0 and a String in variant 1. The casts in invoke rely on
+     * this pairing with the variant.
+     */
+    public final Object content;
+    /**
+     * Holds an IconPainter in variant 0 and a PaintSpec in variant 1.
+     */
+    public final Object modifier;
+
+    /**
+     * The trailing int is not stored; this constructor always sets variant 1.
+     */
+    public DeferredRenderLambda(long j, PaintSpec paintSpec, String str, int i) {
+        this.variant = 1;
+        this.color = j;
+        this.modifier = paintSpec;
+        this.content = str;
+    }
+
+    @Override // h5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                IconPainter iconPainter = (IconPainter) this.modifier;
+                ComposableBlock composableBlock = (ComposableBlock) this.content;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The changed flags come from the fixed 433 rather than from the incoming int, so
+                // every call reports the same flags.
+                int changedFlags = ComposeUpdater.changedFlags(433);
+                ResultComponents.LabeledSection(iconPainter, this.color, composableBlock, composer, changedFlags);
+                break;
+            }
+            default: {
+                PaintSpec paintSpec = (PaintSpec) this.modifier;
+                String str = (String) this.content;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = ComposeUpdater.changedFlags(439);
+                StudyScreens.ColoredLabel(this.color, paintSpec, str, composer2, changedFlags2);
+                break;
+            }
+        }
+        return v4.Unit.INSTANCE;
+    }
+
+    public DeferredRenderLambda(IconPainter iconPainter, long j, ComposableBlock composableBlock, int i) {
+        this.variant = 0;
+        this.modifier = iconPainter;
+        this.color = j;
+        this.content = composableBlock;
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Fills a card column with an icon badge followed by a title and a body text, as a three-argument
+ * composable callback. All content is fixed at construction, and the three calls run in that order
+ * on each executed pass.
+ */
+package app.ui;
+
+import app.study.AppColors;
+import app.study.AppTextStyles;
+import app.study.ComponentsKt;
+import h5.ComposeFunction3;
+import m1.IconPainter;
+import n0.Composer;
+import u.ColumnScope;
+import k0.TextComposable;
+import i5.Intrinsics;
+import j2.TextStyle;
+
+public final class EcCardTextLambda implements ComposeFunction3 {
+    public final IconPainter modifier;
+    /**
+     * Both stored colours go only to the icon badge; the title and body texts use fixed AppColors
+     * swatches instead.
+     */
+    public final long titleColor;
+    public final long bodyColor;
+    public final String title;
+    public final String body;
+
+    public EcCardTextLambda(
+            IconPainter iconPainter,
+            long j,
+            long j2,
+            String str,
+            String str2) {
+        this.modifier = iconPainter;
+        this.titleColor = j;
+        this.bodyColor = j2;
+        this.title = str;
+        this.body = str2;
+    }
+
+    @Override
+    // h5.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EcCard");
+        // For flags 16 the low bit is 0 and 16 & 0x11 equals 16, so the second argument is false;
+        // when shouldExecute returns false, nothing is drawn and the group is skipped.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            ComponentsKt.IconBadge(this.modifier, this.titleColor, this.bodyColor, 36, 20, true, composer, 224256, 0);
+            TextStyle textStyle9 = AppTextStyles.textStyle9;
+            long j = AppColors.colorSwatch29;
+            // The title uses textStyle9 with colorSwatch29, and the body below it uses textStyle12
+            // with colorSwatch30.
+            TextComposable.Text(
+                    this.title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 384, 1572864, 65530);
+            TextStyle textStyle122 = AppTextStyles.textStyle12;
+            long j2 = AppColors.colorSwatch30;
+            TextComposable.Text(
+                    this.body, null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle122, composer, 384, 1572864, 65530);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return v4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Opens a document in two IO steps: BackgroundJob yields a file, then PackLoader builds a renderer
+ * from it.
+ */
+package app.ui
+
+import android.content.Context
+import app.core.BackgroundJob
+import app.core.PackLoader
+import app.core.PdfPageRenderer
+import app.quiz.DocInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadFile(doc: DocInfo?, open: Boolean, context: Context, renderer: androidx.compose.runtime.MutableState<PdfPageRenderer?>, loadError: androidx.compose.runtime.MutableState<String?>) { if (doc != null && open) {
+            try {
+                    // The renderer state is set only if both steps succeed; otherwise the message
+                    // is published.
+                    val f = withContext(Dispatchers.IO) { BackgroundJob(context, doc, 4)() }; renderer.value = withContext(Dispatchers.IO) { PackLoader(f, previewLimit = 1)() }
+            } catch (e: Exception) {
+                    loadError.value = "ডকুমেন্টটি খোলা গেল না: ${e.message}"
+            }
+} }

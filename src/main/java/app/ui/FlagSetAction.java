@@ -1,0 +1,39 @@
+/*
+ * Sets both flags on a PrescriptionState to one value and reports that value to a callback. Kind 0
+ * uses TRUE, and every other kind uses FALSE.
+ */
+package app.ui;
+
+public final class FlagSetAction implements h5.a_2 {
+    public final int kind;
+    public final PrescriptionState holder;
+    public final h5.c_2 callback;
+
+    public FlagSetAction(PrescriptionState prescriptionState, h5.c_2 callback, int kind) {
+        this.kind = kind;
+        this.holder = prescriptionState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Boolean bool = Boolean.TRUE;
+                PrescriptionState prescriptionState = this.holder;
+                prescriptionState.error.setValue(bool);
+                prescriptionState.message.setValue(bool);
+                // The callback runs only after both error and message hold the new value, so it
+                // observes them already updated.
+                this.callback.h(bool);
+                return v4.n_2.a;
+            default:
+                Boolean bool2 = Boolean.FALSE;
+                PrescriptionState prescriptionState2 = this.holder;
+                prescriptionState2.error.setValue(bool2);
+                prescriptionState2.message.setValue(bool2);
+                this.callback.h(bool2);
+                return v4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Runs one of several view-model actions, chosen by the id fixed at construction, as a no-argument
+ * callback. Ids 0 and 2 dispatch open and close events, 1 refreshes, and 3 or any unlisted id
+ * dismisses. Id 4 saves the pending district selection into shared preferences, then clears it.
+ */
+package app.ui;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceActionRunner implements h5.a_2 {
+    public final int id;
+    public final app.core.AppViewModel viewModel;
+
+    /**
+     * Arguments come in the order viewModel, id, unlike the field order.
+     */
+    public PreferenceActionRunner(app.core.AppViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                this.viewModel.dispatch(app.core.OpenEvent.INSTANCE);
+                break;
+            case 1:
+                this.viewModel.refresh();
+                break;
+            case 2:
+                this.viewModel.dispatch(app.core.CloseEvent.INSTANCE);
+                break;
+            case 3:
+                this.viewModel.dismiss();
+                break;
+            case 4:
+                {
+                    // Persist the pending district selection, then clear it
+                    app.core.AppViewModel viewModel = this.viewModel;
+                    app.core.PreferenceStore prefs = viewModel.prefs;
+                    n0.f1_2 pendingDistrict = viewModel.pendingDistrict;
+                    app.quiz.DistrictSelection value = (app.quiz.DistrictSelection) pendingDistrict.getValue();
+                    // With no pending selection, nothing is written or cleared.
+                    if (value != null) {
+                        String zip = value.zip;
+                        int code = value.code;
+                        // The code is saved under dis_code only when positive, so a 0 or negative
+                        // code leaves any stored value alone.
+                        if (code > 0) {
+                            // Each write has its own try, so a failure saving the code still lets
+                            // the zip be saved and the selection cleared; errors are dropped
+                            // silently. apply() commits asynchronously.
+                            try {
+                                SharedPreferences sharedPreferences = prefs.sharedPreferences;
+                                if (sharedPreferences != null) {
+                                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                                    if (editor != null) {
+                                        SharedPreferences.Editor updated = editor.putInt("dis_code", code);
+                                        if (updated != null) {
+                                            updated.apply();
+                                        }
+                                    }
+                                }
+                            } catch (Exception ignored) {}
+                        }
+                        // The zip is saved under dis_zip only when q5.j_2.g0(zip) is false.
+                        if (!q5.j_2.g0(zip)) {
+                            try {
+                                SharedPreferences sharedPreferences = prefs.sharedPreferences;
+                                if (sharedPreferences != null) {
+                                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                                    if (editor != null) {
+                                        SharedPreferences.Editor updated = editor.putString("dis_zip", zip);
+                                        if (updated != null) {
+                                            updated.apply();
+                                        }
+                                    }
+                                }
+                            } catch (Exception ignored) {}
+                        }
+                        // The pending value is cleared even when neither field was written.
+                        pendingDistrict.setValue(null);
+                    }
+                    return v4.n_2.a;
+                }
+            default:
+                this.viewModel.dismiss();
+                break;
+        }
+        return v4.n_2.a;
+    }
+}

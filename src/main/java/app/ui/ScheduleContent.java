@@ -1,0 +1,56 @@
+/*
+ * Holds the arguments of one QuizRenderer.TestDetail call and replays that call when invoked with
+ * a composer. The second argument is only unboxed and then ignored. flagsB gets bit 1 set and is
+ * passed through ComposeUpdater.updateChangedFlags, while flagsA is forwarded unchanged as
+ * TestDetail's own int argument.
+ */
+package app.ui;
+
+import app.core.MarathonViewModel;
+import app.quiz.Attempt;
+import app.quiz.Content;
+import app.quiz.Test;
+import functions.Function2;
+import functions.ThunkAction;
+import java.util.ArrayList;
+import java.util.List;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import stdlib.Unit;
+
+public final class ScheduleContent implements Function2 {
+    public final MarathonViewModel state;
+    public final Content dayList;
+    public final Test summary;
+    public final Attempt entry;
+    public final List items;
+    public final ArrayList tags;
+    /**
+     * Forwarded to TestDetail as its click action; it is never called here.
+     */
+    public final ThunkAction onClick;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ScheduleContent(MarathonViewModel marathonViewModel, Content content, Test test, Attempt attempt, List list, ArrayList arrayList, ThunkAction thunkAction, int i, int i2) {
+        this.state = marathonViewModel;
+        this.dayList = content;
+        this.summary = test;
+        this.entry = attempt;
+        this.items = list;
+        this.tags = arrayList;
+        this.onClick = thunkAction;
+        this.flagsA = i;
+        this.flagsB = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // Bit 1 is forced on before the flags are updated, whatever the caller stored in flagsB.
+        int $changed = ComposeUpdater.updateChangedFlags(this.flagsB | 1);
+        QuizRenderer.TestDetail(this.state, this.dayList, this.summary, this.entry, this.items, this.tags, this.onClick, this.flagsA, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

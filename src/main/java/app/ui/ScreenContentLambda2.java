@@ -1,0 +1,38 @@
+/*
+ * Wraps a call to QuizRenderer.I as a function of a Composer and an int, passing the captured view
+ * model, text, value, click handler and extra. The incoming int is unboxed and then discarded. The
+ * flag argument is instead mode with bit 0 set, passed through n0.b_2.y.
+ */
+package app.ui;
+
+import app.core.MarathonViewModel;
+import h5.Function0;
+import n0.Composer;
+import v4.Unit;
+
+public final class ScreenContentLambda2 implements h5.Function2 {
+    public final MarathonViewModel viewModel;
+    public final String text;
+    public final int value;
+    public final Function0 onClick;
+    public final int mode;
+    public final int extra;
+
+    public ScreenContentLambda2(MarathonViewModel viewModel, String text, int value, Function0 onClick, int mode, int extra) {
+        this.viewModel = viewModel;
+        this.text = text;
+        this.value = value;
+        this.onClick = onClick;
+        this.mode = mode;
+        this.extra = extra;
+    }
+
+    @Override // h5.Function2
+    public final Object f(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int y = n0.b_2.y(this.mode | 1);
+        QuizRenderer.I(this.viewModel, this.text, this.value, this.onClick, composer, y, this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Single-argument callbacks that write a learner's input into an AnswerState, with the mode chosen
+ * by classId: 0 wraps a key string into a new Response, 1 stores a given Response, and any other
+ * id stores an Integer into marks. Every mode checks isLocked first and leaves the state untouched
+ * while it is locked, but it still returns the unit value.
+ */
+package app.ui;
+
+import app.quiz.Response;
+
+public final class StateSetter3 implements h5.c_2 {
+    public final int classId;
+    public final AnswerState answers;
+
+    public StateSetter3(AnswerState answers, int classId) {
+        this.classId = classId;
+        this.answers = answers;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (classId) {
+            case 0:
+                {
+                    String key = (String) obj;
+                    i5.k_2.e(key, "k");
+                    AnswerState answers = this.answers;
+                    if (!answers.isLocked()) {
+                        // The key goes into a new Response with the fixed second argument 6.
+                        Response response = new Response(key, 6);
+                        answers.response.setValue(response);
+                    }
+                    return v4.n_2.a;
+                }
+            case 1:
+                {
+                    Response response = (Response) obj;
+                    i5.k_2.e(response, "r");
+                    AnswerState answers = this.answers;
+                    if (!answers.isLocked()) {
+                        answers.response.setValue(response);
+                    }
+                    return v4.n_2.a;
+                }
+            default:
+                {
+                    Integer marks = (Integer) obj;
+                    // getClass throws NullPointerException for a null marks, before the lock is
+                    // checked.
+                    marks.getClass();
+                    AnswerState answers = this.answers;
+                    if (!answers.isLocked()) {
+                        answers.marks.setValue(marks);
+                    }
+                    return v4.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * A no-argument action that writes its stored text into a state holder, with the behavior chosen
+ * by kind. Kinds 0, 2, 3 and 4 set the value directly. Kind 1 sets it only when
+ * Diagnostics.upperCloze accepts the text. Kind 5 passes -1, and every other kind passes 1, to
+ * TextCloze.getLoadBasic along with the text and the state.
+ */
+package app.ui;
+
+import app.quiz.Diagnostics;
+
+public final class TextSetter implements h5.a_2 {
+    public final int kind;
+
+    /**
+     * The parameter names do not match the fields they fill: stateIndex becomes kind, lineIdx
+     * becomes text, and text becomes state.
+     */
+    public TextSetter(int stateIndex, String lineIdx, n0.x0_2 text) {
+        this.kind = stateIndex;
+        this.text = lineIdx;
+        this.state = text;
+    }
+
+    public final String text;
+    public final n0.x0_2 state;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.state.setValue(this.text);
+                return v4.Unit.a;
+            case 1:
+                String text = this.text;
+                // When upperCloze rejects the text, the state is left unchanged and the action
+                // still returns normally.
+                if (Diagnostics.upperCloze(text))
+                    this.state.setValue(text);
+                return v4.Unit.a;
+            case 2:
+                this.state.setValue(this.text);
+                return v4.Unit.a;
+            case 3:
+                this.state.setValue(this.text);
+                return v4.Unit.a;
+            case 4:
+                this.state.setValue(this.text);
+                return v4.Unit.a;
+            case 5:
+                TextCloze.getLoadBasic(-1, this.text, this.state);
+                return v4.Unit.a;
+            default:
+                TextCloze.getLoadBasic(1, this.text, this.state);
+                return v4.Unit.a;
+        }
+    }
+}
