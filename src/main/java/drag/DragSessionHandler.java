@@ -3,9 +3,7 @@ package drag;
 import androidx.lifecycle.c0_2;
 
 import runtime.BooleanRef;
-import runtime.Lambda;
 
-import functions.Callback;
 
 import events.DragSessionEvent;
 
@@ -14,7 +12,7 @@ import checks.DragAssertions;
 import nodes.DragTraversalResult;
 
 /** Traversal step; {@code kind} tells which constructor made it and so which step it runs. */
-public final class DragSessionHandler extends Lambda implements Callback {
+public final class DragSessionHandler extends i5.l_2 implements h5.c_2 {
 
     public final int kind;
     /**

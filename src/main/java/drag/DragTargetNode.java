@@ -12,7 +12,7 @@ import androidx.lifecycle.c0_2;
 
 import util.NodeEquality;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RegexWrapper;
 
 import traversal.DragTraversalLambda;

@@ -4,13 +4,12 @@
  */
 package app.callback;
 
-import b5.SuspendLambda;
 
 import o0.ComparatorUtils;
 
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class NonNullCallback extends SuspendLambda {
+public final class NonNullCallback extends b5.j_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ComparatorUtils.throwOnFailure(obj);

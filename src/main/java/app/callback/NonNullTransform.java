@@ -6,10 +6,10 @@ package app.callback;
 
 import o0.ComparatorUtils;
 
-import z4.Continuation;
-import z4.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class NonNullTransform extends b5.ContinuationImpl {
+public final class NonNullTransform extends b5.c_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ComparatorUtils.throwOnFailure(obj);

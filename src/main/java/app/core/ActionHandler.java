@@ -22,11 +22,11 @@ import app.study.StudyTask;
 import app.ui.BitmapCache;
 import app.ui.PageLoader;
 import b1.b_2;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.MutableState;
 import t5.d_2;
 import v2.l_2;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,11 +59,11 @@ public final class ActionHandler implements h5.c_2 {
                 MarathonViewModel marathonViewModel = (MarathonViewModel) owner;
                 String str = (String) arg;
                 AppState appState = (AppState) obj;
-                Intrinsics.e(appState, "s");
+                Intrinsics.checkNotNullParameter(appState, "s");
                 Settings2 settings2 = appState.prefs;
                 marathonViewModel.getClass();
                 String today = MarathonViewModel.today().toString();
-                Intrinsics.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 // Sets today's date as the prefs section and passes the overrides through w4.v_2.U
                 // together with the captured key.
                 return AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(settings2, 0, false, today, w4.v_2.U(str, appState.prefs.overrides), 7), null, 28671);
@@ -71,7 +71,7 @@ public final class ActionHandler implements h5.c_2 {
                 DayPlan dayPlan = (DayPlan) owner;
                 h5.c_2 callback = (h5.c_2) arg;
                 StudyTask st = (StudyTask) obj;
-                Intrinsics.e(st, "st");
+                Intrinsics.checkNotNullParameter(st, "st");
                 if (dayPlan != null) {
                     Iterable tasks = dayPlan.tasks;
                     if (tasks != null) {
@@ -81,7 +81,7 @@ public final class ActionHandler implements h5.c_2 {
                         Task found = null;
                         while (it.hasNext()) {
                             Task task = (Task) it.next();
-                            if (Intrinsics.a(task.id, st.taskId)) {
+                            if (Intrinsics.areEqual(task.id, st.taskId)) {
                                 found = task;
                                 break;
                             }
@@ -91,7 +91,7 @@ public final class ActionHandler implements h5.c_2 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MarathonViewModel marathonViewModel2 = (MarathonViewModel) owner;
                 MutableState mutableState = (MutableState) arg;
@@ -101,7 +101,7 @@ public final class ActionHandler implements h5.c_2 {
                 // reminder.
                 mutableState.setValue(Boolean.valueOf(!booleanValue));
                 marathonViewModel2.saveReminder(ReminderSettings.withEnabled(marathonViewModel2.getUser().reminder, booleanValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 MarathonViewModel marathonViewModel3 = (MarathonViewModel) owner;
                 // The input is an index into the captured list; an index outside it makes List.get
@@ -109,12 +109,12 @@ public final class ActionHandler implements h5.c_2 {
                 int intValue = ((Number) ((List) arg).get((Integer) obj)).intValue();
                 marathonViewModel3.getClass();
                 AppState user = marathonViewModel3.getUser();
-                Intrinsics.e(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 AppState updated = AppState.copy$default(user, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(user.prefs, intValue, false, null, null, 30), null, 28671);
                 // The new state is set on userState before the same object is handed to events.r.
                 marathonViewModel3.userState.setValue(updated);
                 marathonViewModel3.events.r(updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 h5.a_2 thunkAction = (h5.a_2) owner;
                 MutableState mutableState2 = (MutableState) arg;
@@ -123,7 +123,7 @@ public final class ActionHandler implements h5.c_2 {
                 } else {
                     mutableState2.setValue(RoutineSetupState.copy$default((RoutineSetupState) mutableState2.getValue(), 0, 0, null, false, 0, 0, false, 247));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ArrayList list2 = (ArrayList) arg;
                 MarathonViewModel marathonViewModel4 = (MarathonViewModel) owner;
@@ -133,7 +133,7 @@ public final class ActionHandler implements h5.c_2 {
                 if (trendPoint != null) {
                     marathonViewModel4.handleEffect(new AttemptResult(trendPoint.attemptId));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 BitmapCache bitmapCache = (BitmapCache) owner;
                 n0.c1_2 intState = (n0.c1_2) arg;
@@ -142,15 +142,15 @@ public final class ActionHandler implements h5.c_2 {
                 intState.i((int) (size.a >> 32));
                 // The cache limit and the int state receive the same width value.
                 bitmapCache.maxSize = (int) (size.a >> 32);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                s5.s_2 scope = (s5.s_2) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 w.x_2 listState = (w.x_2) arg;
                 int page = (Integer) obj;
                 // Hands a PageLoader for the requested page and list state to s5.u_2.q on the
                 // captured scope.
                 s5.u_2.q(scope, null, new PageLoader(listState, page, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Response response = (Response) owner;
                 QuizItem quizItem = (QuizItem) arg;
@@ -191,7 +191,7 @@ public final class ActionHandler implements h5.c_2 {
                 selectedState.i((Integer) obj);
                 // Stores the chosen value and resets the companion int state to 0.
                 resetState.i(0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d_2 dispatcher = (d_2) owner;
                 b_2 block = (b_2) arg;
@@ -199,7 +199,7 @@ public final class ActionHandler implements h5.c_2 {
                 // The cause is not examined, so every completion reason removes the block in the
                 // same way.
                 dispatcher.f.removeCallbacks(block);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

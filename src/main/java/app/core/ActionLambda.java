@@ -24,9 +24,9 @@ import app.ui.PracticeScreens;
 import app.ui.Placeholders;
 import app.ui.ResultComponents;
 import g1.i0_2;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 import w.h_2;
 import w.i_2;
 
@@ -65,7 +65,7 @@ public final class ActionLambda implements h5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object value = this.value;
         Object owner = this.owner;
@@ -76,7 +76,7 @@ public final class ActionLambda implements h5.c_2 {
                 TrackSettings trackSettings2 = (TrackSettings) owner;
                 ReminderSettings reminderSettings = (ReminderSettings) target;
                 AppState appState = (AppState) obj;
-                Intrinsics.e(appState, "it");
+                Intrinsics.checkNotNullParameter(appState, "it");
                 // Writes the value settings under dept and the owner settings under nd, sets the
                 // reminder from target, and passes true as the second prefs argument.
                 return AppState.copy$default(appState.withPref("dept", trackSettings).withPref("nd", trackSettings2), null, null, null, null, null, null, reminderSettings, null, null, null, null, Settings2.copy$default(appState.prefs, 0, true, null, null, 27), null, 28479);
@@ -85,7 +85,7 @@ public final class ActionLambda implements h5.c_2 {
                 String markKey = (String) owner;
                 String attemptId = (String) target;
                 AppState appState2 = (AppState) obj;
-                Intrinsics.e(appState2, "s");
+                Intrinsics.checkNotNullParameter(appState2, "s");
                 List<Attempt> list = appState2.attempts;
                 Iterator<Attempt> it = list.iterator();
                 int i2 = 0;
@@ -97,7 +97,7 @@ public final class ActionLambda implements h5.c_2 {
                         i2 = -1;
                         break;
                     }
-                    if (Intrinsics.a(it.next().id, attemptId)) {
+                    if (Intrinsics.areEqual(it.next().id, attemptId)) {
                         break;
                     }
                     i2++;
@@ -166,7 +166,7 @@ public final class ActionLambda implements h5.c_2 {
                 h5.c_2 onSelect = (h5.c_2) owner;
                 h5.a_2 onStart = (h5.a_2) target;
                 i_2 lazy = (i_2) obj;
-                Intrinsics.e(lazy, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 // Reads the list once, so the item count, the key factory and the item content all
                 // see the same snapshot.
                 List list2 = (List) mutableState3.getValue();
@@ -181,7 +181,7 @@ public final class ActionLambda implements h5.c_2 {
                 n0.b1_2 secondState = (n0.b1_2) owner;
                 n0.b1_2 thirdState = (n0.b1_2) target;
                 i0_2 graphicsLayer = (i0_2) obj;
-                Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The scale value goes to both f and g; the other two states feed p and v.
                 graphicsLayer.f(scaleState.h());
                 graphicsLayer.g(scaleState.h());
@@ -203,7 +203,7 @@ public final class ActionLambda implements h5.c_2 {
                 Content qb = (Content) owner;
                 MarathonViewModel vm2 = (MarathonViewModel) target;
                 i_2 lazy2 = (i_2) obj;
-                Intrinsics.e(lazy2, "$this$EcLazyScreen");
+                Intrinsics.checkNotNullParameter(lazy2, "$this$EcLazyScreen");
                 if (ndGroup == null) {
                     // A null group shows the empty placeholder instead of items.
                     i_2.n(lazy2, Placeholders.emptyPlaceholder);

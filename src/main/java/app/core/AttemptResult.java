@@ -10,7 +10,7 @@ public final class AttemptResult extends Effect {
     public final String attemptId;
 
     public AttemptResult(String attemptId) {
-        i5.Intrinsics.e(attemptId, "attemptId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attemptId, "attemptId");
         this.attemptId = attemptId;
     }
 
@@ -19,7 +19,7 @@ public final class AttemptResult extends Effect {
         if (this == other) return true;
         if (!(other instanceof AttemptResult)) return false;
         AttemptResult attemptResult = (AttemptResult) other;
-        if (!i5.Intrinsics.a(this.attemptId, attemptResult.attemptId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attemptId, attemptResult.attemptId)) return false;
         return true;
     }
 

@@ -32,8 +32,7 @@ import e0.JobHolder;
 
 import n0.MutableState;
 
-import v4.Pair;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BackgroundJob extends b5.SuspendLambda implements h5.Function2 {
+public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
     /**
      * Fixed at construction; 0 to 4 select their own bodies, and any other value selects the last
      * one.
@@ -56,7 +55,7 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
     public Object first;
     public final Object second;
 
-    public BackgroundJob(Object obj, Object obj2, z4.Continuation continuation, int i) {
+    public BackgroundJob(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.first = obj;
@@ -66,7 +65,7 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
     /**
      * Leaves first null; used only for the modes whose scope is filled in later by create.
      */
-    public BackgroundJob(Object obj, z4.Continuation continuation, int i) {
+    public BackgroundJob(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.second = obj;
@@ -75,8 +74,8 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int mode = this.mode;
-        s5.CoroutineScope p1 = (s5.CoroutineScope) arg1;
-        z4.Continuation p2 = (z4.Continuation) arg2;
+        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) arg1;
+        kotlin.coroutines.Continuation p2 = (kotlin.coroutines.Continuation) arg2;
         switch (mode) {
             case 0:
                 BackgroundJob suspendLambda = (BackgroundJob) create(p1, p2);
@@ -108,7 +107,7 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
     }
 
     @Override
-    public final z4.Continuation create(Object p1, z4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         // Each case casts the stored payload to the types its body expects, so a payload of the
         // wrong type fails here with ClassCastException.
         switch (this.mode) {
@@ -175,7 +174,7 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
                     Object second2 = this.second;
                     androidx.lifecycle.p_2 observer = (androidx.lifecycle.p_2) second2;
                     o0.l0_2.E(result);
-                    s5.CoroutineScope p1 = (s5.CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) this.first;
                     androidx.lifecycle.w_2 registry = observer.d;
                     // The registry's current state is compared with INITIALIZED: at or past it the
                     // observer goes to registry.a, otherwise s5.u_2.d is called with the scope's
@@ -184,7 +183,7 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
                     if (atLeast) {
                         registry.a(observer);
                     } else {
-                        s5.u_2.d(p1.h(), null);
+                        s5.u_2.d(p1.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -298,15 +297,15 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
                     }
                     Integer total = new Integer(count);
                     // The snippet list is paired with the boxed total count.
-                    Pair res = new Pair(items, total);
+                    v4.g res = new v4.g(items, total);
                     return res;
                 }
                 case 4: {
                     o0.l0_2.E(result);
                     Context ctx = (Context) this.first;
                     DocInfo doc = (DocInfo) this.second;
-                    i5.Intrinsics.e(ctx, "ctx");
-                    i5.Intrinsics.e(doc, "doc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "doc");
                     // The document id names both the final .pdf and the temporary .part file,
                     // which sit in a tmp folder under the app's files directory.
                     String str = doc.id;
@@ -342,7 +341,7 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
                     try {
                         FileOutputStream input = new FileOutputStream(file2);
                         try {
-                            i5.Intrinsics.b(docStream);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(docStream);
                             StudyStore.decryptDocument(docStream, input);
                         } catch (Throwable th4) {
                             try {
@@ -378,15 +377,15 @@ public final class BackgroundJob extends b5.SuspendLambda implements h5.Function
                 }
                 default: {
                     Object first4 = this.first;
-                    s5.CoroutineScope scope = (s5.CoroutineScope) first4;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first4;
                     o0.l0_2.E(result);
                     JobHolder jobHolder = (JobHolder) second;
                     // The previous job is taken out and the slot cleared in one atomic step, then
                     // passed into the new LicenseCheckJob.
-                    s5.t0_2 cancellable = (s5.t0_2) jobHolder.job.getAndSet(null);
+                    kotlinx.coroutines.Job cancellable = (kotlinx.coroutines.Job) jobHolder.job.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.job;
                     boolean stored = false;
-                    s5.g1_2 newJob = s5.u_2.q(scope, null, new LicenseCheckJob(cancellable, jobHolder, null, 8), 3);
+                    kotlinx.coroutines.Job newJob = s5.u_2.q(scope, null, new LicenseCheckJob(cancellable, jobHolder, null, 8), 3);
                     // The new job is stored only while the slot is empty. If another caller has
                     // already put a job there, the loop stops and the result is false. It retries
                     // only when compareAndSet fails but the slot reads empty again.

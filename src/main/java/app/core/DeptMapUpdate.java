@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DeptMapUpdate implements h5.Function1 {
+public final class DeptMapUpdate implements h5.c_2 {
     public final boolean append;
     public final String key;
     public final List values;
@@ -30,7 +30,7 @@ public final class DeptMapUpdate implements h5.Function1 {
     @Override
     public final Object invoke(Object p0) {
         AppState s = (AppState) p0;
-        i5.Intrinsics.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         Preference pn = s.prefFor("dept");
         Map map = pn.subjectOrder;
         Map newMap;

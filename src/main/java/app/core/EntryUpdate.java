@@ -6,7 +6,7 @@ package app.core;
 
 import app.quiz.AppState;
 import app.quiz.Settings2;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w4.EmptyMap;
 
 import java.util.AbstractMap;
@@ -31,7 +31,7 @@ public final class EntryUpdate implements h5.c_2 {
     @Override
     public final Object h(Object obj) {
         AppState appState = (AppState) obj;
-        Intrinsics.e(appState, "s");
+        Intrinsics.checkNotNullParameter(appState, "s");
         Settings2 settings2 = appState.prefs;
         String section = settings2.section;
         String str = this.sectionKey;
@@ -39,14 +39,14 @@ public final class EntryUpdate implements h5.c_2 {
         Map overrides;
         // Example: with section A selected and overrides {x=1}, updating A with y=2 gives {x=1,
         // y=2}, while updating B gives just {y=2} and selects B.
-        if (Intrinsics.a(section, str)) {
+        if (Intrinsics.areEqual(section, str)) {
             overrides = settings2.overrides;
         } else {
             overrides = EmptyMap.d;
         }
         Settings2 prefs = appState.prefs;
         Integer value = this.entryValue;
-        Intrinsics.e(overrides, "<this>");
+        Intrinsics.checkNotNullParameter(overrides, "<this>");
         boolean empty = overrides.isEmpty();
         String key = this.entryKey;
         Map map;
@@ -54,7 +54,7 @@ public final class EntryUpdate implements h5.c_2 {
             // Collections.singletonMap is immutable; a later update starts from a fresh
             // LinkedHashMap copy, so this code never writes to it.
             map = Collections.singletonMap(key, value);
-            Intrinsics.d(map, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
         } else {
             // A LinkedHashMap copy keeps the existing order and replaces the value if the key is
             // already present.

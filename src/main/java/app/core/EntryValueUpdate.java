@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class EntryValueUpdate implements h5.Function1 {
+public final class EntryValueUpdate implements h5.c_2 {
     public final Content source;
     public final String key;
     public final double value;
@@ -35,7 +35,7 @@ public final class EntryValueUpdate implements h5.Function1 {
     public final Object invoke(Object p0) {
         int i = 0;
         AppState s = (AppState) p0;
-        i5.Intrinsics.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         java.util.List<Attempt> attempts = s.attempts;
         Iterator iterator3 = attempts.iterator();
         // i counts positions: with attempts [a, b, c] and targetId equal to b's id, the loop
@@ -46,7 +46,7 @@ public final class EntryValueUpdate implements h5.Function1 {
                 break;
             }
             Object t = iterator3.next();
-            if (i5.Intrinsics.a(((Attempt)t).id, this.targetId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Attempt)t).id, this.targetId)) {
                 break;
             }
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class LicenseDeactivator extends SuspendLambda implements Function2 {
+public final class LicenseDeactivator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     @NotNull
@@ -36,7 +36,7 @@ public final class LicenseDeactivator extends SuspendLambda implements Function2
     
     @NotNull
     @Override
-    public Continuation<Unit> create(Object value, @NotNull Continuation<?> completion) {
+    public Continuation create(Object value, @NotNull Continuation<?> completion) {
         switch (this.kind) {
             case 0:
                 // Any kind other than 0 is rebuilt as kind 1, which invokeSuspend treats like

@@ -5,7 +5,7 @@
 package app.core;
 
 import app.notify.ListFormatter;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NdTopicView extends Effect {
     public final String code;
@@ -22,7 +22,7 @@ public final class NdTopicView extends Effect {
             return false;
         }
         NdTopicView other = (NdTopicView) obj;
-        if (!Intrinsics.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

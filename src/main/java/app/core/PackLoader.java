@@ -49,14 +49,14 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
    public final Object context;
    public final int kind;
 
-   public PackLoader(Object obj, z4.c_2 continuation, int i) {
+   public PackLoader(Object obj, kotlin.coroutines.Continuation continuation, int i) {
       super(2, continuation);
       this.kind = i;
       this.context = obj;
    }
 
    @Override
-   public final z4.c_2 k(Object value, z4.c_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.kind) {
          case 0:
             return new PackLoader((Context)this.context, continuation, 0);
@@ -70,9 +70,9 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
       switch(this.kind) {
          case 0:
             // Both kinds return o's value: the built Content or the renderer.
-            return ((PackLoader)this.k((s5.s_2)scope, (z4.c_2)continuation)).o(v4.n_2.a);
+            return ((PackLoader)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
          default:
-            return ((PackLoader)this.k((s5.s_2)scope, (z4.c_2)continuation)).o(v4.n_2.a);
+            return ((PackLoader)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
       }
    }
 

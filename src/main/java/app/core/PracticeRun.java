@@ -4,7 +4,7 @@
  */
 package app.core;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PracticeRun extends Effect {
     public final PracticeSpec spec;
@@ -21,7 +21,7 @@ public final class PracticeRun extends Effect {
             return false;
         }
         PracticeRun other = (PracticeRun) obj;
-        if (!Intrinsics.a(this.spec, other.spec)) {
+        if (!Intrinsics.areEqual(this.spec, other.spec)) {
             return false;
         }
         return true;

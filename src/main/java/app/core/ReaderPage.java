@@ -4,14 +4,14 @@
  */
 package app.core;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderPage extends Effect {
     public final String docId;
     public final int page;
 
     public ReaderPage(String docId, int page) {
-        Intrinsics.e(docId, "docId");
+        Intrinsics.checkNotNullParameter(docId, "docId");
         this.docId = docId;
         this.page = page;
     }
@@ -24,7 +24,7 @@ public final class ReaderPage extends Effect {
             return false;
         }
         ReaderPage other = (ReaderPage) obj;
-        if (!Intrinsics.a(this.docId, other.docId)) {
+        if (!Intrinsics.areEqual(this.docId, other.docId)) {
             return false;
         }
         if (this.page != other.page) {

@@ -18,7 +18,7 @@ public final class RoutineView extends Effect {
         if (this == other) return true;
         if (!(other instanceof RoutineView)) return false;
         RoutineView routineView = (RoutineView) other;
-        if (!i5.Intrinsics.a(this.track, routineView.track)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.track, routineView.track)) return false;
         return true;
     }
 

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 
 import z1.t1_2;
 
-public final class ScreenCallback implements v5.e_2 {
+public final class ScreenCallback implements kotlinx.coroutines.flow.FlowCollector {
 
     @NotNull
     public final Object block;
@@ -32,7 +32,7 @@ public final class ScreenCallback implements v5.e_2 {
 
     @NotNull
     @Override
-    public final Object c(@NotNull Object value, @NotNull Continuation continuation) {
+    public final Object emit(@NotNull Object value, @NotNull Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // true adds the flag and false clears it, so the window follows the latest emitted

@@ -19,11 +19,9 @@ import app.ui.Placeholders;
 import app.ui.QuizUi;
 import g1.t_2;
 import i1.d_2;
-import i5.Intrinsics;
-import s5.o_2;
-import v4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import w.i_2;
-import z4.f_2;
 
 import java.util.Map;
 
@@ -44,38 +42,38 @@ public final class Selector implements h5.c_2 {
         int i = 0;
         switch (kind) {
             case 0:
-                Intrinsics.e((String) obj, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 1:
                 Attempt attempt = (Attempt) obj;
-                Intrinsics.e(attempt, "it");
+                Intrinsics.checkNotNullParameter(attempt, "it");
                 return attempt.submittedAt;
             case 2:
                 Attempt attempt2 = (Attempt) obj;
-                Intrinsics.e(attempt2, "it");
+                Intrinsics.checkNotNullParameter(attempt2, "it");
                 return attempt2.attemptNo;
             case 3:
                 Attempt attempt3 = (Attempt) obj;
-                Intrinsics.e(attempt3, "it");
+                Intrinsics.checkNotNullParameter(attempt3, "it");
                 // A missing score counts as 0.0, so unscored attempts compare like zero-score ones
                 // instead of producing a null key.
                 Double score = attempt3.score;
                 return score == null ? Double.valueOf(0.0d) : score;
             case 4:
                 Attempt attempt4 = (Attempt) obj;
-                Intrinsics.e(attempt4, "it");
+                Intrinsics.checkNotNullParameter(attempt4, "it");
                 Long l = attempt4.submittedAt;
                 // Negating the time turns ascending order into newest first: times 200 and 100
                 // give keys -200 and -100, so 200 comes first; a null time maps to 0.
                 return Long.valueOf((-(l != null ? l.longValue() : 0L)));
             case 5:
                 Attempt attempt5 = (Attempt) obj;
-                Intrinsics.e(attempt5, "it");
+                Intrinsics.checkNotNullParameter(attempt5, "it");
                 Double score2 = attempt5.score;
                 return score2 == null ? Double.valueOf(0.0d) : score2;
             case 6:
                 Attempt attempt6 = (Attempt) obj;
-                Intrinsics.e(attempt6, "it");
+                Intrinsics.checkNotNullParameter(attempt6, "it");
                 Long l2 = attempt6.submittedAt;
                 // Same newest-first key as kind 4.
                 return Long.valueOf((-(l2 != null ? l2.longValue() : 0L)));
@@ -83,7 +81,7 @@ public final class Selector implements h5.c_2 {
                 return QuizUi.formatNumber((Double) obj);
             case 8:
                 Section section = (Section) obj;
-                Intrinsics.e(section, "it");
+                Intrinsics.checkNotNullParameter(section, "it");
                 return section.name;
             case 9:
                 Integer num = (Integer) obj;
@@ -91,12 +89,12 @@ public final class Selector implements h5.c_2 {
                 return num;
             case 10:
                 i_2 scope = (i_2) obj;
-                Intrinsics.e(scope, "$this$EcLazyScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$EcLazyScreen");
                 i_2.n(scope, Placeholders.loadingPlaceholder);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 // The entry value holds two Doubles in fields d and e, which QuizUi.scoreRatio
                 // renders; the result places the key and that ratio between a fixed Bengali label
@@ -105,11 +103,11 @@ public final class Selector implements h5.c_2 {
                 return "ঐচ্ছিক · " + key + ": " + t + " (মূল স্কোরে নেই)";
             case 12:
                 Section section2 = (Section) obj;
-                Intrinsics.e(section2, "it");
+                Intrinsics.checkNotNullParameter(section2, "it");
                 return section2.name;
             case 13:
                 NumberSpec numberSpec = (NumberSpec) obj;
-                Intrinsics.e(numberSpec, "it");
+                Intrinsics.checkNotNullParameter(numberSpec, "it");
                 // Joins the formatted value and the unit with a single space, so unit kg gives the
                 // formatted number followed by " kg", then passes that through q5.j_2.q0 and back
                 // to a String.
@@ -118,11 +116,11 @@ public final class Selector implements h5.c_2 {
                 return BengaliTheme.bengaliLetter((Integer) obj, true);
             case 15:
                 Test test = (Test) obj;
-                Intrinsics.e(test, "it");
+                Intrinsics.checkNotNullParameter(test, "it");
                 return test.day;
             case 16:
                 Test test2 = (Test) obj;
-                Intrinsics.e(test2, "it");
+                Intrinsics.checkNotNullParameter(test2, "it");
                 String str = test2.id;
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -139,15 +137,15 @@ public final class Selector implements h5.c_2 {
                 return Integer.valueOf(parsed == null ? 0 : parsed.intValue());
             case 17:
                 Test test3 = (Test) obj;
-                Intrinsics.e(test3, "it");
+                Intrinsics.checkNotNullParameter(test3, "it");
                 return test3.id;
             case 18:
                 Test test4 = (Test) obj;
-                Intrinsics.e(test4, "it");
+                Intrinsics.checkNotNullParameter(test4, "it");
                 return test4.day;
             case 19:
                 Test test5 = (Test) obj;
-                Intrinsics.e(test5, "it");
+                Intrinsics.checkNotNullParameter(test5, "it");
                 String str2 = test5.id;
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str2.length();
@@ -163,14 +161,14 @@ public final class Selector implements h5.c_2 {
                 return Integer.valueOf(parsed2 == null ? 0 : parsed2.intValue());
             case 20:
                 Test test6 = (Test) obj;
-                Intrinsics.e(test6, "it");
+                Intrinsics.checkNotNullParameter(test6, "it");
                 return test6.id;
             case 21:
-                Intrinsics.e((NavTab) obj, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((NavTab) obj, "it");
+                return Unit.INSTANCE;
             case 22:
                 d_2 drawScope = (d_2) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long j = t_2.c;
                 long color = t_2.b(0.07f, j);
                 float radius = drawScope.u(70);
@@ -188,9 +186,9 @@ public final class Selector implements h5.c_2 {
                 float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
                 float y2 = drawScope.u(10) + height;
                 d_2.f0(drawScope, color2, radius2, (((long) Float.floatToRawIntBits(x2)) << 32) | (Float.floatToRawIntBits(y2) & 4294967295L), 0, 120);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
-                Intrinsics.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 l5.d_2.d.getClass();
                 // The bound 2147418112 plus 65536 equals 2^31, so a result in [0, bound) becomes
                 // 65536 through Integer.MAX_VALUE and the addition cannot overflow.
@@ -199,10 +197,10 @@ public final class Selector implements h5.c_2 {
                 // True only for a null input.
                 return Boolean.valueOf(obj == null);
             default:
-                f_2 element = (f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Narrows the element to s5.o_2 and returns null for any other type, so callers
                 // can filter on the result.
-                return element instanceof o_2 ? (o_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
     }
 }

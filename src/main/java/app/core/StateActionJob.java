@@ -22,14 +22,14 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
    public final int kind;
    public final MarathonViewModel owner;
 
-   public StateActionJob(MarathonViewModel marathonViewModel, z4.c_2 continuation, int i) {
+   public StateActionJob(MarathonViewModel marathonViewModel, kotlin.coroutines.Continuation continuation, int i) {
       super(2, continuation);
       this.kind = i;
       this.owner = marathonViewModel;
    }
 
    @Override
-   public final z4.c_2 k(Object value, z4.c_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.kind) {
          case 0:
             return new StateActionJob(this.owner, continuation, 0);
@@ -48,20 +48,20 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
          case 0:
             // Kind 0 returns o's own result, the loaded AppState, while the other kinds discard it
             // and return unit.
-            return ((StateActionJob)this.k((s5.s_2)scope, (z4.c_2)continuation)).o(v4.n_2.a);
+            return ((StateActionJob)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
          case 1:
-            StateActionJob stateActionJob = (StateActionJob)this.k((s5.s_2)scope, (z4.c_2)continuation);
-            v4.n_2 unit = v4.n_2.a;
+            StateActionJob stateActionJob = (StateActionJob)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             stateActionJob.o(unit);
             return unit;
          case 2:
-            StateActionJob stateActionJob2 = (StateActionJob)this.k((s5.s_2)scope, (z4.c_2)continuation);
-            v4.n_2 unit2 = v4.n_2.a;
+            StateActionJob stateActionJob2 = (StateActionJob)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             stateActionJob2.o(unit2);
             return unit2;
          default:
-            StateActionJob stateActionJob3 = (StateActionJob)this.k((s5.s_2)scope, (z4.c_2)continuation);
-            v4.n_2 unit3 = v4.n_2.a;
+            StateActionJob stateActionJob3 = (StateActionJob)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+            kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
             stateActionJob3.o(unit3);
             return unit3;
       }
@@ -70,7 +70,7 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
    @Override
    public final Object o(Object result) {
       int i = this.kind;
-      v4.n_2 unit = v4.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MarathonViewModel marathonViewModel = this.owner;
       switch(i) {
          case 0:
@@ -110,7 +110,7 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
             return new AppState();
          case 1:
             o0.l0_2.E(result);
-            v5.b0_2 stateFlow = marathonViewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = marathonViewModel.stateFlow;
             Boolean value = Boolean.FALSE;
             stateFlow.h(null, value);
             return unit;

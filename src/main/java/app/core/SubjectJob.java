@@ -17,7 +17,7 @@ public final class SubjectJob extends b5.j_2 implements h5.e_2 {
     * The argument order (owner, code) selects kind 1; the other constructor takes (code, owner)
     * for kind 0, so swapping the arguments changes the behaviour.
     */
-   public SubjectJob(MarathonViewModel marathonViewModel, String code, z4.c_2 continuation) {
+   public SubjectJob(MarathonViewModel marathonViewModel, String code, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.kind = 1;
       this.owner = marathonViewModel;
@@ -25,7 +25,7 @@ public final class SubjectJob extends b5.j_2 implements h5.e_2 {
    }
 
    @Override
-   public final z4.c_2 k(Object value, z4.c_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.kind) {
          case 0:
             return new SubjectJob(this.code, this.owner, continuation);
@@ -38,10 +38,10 @@ public final class SubjectJob extends b5.j_2 implements h5.e_2 {
    public final Object f(Object scope, Object continuation) {
       switch(this.kind) {
          case 0:
-            return ((SubjectJob)this.k((s5.s_2)scope, (z4.c_2)continuation)).o(v4.n_2.a);
+            return ((SubjectJob)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
          default:
-            SubjectJob job = (SubjectJob)this.k((s5.s_2)scope, (z4.c_2)continuation);
-            v4.n_2 unit = v4.n_2.a;
+            SubjectJob job = (SubjectJob)this.k((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             job.o(unit);
             return unit;
       }
@@ -59,11 +59,11 @@ public final class SubjectJob extends b5.j_2 implements h5.e_2 {
          default:
             o0.l0_2.E(result);
             marathonViewModel.replaceTop(new AttemptResult(code));
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 
-   public SubjectJob(String code, MarathonViewModel marathonViewModel, z4.c_2 continuation) {
+   public SubjectJob(String code, MarathonViewModel marathonViewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.code = code;

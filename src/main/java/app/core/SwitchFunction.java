@@ -229,8 +229,8 @@ public final class SwitchFunction implements Function2 {
                 // element that differs from the stored one sets count to Integer.MIN_VALUE, and an
                 // identical one adds 1.
                 if (key == s5.p_2.e) {
-                    s5.t0_2 collectJob = (s5.t0_2) collectElement;
-                    s5.t0_2 job = (s5.t0_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     // Starting from the incoming element, the walk moves up through parent handles
                     // while the current value is an x5.q_2 other than the stored element. It stops
                     // at the stored element, at the first value of another type, or at null when

@@ -9,10 +9,8 @@
 package app.quiz;
 
 import app.core.Selector;
-import h5.Callback;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComparatorUtils;
-import v4.Pair2;
 import w4.EmptyList;
 import w4.EmptyMap;
 import w4.EmptySet;
@@ -139,9 +137,9 @@ public final class AppState {
      */
     public AppState() {
         this(
-                MapUtils.mapOf(new Pair2[]{
-                        new Pair2("dept", new TrackSettings(false, null, "52", 10)),
-                        new Pair2("nd", new TrackSettings(false, null, "52", 10))
+                MapUtils.mapOf(new v4.g[]{
+                        new v4.g("dept", new TrackSettings(false, null, "52", 10)),
+                        new v4.g("nd", new TrackSettings(false, null, "52", 10))
                 }),
                 new ActivationState(null, null),
                 EmptySet.INSTANCE,
@@ -169,21 +167,21 @@ public final class AppState {
         if (this == other) return true;
         if (!(other instanceof AppState)) return false;
         AppState that = (AppState) other;
-        if (!Intrinsics.sameAs(tracks, that.tracks)) return false;
-        if (!Intrinsics.sameAs(activation, that.activation)) return false;
-        if (!Intrinsics.sameAs(doneTasks, that.doneTasks)) return false;
-        if (!Intrinsics.sameAs(attempts, that.attempts)) return false;
-        if (!Intrinsics.sameAs(inProgress, that.inProgress)) return false;
-        if (!Intrinsics.sameAs(errorLog, that.errorLog)) return false;
-        if (!Intrinsics.sameAs(reminder, that.reminder)) return false;
+        if (!Intrinsics.areEqual(tracks, that.tracks)) return false;
+        if (!Intrinsics.areEqual(activation, that.activation)) return false;
+        if (!Intrinsics.areEqual(doneTasks, that.doneTasks)) return false;
+        if (!Intrinsics.areEqual(attempts, that.attempts)) return false;
+        if (!Intrinsics.areEqual(inProgress, that.inProgress)) return false;
+        if (!Intrinsics.areEqual(errorLog, that.errorLog)) return false;
+        if (!Intrinsics.areEqual(reminder, that.reminder)) return false;
         if (onboarded != that.onboarded) return false;
-        if (!Intrinsics.sameAs(nextAttemptNo, that.nextAttemptNo)) return false;
-        if (!Intrinsics.sameAs(practice, that.practice)) return false;
-        if (!Intrinsics.sameAs(bookmarks, that.bookmarks)) return false;
-        if (!Intrinsics.sameAs(docMarks, that.docMarks)) return false;
-        if (!Intrinsics.sameAs(prefs, that.prefs)) return false;
-        if (!Intrinsics.sameAs(extras, that.extras)) return false;
-        if (!Intrinsics.sameAs(segTicks, that.segTicks)) return false;
+        if (!Intrinsics.areEqual(nextAttemptNo, that.nextAttemptNo)) return false;
+        if (!Intrinsics.areEqual(practice, that.practice)) return false;
+        if (!Intrinsics.areEqual(bookmarks, that.bookmarks)) return false;
+        if (!Intrinsics.areEqual(docMarks, that.docMarks)) return false;
+        if (!Intrinsics.areEqual(prefs, that.prefs)) return false;
+        if (!Intrinsics.areEqual(extras, that.extras)) return false;
+        if (!Intrinsics.areEqual(segTicks, that.segTicks)) return false;
         return true;
     }
 
@@ -238,7 +236,7 @@ public final class AppState {
     public List<Attempt> attemptsFor(String testId) {
         ArrayList<Attempt> submitted = new ArrayList<>();
         for (Attempt a : attempts) {
-            if (Intrinsics.sameAs(a.testId, testId) && a.submittedAt != null) {
+            if (Intrinsics.areEqual(a.testId, testId) && a.submittedAt != null) {
                 submitted.add(a);
             }
         }
@@ -285,7 +283,7 @@ public final class AppState {
      */
     public boolean hasAttempt(String testId) {
         for (Attempt attempt : attempts) {
-            if (Intrinsics.sameAs(attempt.testId, testId) && attempt.submittedAt != null) {
+            if (Intrinsics.areEqual(attempt.testId, testId) && attempt.submittedAt != null) {
                 return true;
             }
         }
@@ -324,10 +322,10 @@ public final class AppState {
      * whatever fn returns. Mask 30719 (0x77FF) clears only 0x800, so docMarks is the one field
      * replaced.
      */
-    public AppState withDocMark(String docId, Callback fn) {
+    public AppState withDocMark(String docId, h5.c_2 fn) {
         DocMark current = docMarks.get(docId);
         // fn must return a DocMark; any other type fails at this cast.
-        DocMark result = (DocMark) fn.call(current == null ? new DocMark(1, null) : current);
+        DocMark result = (DocMark) fn.invoke(current == null ? new DocMark(1, null) : current);
         Map<String, DocMark> newDocMarks;
         if (docMarks.isEmpty()) {
             newDocMarks = Collections.singletonMap(docId, result);

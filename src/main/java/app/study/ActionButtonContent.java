@@ -4,14 +4,14 @@
  */
 package app.study;
 
-public final class ActionButtonContent implements h5.Function2 {
+public final class ActionButtonContent implements h5.e_2 {
    public final String text;
    public final long color;
-   public final h5.Function0 onClick;
+   public final h5.a_2 onClick;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ActionButtonContent(String text, long color, h5.Function0 onClick, int changedFlags, int defaultFlags) {
+   public ActionButtonContent(String text, long color, h5.a_2 onClick, int changedFlags, int defaultFlags) {
       this.text = text;
       this.color = color;
       this.onClick = onClick;
@@ -26,6 +26,6 @@ public final class ActionButtonContent implements h5.Function2 {
       // bit set by OR 1, is passed through n0.b_2.y.
       int changed = n0.b_2.y(this.changedFlags | 1);
       Components.ColoredButton(this.text, this.color, this.onClick, composer, changed, this.defaultFlags);
-      return v4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

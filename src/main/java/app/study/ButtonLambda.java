@@ -36,6 +36,6 @@ public final class ButtonLambda implements h5.e_2 {
         ((Integer) changedFlags).getClass();
         int changed = n0.b_2.y(this.changedFlags | 1);
         ComponentsKt.SelectableOption(label, enabled, color, style, selected, onClick, composer_, changed, defaultFlags);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import k0.g3;
 import k0.u6;
 
-public final class CardContent implements h5.Function3 {
+public final class CardContent implements h5.f_2 {
    // 0: centre of the ProgressRing; anything else: body of the EcCard
    public final int variant;
    public final int percent;
@@ -33,7 +33,7 @@ public final class CardContent implements h5.Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      v4.Unit unit = v4.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       z0.o_2 modifierCompanion = z0.o_2.a;
       ResultState result = this.result;
       int percent = this.percent;
@@ -42,7 +42,7 @@ public final class CardContent implements h5.Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)scope;
             n0.o_2 composer = (n0.o_2)composerArg;
             int changed = (Integer)changedArg;
-            i5.Intrinsics.e(boxScope, "$this$ProgressRing");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ProgressRing");
             // When this check fails, the whole branch is skipped and composer.S() is called
             // instead, so no children are emitted on that pass.
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class CardContent implements h5.Function3 {
                y1.g setHash = y1.i_2.g_2;
                // The composite hash is written only when composer.O is set or the stored value
                // differs from keyHash, so an unchanged value is not written again.
-               if (composer.O || !i5.Intrinsics.a(composer.M(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                   ListFormatter.updateCompositeHash(keyHash, composer, keyHash, setHash);
                }
 
@@ -93,7 +93,7 @@ public final class CardContent implements h5.Function3 {
             u.s_2 columnScope = (u.s_2)scope;
             n0.o_2 composer = (n0.o_2)composerArg;
             int changed = (Integer)changedArg;
-            i5.Intrinsics.e(columnScope, "$this$EcCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$EcCard");
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                z0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                z0.h_2 horizontalCenter = z0.c_2.q;
@@ -115,7 +115,7 @@ public final class CardContent implements h5.Function3 {
                y1.g setLocals = y1.i_2.e;
                n0.b_2.v(setLocals, locals, composer);
                y1.g setHash = y1.i_2.g_2;
-               if (composer.O || !i5.Intrinsics.a(composer.M(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                   ListFormatter.updateCompositeHash(keyHash, composer, keyHash, setHash);
                }
 
@@ -159,7 +159,7 @@ public final class CardContent implements h5.Function3 {
 
                   n0.b_2.v(setMeasurePolicy, rowPolicy, composer);
                   n0.b_2.v(setLocals, rowLocals, composer);
-                  if (composer.O || !i5.Intrinsics.a(composer.M(), rowKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                      ListFormatter.updateCompositeHash(rowKeyHash, composer, rowKeyHash, setHash);
                   }
 

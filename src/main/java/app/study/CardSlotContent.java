@@ -44,6 +44,6 @@ public final class CardSlotContent implements h5.e_2 {
                 ComponentsKt.EmptyState(n0.b_2.y(1), flags, Composer, modifier);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

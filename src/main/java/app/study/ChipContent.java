@@ -4,18 +4,18 @@
  */
 package app.study;
 
-public final class ChipContent implements h5.Function2 {
+public final class ChipContent implements h5.e_2 {
    public final String text;
    public final ButtonStyle style;
    public final z0.r_2 modifier;
    public final m1.f_2 icon;
    public final boolean enabled;
    public final float elevation;
-   public final h5.Function0 onClick;
+   public final h5.a_2 onClick;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ChipContent(String text, ButtonStyle style, z0.r_2 modifier, m1.f_2 icon, boolean enabled, float elevation, h5.Function0 onClick, int changedFlags, int defaultFlags) {
+   public ChipContent(String text, ButtonStyle style, z0.r_2 modifier, m1.f_2 icon, boolean enabled, float elevation, h5.a_2 onClick, int changedFlags, int defaultFlags) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;
@@ -34,6 +34,6 @@ public final class ChipContent implements h5.Function2 {
       // by OR 1, goes through n0.b_2.y, and defaultFlags is forwarded unchanged.
       int changed = n0.b_2.y(this.changedFlags | 1);
       Components.StyledButton(this.text, this.style, this.modifier, this.icon, this.enabled, this.elevation, this.onClick, composer, changed, this.defaultFlags);
-      return v4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

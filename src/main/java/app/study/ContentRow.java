@@ -64,6 +64,6 @@ public final class ContentRow implements h5.e_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

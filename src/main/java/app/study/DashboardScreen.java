@@ -335,6 +335,6 @@ public final class DashboardScreen implements h5.f_2 {
             composer_.S();
         }
         // Both branches return the same v4.n_2.a value.
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

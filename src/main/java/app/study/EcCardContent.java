@@ -132,6 +132,6 @@ public final class EcCardContent
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class FloatCardContent
         // 0 set before it goes through n0.b_2.y. With changed 0 the value passed in is 1, while
         // defaultFlags goes through as stored.
         ComponentsKt.ContentCard(this.modifier, this.containerColor, this.contentColor, this.borderWidth, this.elevation, this.shape, (n0.o_2) p1, n0.b_2.y(this.changed | 0x1), this.defaultFlags);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

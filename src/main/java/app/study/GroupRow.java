@@ -21,9 +21,9 @@ public final class GroupRow {
    public final boolean counted;
 
    public GroupRow(String itemId, String name, Double value, double max, String status, boolean counted) {
-      i5.Intrinsics.e(itemId, "itemId");
-      i5.Intrinsics.e(name, "name");
-      i5.Intrinsics.e(status, "status");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
       this.itemId = itemId;
       this.name = name;
       this.value = value;
@@ -69,15 +69,15 @@ public final class GroupRow {
          return false;
       } else {
          GroupRow row = (GroupRow)other;
-         if (!i5.Intrinsics.a(this.itemId, row.itemId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, row.itemId)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.name, row.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, row.name)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.value, row.value)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, row.value)) {
             return false;
          } else if (Double.compare(this.max, row.max) != 0) {
             return false;
-         } else if (!i5.Intrinsics.a(this.status, row.status)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, row.status)) {
             return false;
          } else {
             return this.counted == row.counted;

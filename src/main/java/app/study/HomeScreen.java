@@ -424,6 +424,6 @@ public final class HomeScreen implements h5.f_2 {
             }
             composer.q(false);
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class HomeState {
     * given, and the lists are kept by reference, so later changes to them show through this state.
     */
    public HomeState(int track, int day, int totalDays, int daysDone, String dayLabel, List tasks, List tests, int streakDays, int testsTaken, int accuracy, String notStartedNote, boolean finished, String greeting, String paceLabel, int tasksDone, int testsDone, int activeDay, Integer calendarLink, int dayMinutes, NextCardInfo next, CatchUpCardInfo catchUp) {
-      i5.Intrinsics.e(greeting, "greeting");
-      i5.Intrinsics.e(paceLabel, "paceLabel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(greeting, "greeting");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paceLabel, "paceLabel");
       this.track = track;
       this.day = day;
       this.totalDays = totalDays;
@@ -177,11 +177,11 @@ public final class HomeState {
             return false;
          } else if (this.daysDone != state.daysDone) {
             return false;
-         } else if (!i5.Intrinsics.a(this.dayLabel, state.dayLabel)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dayLabel, state.dayLabel)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.tasks, state.tasks)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tasks, state.tasks)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.tests, state.tests)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tests, state.tests)) {
             return false;
          } else if (this.streakDays != state.streakDays) {
             return false;
@@ -189,13 +189,13 @@ public final class HomeState {
             return false;
          } else if (this.accuracy != state.accuracy) {
             return false;
-         } else if (!i5.Intrinsics.a(this.notStartedNote, state.notStartedNote)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notStartedNote, state.notStartedNote)) {
             return false;
          } else if (this.finished != state.finished) {
             return false;
-         } else if (!i5.Intrinsics.a(this.greeting, state.greeting)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.greeting, state.greeting)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.paceLabel, state.paceLabel)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paceLabel, state.paceLabel)) {
             return false;
          } else if (this.tasksDone != state.tasksDone) {
             return false;
@@ -203,13 +203,13 @@ public final class HomeState {
             return false;
          } else if (this.activeDay != state.activeDay) {
             return false;
-         } else if (!i5.Intrinsics.a(this.calendarLink, state.calendarLink)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.calendarLink, state.calendarLink)) {
             return false;
          } else if (this.dayMinutes != state.dayMinutes) {
             return false;
-         } else if (!i5.Intrinsics.a(this.next, state.next)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.next, state.next)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.catchUp, state.catchUp)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catchUp, state.catchUp)) {
             return false;
          } else {
             // Reached only when all twenty-one fields match.

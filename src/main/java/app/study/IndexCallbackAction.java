@@ -40,6 +40,6 @@ public final class IndexCallbackAction implements h5.a_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

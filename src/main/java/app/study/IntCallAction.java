@@ -40,6 +40,6 @@ public final class IntCallAction
                 this.callback.h(value___);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class LearnState {
    public LearnState(String title, String topicCode, String topicName, int index, int total, McqView question, Integer chosen, boolean checked, boolean bookmarked, int correctSoFar, int checkedSoFar, String clock, Boolean selfCheck) {
       // Only title, topicCode and topicName are passed to i5.Intrinsics.e; all other arguments are
       // stored as given.
-      i5.Intrinsics.e(title, "title");
-      i5.Intrinsics.e(topicCode, "topicCode");
-      i5.Intrinsics.e(topicName, "topicName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicCode, "topicCode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicName, "topicName");
       this.title = title;
       this.topicCode = topicCode;
       this.topicName = topicName;
@@ -119,19 +119,19 @@ public final class LearnState {
          // Fields are compared in declaration order, ints and booleans with != and references
          // through i5.Intrinsics.a, returning false at the first mismatch.
          LearnState state = (LearnState)other;
-         if (!i5.Intrinsics.a(this.title, state.title)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, state.title)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.topicCode, state.topicCode)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topicCode, state.topicCode)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.topicName, state.topicName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topicName, state.topicName)) {
             return false;
          } else if (this.index != state.index) {
             return false;
          } else if (this.total != state.total) {
             return false;
-         } else if (!i5.Intrinsics.a(this.question, state.question)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.question, state.question)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.chosen, state.chosen)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chosen, state.chosen)) {
             return false;
          } else if (this.checked != state.checked) {
             return false;
@@ -141,9 +141,9 @@ public final class LearnState {
             return false;
          } else if (this.checkedSoFar != state.checkedSoFar) {
             return false;
-         } else if (!i5.Intrinsics.a(this.clock, state.clock)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clock, state.clock)) {
             return false;
-         } else if (!i5.Intrinsics.a(this.selfCheck, state.selfCheck)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selfCheck, state.selfCheck)) {
             return false;
          } else {
             return true;

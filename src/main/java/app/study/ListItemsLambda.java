@@ -41,6 +41,6 @@ public final class ListItemsLambda implements h5.e_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ParamsLambda implements h5.e_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ParamsLambda(String title, m1.f_2 modifier, long color, long background, String styleOrLabel, h5.a_2 contentOrAction, int changedFlags, int defaultFlags) {

@@ -57,6 +57,6 @@ public final class PercentLabelContent implements h5.f_2 {
          composer.q(true);
       }
 
-      return v4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,6 +37,6 @@ public final class ProgressRingPainter implements h5.c_2 {
       float sweep = i0.a_2.h(this.progress, 0.0F, 1.0F) * 360.0F;
       i1.h_2 progressStroke = new i1.h_2(stroke, 0.0F, 1, 0, 26);
       scope.H(this.progressColor, -90.0F, sweep, topLeft, arcSize, progressStroke);
-      return v4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

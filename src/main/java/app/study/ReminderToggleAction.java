@@ -4,19 +4,17 @@
  */
 package app.study;
 
-import h5.Function0;
-import h5.Function1;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class ReminderToggleAction implements Function0 {
-    public final Function1 setter;
+public final class ReminderToggleAction implements h5.a_2 {
+    public final h5.c_2 setter;
     public final int kind;
 
     /**
      * kind is fixed at construction, so each instance always sends the same value however often it
      * runs.
      */
-    public ReminderToggleAction(Function1 setter, int kind) {
+    public ReminderToggleAction(h5.c_2 setter, int kind) {
         this.kind = kind;
         this.setter = setter;
     }

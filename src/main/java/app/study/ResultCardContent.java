@@ -249,6 +249,6 @@ public final class ResultCardContent implements h5.f_2 {
         } else {
             Composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ResultHeaderLambda implements h5.e_2 {
         int y = n0.b_2.y(this.changed | 1);
         int i = this.defaults;
         ComponentsKt.LabeledValueRow(this.modifier, this.title, this.maxLines, this.subtitle, this.icon, this.onClick, composer, y, i);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ResultsCardContent implements h5.f_2 {
    @Override
    public Object d(Object scopeArg, Object composerArg, Object changedArg) {
       int branch = this.branch;
-      v4.n_2 unit = v4.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       androidx.lifecycle.k0_2 rectangle = g1.h0.a;
       z0.o_2 modifier = z0.o_2.a;
       ResultState state = this.state;

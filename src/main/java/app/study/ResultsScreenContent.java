@@ -403,6 +403,6 @@ public final class ResultsScreenContent implements h5.f_2 {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

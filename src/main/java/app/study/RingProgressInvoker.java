@@ -35,6 +35,6 @@ public final class RingProgressInvoker implements h5.e_2 {
       // changedFlags gets its lowest bit set before n0.b_2.y converts it for the replayed call.
       int flags = n0.b_2.y(this.changedFlags | 1);
       ComponentsKt.SpacedColumn(this.progress, this.size, this.strokeWidth, this.color, this.trackColor, this.content, composer, flags, this.defaultsMask);
-      return v4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,15 +4,13 @@
  */
 package app.study;
 
-import h5.Function0;
-import h5.Function2;
 import n0.Composer;
 import n0.b_2;
-import v4.Unit;
+import kotlin.Unit;
 import z0.r_2;
 
-public final class RoutineActionTask implements Function2 {
-    public final Function0 action;
+public final class RoutineActionTask implements h5.e_2 {
+    public final h5.a_2 action;
     public final boolean flagA;
     public final boolean flagB;
     public final int index;
@@ -23,7 +21,7 @@ public final class RoutineActionTask implements Function2 {
      * The AnswerStatus is kept in the field named routine. flags is dropped, and invoke uses the
      * value derived from 1.
      */
-    public RoutineActionTask(int index, AnswerStatus answerStatus, boolean flagA, boolean flagB, r_2 tint, Function0 action, int flags) {
+    public RoutineActionTask(int index, AnswerStatus answerStatus, boolean flagA, boolean flagB, r_2 tint, h5.a_2 action, int flags) {
         this.index = index;
         this.routine = answerStatus;
         this.flagA = flagA;

@@ -8,7 +8,7 @@
 package app.study;
 
 import app.notify.ListFormatter;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 public final class RoutineSetupState {
@@ -61,7 +61,7 @@ public final class RoutineSetupState {
         }
         // Runs after masking, so it sees the date that will actually be stored, whether that came
         // from the argument or from the source instance.
-        Intrinsics.e(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         return new RoutineSetupState(deptPace, ndPace, startDate, reminderOn, reminderHour, reminderMinute, routineSetupState.zipUrl, activated);
     }
 

@@ -5,7 +5,7 @@
 package app.study;
 
 import app.notify.ListFormatter;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionMark {
     public final String name;
@@ -16,7 +16,7 @@ public final class SectionMark {
 
     public SectionMark(String name, double score, double max, boolean optional, boolean selfMarked) {
         // Only name goes through this check. The other fields are primitives and cannot be null.
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.score = score;
         this.max = max;

@@ -17,6 +17,6 @@ public final class SpacerLambda implements h5.e_2 {
         ((Integer) changedFlags).getClass();
         int changed = n0.b_2.y(1);
         ComponentsKt.Gap(spacing, composer_, changed);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StringCallbackAction implements h5.a_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

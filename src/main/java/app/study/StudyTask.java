@@ -8,7 +8,7 @@
 package app.study;
 
 import app.notify.ListFormatter;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyTask {
     public final String taskId;
@@ -26,8 +26,8 @@ public final class StudyTask {
      * progress and extra may be null.
      */
     public StudyTask(String id, String title, Integer minutes, boolean done, boolean locked, String kindLabel, String progress, String extra, boolean collapsible) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.taskId = id;
         this.title = title;
         this.minutes = minutes;

@@ -5,32 +5,29 @@
  */
 package app.study;
 
-import h5.Function0;
-import h5.Function1;
-import h5.Function2;
 import java.util.List;
 import java.util.Set;
 import n0.Composer;
 import n0.b_2;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class StudyTaskAction implements Function2 {
+public final class StudyTaskAction implements h5.e_2 {
     public final Set tags;
-    public final Function0 onStart;
+    public final h5.a_2 onStart;
     public final int dayCount;
     public final int deptPace;
     public final boolean enabled;
     public final int minutes;
-    public final Function0 onEnd;
+    public final h5.a_2 onEnd;
     public final int ndPace;
     public final String label;
-    public final Function1 setter;
+    public final h5.c_2 setter;
     public final Object items;
 
     /**
      * The flags parameter is not stored; invoke derives its own value from the fixed 3073 instead.
      */
-    public StudyTaskAction(int deptPace, int ndPace, int dayCount, Function0 onStart, Function0 onEnd, String label, int minutes, List<StudyTask> list, Set<String> set, boolean enabled, Function1 callback, int flags) {
+    public StudyTaskAction(int deptPace, int ndPace, int dayCount, h5.a_2 onStart, h5.a_2 onEnd, String label, int minutes, List<StudyTask> list, Set<String> set, boolean enabled, h5.c_2 callback, int flags) {
         this.deptPace = deptPace;
         this.ndPace = ndPace;
         this.dayCount = dayCount;

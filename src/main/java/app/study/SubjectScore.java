@@ -7,7 +7,7 @@ package app.study;
 
 import app.notify.ListFormatter;
 import g1.Color;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.f_2;
 
 public final class SubjectScore {
@@ -23,7 +23,7 @@ public final class SubjectScore {
      * icon comes last, so callers must match this order. Only detail is checked here.
      */
     public SubjectScore(int percent, long colorValue, long softValue, String name, String detail, f_2 icon) {
-        Intrinsics.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.name = name;
         this.icon = icon;
         this.percent = percent;

@@ -6,7 +6,7 @@ package app.study;
 
 import app.notify.ListFormatter;
 import g1.Color;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskTint {
     public final String label;

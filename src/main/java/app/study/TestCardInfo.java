@@ -7,7 +7,7 @@
 package app.study;
 
 import app.notify.ListFormatter;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.f_2;
 
 public final class TestCardInfo {
@@ -37,9 +37,9 @@ public final class TestCardInfo {
         boolean marksPendingValue = (defaults & 1024) != 0 ? false : marksPending;
         // title, subject and format are checked. testId and lastScore are not, and lastScore may
         // legitimately be null.
-        Intrinsics.e(title, "title");
-        Intrinsics.e(subject, "subject");
-        Intrinsics.e(format, "format");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.testId = testId;
         this.title = title;
         this.subject = subject;

@@ -36,6 +36,6 @@ public final class TextCardContent
     public final Object f(final Object p1, final Object p2) {
         ((Integer) p2).intValue();
         StudyScreens.StatCard(this.resId, this.icon, this.background, this.contentColor, this.title, this.subtitle, (n0.o_2) p1, n0.b_2.y(224647));
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

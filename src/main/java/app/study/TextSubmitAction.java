@@ -4,12 +4,12 @@
  */
 package app.study;
 
-public final class TextSubmitAction implements h5.Function0 {
+public final class TextSubmitAction implements h5.a_2 {
    public final int variant;
-   public final h5.Function1 callback;
+   public final h5.c_2 callback;
    public final WrittenRow row;
 
-   public TextSubmitAction(h5.Function1 callback, WrittenRow row, int variant) {
+   public TextSubmitAction(h5.c_2 callback, WrittenRow row, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.row = row;
@@ -33,6 +33,6 @@ public final class TextSubmitAction implements h5.Function0 {
          }
       }
 
-      return v4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

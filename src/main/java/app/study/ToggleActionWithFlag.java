@@ -4,20 +4,18 @@
  */
 package app.study;
 
-import h5.Function0;
-import h5.Function2;
 import n0.Composer;
 import n0.b_2;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class ToggleActionWithFlag implements Function2 {
-    public final Function0 action;
+public final class ToggleActionWithFlag implements h5.e_2 {
+    public final h5.a_2 action;
     public final boolean flag;
 
     /**
      * flags is dropped; invoke computes its own value from 1.
      */
-    public ToggleActionWithFlag(boolean flag, Function0 action, int flags) {
+    public ToggleActionWithFlag(boolean flag, h5.a_2 action, int flags) {
         this.flag = flag;
         this.action = action;
     }

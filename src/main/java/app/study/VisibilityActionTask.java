@@ -4,12 +4,11 @@
  */
 package app.study;
 
-import h5.Function2;
 import n0.Composer;
 import n0.b_2;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class VisibilityActionTask implements Function2 {
+public final class VisibilityActionTask implements h5.e_2 {
     public final boolean visible;
 
     public VisibilityActionTask(int flags, boolean visible) {

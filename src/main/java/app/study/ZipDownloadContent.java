@@ -167,6 +167,6 @@ public final class ZipDownloadContent implements h5.f_2 {
         } else {
             Composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

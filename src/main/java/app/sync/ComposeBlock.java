@@ -30,12 +30,10 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import h5.ComposeFunction3;
-import h5.ThunkAction;
 
 import i0.MaterialIcons;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.DatePickerState;
 import k0.DatePickers;
@@ -69,7 +67,7 @@ import v.InlineChecks;
 
 import v0.FlowRowContent;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import y1.ComposeNodeCompanion;
 import y1.ComposeNodeFactory;
@@ -81,14 +79,14 @@ import z0.Modifier;
 import z0.ModifierCompanion;
 import z0.VerticalAlignment;
 
-import z4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.notify.ListFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeBlock implements ComposeFunction3 {
+public final class ComposeBlock implements h5.f_2 {
 	/**
 	 * Chooses the switch branch in invoke; it is fixed at construction, so one instance always
 	 * runs the same branch.
@@ -171,7 +169,7 @@ public final class ComposeBlock implements ComposeFunction3 {
 						composer.updateRememberedValue(rememberedValue);
 					}
 					// The banner gets the remembered action, a fixed label and flags 48.
-					QuizUi.UnlockBanner((ThunkAction) rememberedValue, "\u098f\u0987 \u099f\u09aa\u09bf\u0995", composer, 48);
+					QuizUi.UnlockBanner((h5.a_2) rememberedValue, "\u098f\u0987 \u099f\u09aa\u09bf\u0995", composer, 48);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -196,7 +194,7 @@ public final class ComposeBlock implements ComposeFunction3 {
 					}
 					// The button shows a fixed label in the orange outline style and runs the
 					// remembered CounterAction when pressed.
-					ComponentsKt.ActionButton("\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u09ae\u09c1\u099b\u09c1\u09a8\u2026", ButtonStyle.ORANGE_OUTLINE, fillWidth, null, false, 0.0f, (ThunkAction) rememberedValue, composer, 1573302, 56);
+					ComponentsKt.ActionButton("\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u09ae\u09c1\u099b\u09c1\u09a8\u2026", ButtonStyle.ORANGE_OUTLINE, fillWidth, null, false, 0.0f, (h5.a_2) rememberedValue, composer, 1573302, 56);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -249,7 +247,7 @@ public final class ComposeBlock implements ComposeFunction3 {
 					}
 					// The button carries the checkmark icon and runs the remembered FlagSetter
 					// when pressed.
-					ComponentsKt.ActionButton("\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2 \u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.ORANGE_OUTLINE, fillWidth, checkmark, false, 0.0f, (ThunkAction) rememberedValue, composer, 1573302, 48);
+					ComponentsKt.ActionButton("\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2 \u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.ORANGE_OUTLINE, fillWidth, checkmark, false, 0.0f, (h5.a_2) rememberedValue, composer, 1573302, 48);
 				} else {
 					composer.skipToGroupEnd();
 				}

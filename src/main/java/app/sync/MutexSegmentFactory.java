@@ -4,11 +4,10 @@
  */
 package app.sync;
 
-import h5.Function2;
 
 import i5.FunctionAdapter;
 
-public final class MutexSegmentFactory extends FunctionAdapter implements Function2 {
+public final class MutexSegmentFactory extends FunctionAdapter implements h5.e_2 {
 	public static final MutexSegmentFactory SEGMENT_FACTORY = new MutexSegmentFactory(2, SemaphoreSegmentKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
 	@Override

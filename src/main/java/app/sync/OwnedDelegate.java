@@ -5,7 +5,6 @@
  */
 package app.sync;
 
-import h5.ComposeFunction3;
 
 import o3.Token;
 
@@ -13,11 +12,11 @@ import s5.CompletionHandle;
 import s5.ContinuationDelegate;
 import s5.ResumableSink;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import x5.CancelToken;
 
-import z4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class OwnedDelegate implements ResumableSink, CompletionHandle {
 	public final ContinuationDelegate delegate;
@@ -40,7 +39,7 @@ public final class OwnedDelegate implements ResumableSink, CompletionHandle {
 	}
 
 	@Override
-	public final Token tryResume(Object obj, ComposeFunction3 function3) {
+	public final Token tryResume(Object obj, h5.f_2 function3) {
 		SemaphoreImpl semaphoreImpl = this.owner;
 		Token tryResume = this.delegate.tryResume((Unit) obj, new ComposeBlock(semaphoreImpl, this));
 		if (tryResume != null) {

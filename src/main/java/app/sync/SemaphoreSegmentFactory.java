@@ -4,11 +4,10 @@
  */
 package app.sync;
 
-import h5.Function2;
 
 import i5.FunctionAdapter;
 
-public final class SemaphoreSegmentFactory extends FunctionAdapter implements Function2 {
+public final class SemaphoreSegmentFactory extends FunctionAdapter implements h5.e_2 {
 	public static final SemaphoreSegmentFactory SEGMENT_FACTORY = new SemaphoreSegmentFactory(2, SemaphoreSegmentKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
 	@Override

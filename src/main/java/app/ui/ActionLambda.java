@@ -70,6 +70,6 @@ public final class ActionLambda implements h5.a_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

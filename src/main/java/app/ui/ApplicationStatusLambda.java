@@ -18,11 +18,10 @@ import app.study.AppTextStyles;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.StudyScreens;
-import h5.Function3;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class ApplicationStatusLambda implements Function3 {
+public final class ApplicationStatusLambda implements h5.f_2 {
     public final QuizItem detail;
     public final String code;
     public final PrescriptionState viewState;
@@ -55,7 +54,7 @@ public final class ApplicationStatusLambda implements Function3 {
         // Read through getValue at each use, so the input and the result see the Response current
         // at that moment.
         n0.f1_2 listState = prescriptionState.listState;
-        Intrinsics.e(columnScope, "$this$EcCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EcCard");
         // Same gating as other card bodies: bit 0 and whether bits 0 and 4 differ from 16. When
         // the test fails, the else branch runs and nothing is emitted.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -79,7 +78,7 @@ public final class ApplicationStatusLambda implements Function3 {
             y1.g setLocalMap = y1.i_2.e;
             n0.b_2.v(setLocalMap, localMap, composer);
             y1.g setCompositeKey = y1.i_2.g_2;
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 a1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y1.g setModifier = y1.i_2.d;
@@ -96,7 +95,7 @@ public final class ApplicationStatusLambda implements Function3 {
             }
             n0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             n0.b_2.v(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 a1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.b_2.v(setModifier, columnModifier, composer);
@@ -175,7 +174,7 @@ public final class ApplicationStatusLambda implements Function3 {
                     composer.Y(-1019727175);
                     // The banner flag is true only when message holds Boolean.TRUE. Both null and
                     // FALSE give false.
-                    StudyScreens.ResultBanner(Intrinsics.a((Boolean) prescriptionState.message.getValue(), Boolean.TRUE), composer, 0);
+                    StudyScreens.ResultBanner(Intrinsics.areEqual((Boolean) prescriptionState.message.getValue(), Boolean.TRUE), composer, 0);
                 } else {
                     composer.Y(-1559462968);
                 }
@@ -202,7 +201,7 @@ public final class ApplicationStatusLambda implements Function3 {
                     }
                     n0.b_2.v(setMeasurePolicy, buttonRowPolicy, composer);
                     n0.b_2.v(setLocalMap, buttonRowLocalMap, composer);
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(buttonRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonRowKey))) {
                         a1.a_2.w(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                     }
                     n0.b_2.v(setModifier, buttonRowModifier, composer);
@@ -242,6 +241,6 @@ public final class ApplicationStatusLambda implements Function3 {
         } else {
             composer.S();
         }
-        return v4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

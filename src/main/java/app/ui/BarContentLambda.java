@@ -8,23 +8,22 @@ package app.ui;
 import app.core.MarathonViewModel;
 import app.quiz.Attempt;
 import app.quiz.Content;
-import h5.Function0;
 import n0.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class BarContentLambda implements h5.Function2 {
+public final class BarContentLambda implements h5.e_2 {
     public final MarathonViewModel viewModel;
     public final Content content;
     public final Attempt attempt;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
-    public final Function0 onThird;
+    public final h5.a_2 onFirst;
+    public final h5.a_2 onSecond;
+    public final h5.a_2 onThird;
 
     /**
      * The trailing int is not stored. The callbacks keep their constructor order as onFirst,
      * onSecond and onThird when forwarded.
      */
-    public BarContentLambda(MarathonViewModel viewModel, Content content, Attempt attempt, Function0 onFirst, Function0 onSecond, Function0 onThird, int ignored) {
+    public BarContentLambda(MarathonViewModel viewModel, Content content, Attempt attempt, h5.a_2 onFirst, h5.a_2 onSecond, h5.a_2 onThird, int ignored) {
         this.viewModel = viewModel;
         this.content = content;
         this.attempt = attempt;

@@ -46,7 +46,7 @@ public final class ButtonLambda implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here, so the runner code is the only difference from
             // case 0.
@@ -67,7 +67,7 @@ public final class ButtonLambda implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -148,6 +148,6 @@ public final class CardContent implements h5.f_2 {
             // emitted.
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

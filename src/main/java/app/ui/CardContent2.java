@@ -150,6 +150,6 @@ public final class CardContent2 implements h5.f_2 {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

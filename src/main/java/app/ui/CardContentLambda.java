@@ -38,7 +38,7 @@ public final class CardContentLambda implements h5.f_2 {
         // what M returns, and unit is what every branch returns.
         int kind = this.kind;
         z0.o_2 modifierBase = z0.o_2.a;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.t0_2 empty = n0.k_2.a;
         Context context = this.context;
         MarathonViewModel viewModel = this.viewModel;

@@ -342,7 +342,7 @@ public final class CardScreenLambda implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here. The fields are read as the back action, the
             // LearnState, the next action and two callbacks.
@@ -633,7 +633,7 @@ public final class CardScreenLambda implements h5.f_2 {
                     // only composer.S() runs.
                     composer2.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

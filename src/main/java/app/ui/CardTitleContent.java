@@ -5,13 +5,13 @@
  */
 package app.ui;
 
-public final class CardTitleContent implements h5.Function2 {
+public final class CardTitleContent implements h5.e_2 {
 
     public final int caseIndex;
-    public final h5.Function0 onClick;
+    public final h5.a_2 onClick;
     public final String title;
 
-    public CardTitleContent(h5.Function0 onClick, String title) {
+    public CardTitleContent(h5.a_2 onClick, String title) {
         this.caseIndex = 1;
         this.onClick = onClick;
         this.title = title;
@@ -24,7 +24,7 @@ public final class CardTitleContent implements h5.Function2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).getClass();
                 QuizUi.UnlockBanner(this.onClick, this.title, composer, n0.b_2.y(49));
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.o_2 composer2 = (n0.o_2) obj;
                 int intValue = (Integer) obj2;
@@ -34,11 +34,11 @@ public final class CardTitleContent implements h5.Function2 {
                 } else {
                     composer2.S();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public CardTitleContent(h5.Function0 onClick, String title, int variant) {
+    public CardTitleContent(h5.a_2 onClick, String title, int variant) {
         // variant is never read; picking this constructor is what selects the UnlockBanner branch.
         this.caseIndex = 0;
         this.onClick = onClick;

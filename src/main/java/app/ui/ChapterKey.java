@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.notify.ListFormatter;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cache key for a chapter; its key string is "c-" followed by the id.
 public final class ChapterKey extends CacheKey {
@@ -13,7 +13,7 @@ public final class ChapterKey extends CacheKey {
 
     public ChapterKey(String id) {
         super();
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -27,7 +27,7 @@ public final class ChapterKey extends CacheKey {
         if (this == other) return true;
         if (!(other instanceof ChapterKey)) return false;
         ChapterKey otherKey = (ChapterKey) other;
-        if (!Intrinsics.a(this.id, otherKey.id)) return false;
+        if (!Intrinsics.areEqual(this.id, otherKey.id)) return false;
         return true;
     }
 

@@ -9,9 +9,9 @@ import app.core.MarathonViewModel;
 import app.quiz.Attempt;
 import app.quiz.Content;
 import n0.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class ChipContentLambda implements h5.Function2 {
+public final class ChipContentLambda implements h5.e_2 {
     public final int kind;
     public final String text;
     public final Attempt attempt;

@@ -38,7 +38,7 @@ public final class ChoiceLabel implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.o_2 composer = (n0.o_2) obj2;
@@ -136,7 +136,7 @@ public final class ChoiceLabel implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

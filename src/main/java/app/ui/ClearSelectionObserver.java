@@ -9,7 +9,7 @@ package app.ui;
 import app.core.MarathonViewModel;
 import app.quiz.AppState;
 import app.quiz.Attempt;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSelectionObserver implements n0.e0_2 {
     /**
@@ -64,10 +64,10 @@ public final class ClearSelectionObserver implements n0.e0_2 {
                 saveState);
             viewModel.getClass();
             AppState appState = viewModel.getUser();
-            Intrinsics.e(appState, "it");
+            Intrinsics.checkNotNullParameter(appState, "it");
             Attempt current = appState.inProgress;
             // Only store the attempt when none is in progress or it is the same attempt.
-            if (current == null || Intrinsics.a(current.id, updated.id)) {
+            if (current == null || Intrinsics.areEqual(current.id, updated.id)) {
                 appState = AppState.copy(appState, null, null, null, null, updated, null, null, null, null, null, null, null, null, 32751);
             }
             // Runs even when the attempt was not stored, so userState and events still receive the

@@ -15,7 +15,6 @@ import app.study.BengaliTheme;
 
 import h5.e_2;
 
-import v4.n_2;
 
 public final class ComposableLambda implements e_2 {
     public final int kind;
@@ -56,7 +55,7 @@ public final class ComposableLambda implements e_2 {
     public final Object f(Object composerObject, Object changedObject) {
         m1.f_2 iconPainter;
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int number = this.number;
         Object payload = this.payload;
         switch (kind) {

@@ -86,6 +86,6 @@ public final class ComposableRouter implements h5.e_2 {
                 RouteScreens.FallbackScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                     composer.S();
                 }
                 // Every composable case returns v4.n_2.a, whichever branch ran.
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -307,31 +307,31 @@ public final class ComposeContentLambda implements h5.e_2 {
                 // Only the composer is passed on; the Integer from obj2 is replaced by
                 // n0.b_2.y(1).
                 QuizRenderer.StaticScreen(n0.b_2.y(1), composer);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Boolean value = (Boolean) obj;
                 // The accumulator Boolean is returned as the next accumulator. booleanValue()
                 // makes a null accumulator throw NullPointerException before that return.
                 value.booleanValue();
-                z4.f_2 element = (z4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return value;
             }
             case 17:
                 // Kinds 17 and 18 run the same body. The accumulator's s method is applied to the
                 // element, and its result becomes the next accumulator.
-                return ((z4.h_2) obj).s((z4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 18:
-                return ((z4.h_2) obj).s((z4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 19: {
                 int intValue = (Integer) obj;
-                z4.f_2 element = (z4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counts elements: each step adds one to the accumulator, so folding three
                 // elements from 0 yields 3.
                 return intValue + 1;
             }
             case 20: {
-                z4.f_2 element = (z4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Only j1_2 elements change the accumulator; any other element passes it through.
                 // A null or non-Integer accumulator counts as 1, so the first j1_2 seen yields 2.
                 // An accumulator of 0 makes the step return the element itself instead of a
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements h5.e_2 {
             }
             case 21: {
                 s5.j1_2 job = (s5.j1_2) obj;
-                z4.f_2 element = (z4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first j1_2 found. Once the accumulator is non-null it is returned as
                 // is, so later elements cannot replace it. A null accumulator takes the element if
                 // it is a j1_2 and otherwise stays null.
@@ -358,13 +358,13 @@ public final class ComposeContentLambda implements h5.e_2 {
             }
             case 22: {
                 x5.v_2 value = (x5.v_2) obj;
-                z4.f_2 element = (z4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Returns the accumulator x5.v_2 unchanged, whatever the element is.
                 return value;
             }
             case 23: {
                 String str = (String) obj;
-                z4.f_2 element = (z4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 i5.k_2.e(str, "acc");
                 i5.k_2.e(element, "element");
                 // Joins element strings with ", ". Starting from "", element A gives "A", and then
@@ -376,32 +376,32 @@ public final class ComposeContentLambda implements h5.e_2 {
                 return str + ", " + element;
             }
             default: {
-                z4.h_2 acc = (z4.h_2) obj;
-                z4.f_2 element = (z4.f_2) obj2;
-                z4.h_2 result = element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext result = element;
                 i5.k_2.e(acc, "acc");
                 i5.k_2.e(result, "element");
                 // The remainder is acc after t with the element's key. When it equals z4.i_2.d,
                 // the element itself is the result.
-                z4.h_2 remaining = acc.t(element.getKey());
-                z4.i_2 empty = z4.i_2.d;
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     // Keeps the interceptor as the outermost element of the combined context.
-                    z4.d_2 interceptorKey = z4.d_2.d;
-                    z4.e_2 interceptor = (z4.e_2) remaining.k(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     // If the remainder holds no value under interceptorKey, the result pairs the
                     // element with the remainder in one z4.b_2.
                     if (interceptor == null) {
-                        result = new z4.b_2(element, remaining);
+                        result = new kotlin.coroutines.CombinedContext(remaining, element);
                     } else {
-                        z4.h_2 rest = remaining.t(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // If the interceptor was the only other entry, it is paired directly with
                         // the element. Otherwise the element is first paired with the rest, and
                         // the interceptor wraps that pair.
                         if (rest == empty) {
-                            result = new z4.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            result = new z4.b_2(interceptor, new z4.b_2(element, rest));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

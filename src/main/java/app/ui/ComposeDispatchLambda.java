@@ -7,9 +7,6 @@
 package app.ui;
 
 import app.study.StudyScreens;
-import h5.Callback;
-import h5.Function2;
-import h5.ThunkAction;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -18,7 +15,7 @@ import n0.ComposeUpdater;
 import n0.Composer;
 import z0.Modifier;
 
-public final class ComposeDispatchLambda implements Function2 {
+public final class ComposeDispatchLambda implements h5.e_2 {
     public final int variant;
     public final Serializable firstArg;
     public final Object secondArg;
@@ -60,7 +57,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QuizRenderer.DateSelector((LocalDate) this.firstArg, (ThunkAction) this.secondArg, (Callback) this.thirdArg,
+                QuizRenderer.DateSelector((LocalDate) this.firstArg, (h5.a_2) this.secondArg, (h5.c_2) this.thirdArg,
                         composer, ComposeUpdater.changedFlags(this.flags | 1));
                 break;
             }
@@ -70,19 +67,19 @@ public final class ComposeDispatchLambda implements Function2 {
                 // In this variant flags is the third argument to SelectableList, so the changed
                 // flags are built from 1 alone.
                 int changedFlags = ComposeUpdater.changedFlags(1);
-                StudyScreens.SelectableList((ArrayList) this.firstArg, (Set) this.secondArg, this.flags, (Callback) this.thirdArg,
+                StudyScreens.SelectableList((ArrayList) this.firstArg, (Set) this.secondArg, this.flags, (h5.c_2) this.thirdArg,
                         composer, changedFlags);
                 break;
             }
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Fixes variant 3 and does not store the trailing int; the int i is kept as data for
      * SelectableList.
      */
-    public ComposeDispatchLambda(ArrayList arrayList, Set set, int i, Callback callback, int i2) {
+    public ComposeDispatchLambda(ArrayList arrayList, Set set, int i, h5.c_2 callback, int i2) {
         this.variant = 3;
         this.firstArg = arrayList;
         this.secondArg = set;

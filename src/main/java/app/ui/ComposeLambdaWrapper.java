@@ -12,7 +12,6 @@ import h5.e_2;
 import n0.b_2;
 import n0.o_2;
 import app.quiz.Content;
-import v4.n_2;
 
 public final class ComposeLambdaWrapper implements e_2 {
     /**
@@ -50,25 +49,25 @@ public final class ComposeLambdaWrapper implements e_2 {
                 // and flags 7 stays 7.
                 changedInstance = b_2.y(this.flags | 1);
                 ExamScreens.renderAttempt(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(this.flags | 1);
                 ExamScreens.renderAttempt(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(this.flags | 1);
                 ExamScreens.renderAttempt(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(this.flags | 1);
                 ExamScreens.renderAttempt(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
@@ -76,7 +75,7 @@ public final class ComposeLambdaWrapper implements e_2 {
                 // constant 1 instead of a value built from flags.
                 changedInstance = b_2.y(0 | 1);
                 QuizRenderer.renderHeader(this.state, this.source, this.label, this.flags, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
@@ -84,37 +83,37 @@ public final class ComposeLambdaWrapper implements e_2 {
                 // Tags 5, 6 and 7 make the same call, so choosing among them has no effect on the
                 // result.
                 QuizRenderer.renderBody(this.state, this.source, this.label, this.flags, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(0 | 1);
                 QuizRenderer.renderBody(this.state, this.source, this.label, this.flags, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(0 | 1);
                 QuizRenderer.renderBody(this.state, this.source, this.label, this.flags, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(this.flags | 1);
                 QuizRenderer.renderFooter(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(this.flags | 1);
                 QuizRenderer.renderFooter(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 composer = (o_2) obj;
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(this.flags | 1);
                 QuizRenderer.renderFooter(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for tag 11 or higher and for negative tags, and behaves exactly like tags 8
             // to 10.
             default:
@@ -122,7 +121,7 @@ public final class ComposeLambdaWrapper implements e_2 {
                 ((Number)(Object)(Integer)obj2).intValue();
                 changedInstance = b_2.y(this.flags | 1);
                 QuizRenderer.renderFooter(this.state, this.source, this.label, composer, changedInstance);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

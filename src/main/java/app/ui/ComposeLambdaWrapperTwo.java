@@ -33,7 +33,6 @@ import app.quiz.DayStatus;
 import app.quiz.NdGroup;
 import app.quiz.QuizItem;
 import app.quiz.Section;
-import v4.n_2;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +73,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 // Unlike the other drawing branches, this one passes the fixed value 3073 to
                 // b_2.y.
                 QuizRenderer.renderAnswerOption(firstText, secondText, thirdText, textStyle, (o_2)obj, b_2.y(3073));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DayPlan dayPlan = (DayPlan)this.answers;
@@ -83,7 +82,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 a_2 onClick = (a_2)this.onSelect;
                 ((Number)obj2).intValue();
                 QuizRenderer.renderDay(dayPlan, dayStatus, title, onClick, (o_2)obj, b_2.y(0 | 1));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Content content = (Content)this.label;
@@ -153,7 +152,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 } else {
                     composer.S();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context)this.label;
@@ -174,7 +173,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 } else {
                     errorState.setValue(message);
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Attempt attempt = (Attempt)this.label;
@@ -238,7 +237,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                         marathonViewModel.recordProgress(attemptId, itemId, Math.max(0.0, Math.ceil(previous) - 1.0));
                     }
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String title = (String)this.label;
@@ -247,7 +246,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 a_2 onClick = (a_2)this.onSelect;
                 ((Number)obj2).intValue();
                 ComponentsKt.InfoRow(title, subtitle, rowStyle, onClick, (o_2)obj, b_2.y(0 | 1));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every tag outside 0 to 5 lands here and draws a ProfileHeader from a
@@ -258,7 +257,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 a_2 secondAction = (a_2)this.onSelect;
                 ((Number)obj2).intValue();
                 StudyScreens.ProfileHeader(groupMarking, body, firstAction, secondAction, (o_2)obj, b_2.y(0 | 1));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ContentBlock implements h5.e_2 {
     public final Object action;
     public final Object state;
 
-    public ContentBlock(int i, n0.x0_2 mutableState, n0.x0_2 mutableState2, s5.s_2 coroutineScope, w.x_2 listState) {
+    public ContentBlock(int i, n0.x0_2 mutableState, n0.x0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, w.x_2 listState) {
         this.kind = 1;
         this.index = i;
         this.items = coroutineScope;
@@ -47,7 +47,7 @@ public final class ContentBlock implements h5.e_2 {
                 break;
             }
             case 1: {
-                s5.s_2 coroutineScope = (s5.s_2) this.items;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.items;
                 w.x_2 listState = (w.x_2) this.label;
                 n0.x0_2 mutableState = (n0.x0_2) this.action;
                 n0.x0_2 mutableState2 = (n0.x0_2) this.state;
@@ -68,7 +68,7 @@ public final class ContentBlock implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String first = (String) this.action;
@@ -81,7 +81,7 @@ public final class ContentBlock implements h5.e_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentBlock(MarathonViewModel marathonViewModel, Content content, String first, int index, String second, int i) {

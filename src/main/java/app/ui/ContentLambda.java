@@ -7,17 +7,15 @@
 package app.ui;
 
 import app.study.ComponentsKt;
-import functions.Callback;
-import functions.Function2;
 import java.util.List;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import style.TextAlignment;
 import text.TextStyle;
 import uicore.Modifier;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements h5.e_2 {
     public final int kind;
     public final Object textOrList;
     public final Modifier modifier;
@@ -50,7 +48,7 @@ public final class ContentLambda implements Function2 {
         this.flagsB = flagsB;
     }
 
-    public ContentLambda(List tabs, int selectedTab, List scores, long accent, Modifier modifier, Callback onSelect, int flagsA, int flagsB) {
+    public ContentLambda(List tabs, int selectedTab, List scores, long accent, Modifier modifier, h5.c_2 onSelect, int flagsA, int flagsB) {
         // Kind 1 stores the scores list in extra and onSelect in callback.
         kind = 1;
         this.textOrList = tabs;
@@ -76,7 +74,7 @@ public final class ContentLambda implements Function2 {
         } else {
             List tabs = (List) textOrList;
             List scores = (List) extra;
-            Callback onSelect = (Callback) callback;
+            h5.c_2 onSelect = (h5.c_2) callback;
             Composer composer3 = (Composer) composer;
             ((Integer) p2).intValue();
             int changedA2 = ComposeUpdater.updateChangedFlags(flagsA | 1);

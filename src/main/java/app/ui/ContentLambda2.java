@@ -54,7 +54,7 @@ public final class ContentLambda2 implements h5.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.o_2 modifierCompanion = z0.o_2.a;
         n0.t0_2 empty = n0.k_2.a;
         Object second = this.second;

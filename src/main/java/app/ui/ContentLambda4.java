@@ -162,7 +162,7 @@ public final class ContentLambda4 implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -187,7 +187,7 @@ public final class ContentLambda4 implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +199,7 @@ public final class ContentLambda4 implements h5.e_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

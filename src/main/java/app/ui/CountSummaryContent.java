@@ -59,7 +59,7 @@ public final class CountSummaryContent implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.o_2 composer2 = (n0.o_2) obj;
@@ -91,7 +91,7 @@ public final class CountSummaryContent implements h5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

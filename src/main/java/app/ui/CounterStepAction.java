@@ -9,7 +9,7 @@ import app.core.MarathonViewModel;
 
 import java.util.List;
 
-public final class CounterStepAction implements h5.Function0 {
+public final class CounterStepAction implements h5.a_2 {
     public final MarathonViewModel session;
     public final List items;
     public final n0.x0_2 stateOne;
@@ -58,6 +58,6 @@ public final class CounterStepAction implements h5.Function0 {
                 ExamScreens.jumpToQuestion(target, this.session, this.items, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.counterState, this.counterA, this.counterB);
                 break;
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,16 +14,14 @@ import app.quiz.DayPlan;
 import app.quiz.DayStatus;
 import app.quiz.Pace;
 import app.quiz.ReviewPlanner;
-import functions.Function4;
-import functions.ThunkAction;
 import java.time.LocalDate;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class DayItemsLambda implements Function4 {
+public final class DayItemsLambda implements h5.g {
     public final Pace days;
     public final Content dayList;
     public final AppState summary;
@@ -86,7 +84,7 @@ public final class DayItemsLambda implements Function4 {
                 $composer.updateRememberedValue(obj);
                 it$iv = obj;
             }
-            QuizRenderer.DayRow(d, dayStatus, docId, (ThunkAction) it$iv, $composer, 0);
+            QuizRenderer.DayRow(d, dayStatus, docId, (h5.a_2) it$iv, $composer, 0);
         } else {
             // When skipped, the row composed last time stays in place.
             $composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class DayLabel implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class DayLabel implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

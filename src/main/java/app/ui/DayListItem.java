@@ -145,6 +145,6 @@ public final class DayListItem implements h5.f_2 {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

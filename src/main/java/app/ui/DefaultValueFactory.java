@@ -19,7 +19,7 @@ public final class DefaultValueFactory implements h5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

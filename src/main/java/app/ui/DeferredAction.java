@@ -11,19 +11,18 @@ import app.core.MarathonViewModel;
 import app.core.StateReducer;
 import app.quiz.Content;
 import app.study.RoutineSetupState;
-import h5.Function0;
 import n0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements h5.a_2 {
     public final int kind;
     public final MarathonViewModel viewModel;
     public final Object first;
     public final Object second;
-    public final Function0 onDone;
+    public final h5.a_2 onDone;
     public final Object third;
 
-    public DeferredAction(MarathonViewModel viewModel, String first, String second, Function0 onDone, Function0 third) {
+    public DeferredAction(MarathonViewModel viewModel, String first, String second, h5.a_2 onDone, h5.a_2 third) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.first = first;
@@ -32,7 +31,7 @@ public final class DeferredAction implements Function0 {
         this.third = third;
     }
 
-    public DeferredAction(Context first, Function0 onDone, MutableState second, Content third, MarathonViewModel viewModel) {
+    public DeferredAction(Context first, h5.a_2 onDone, MutableState second, Content third, MarathonViewModel viewModel) {
         this.kind = 1;
         this.first = first;
         this.onDone = onDone;
@@ -47,11 +46,11 @@ public final class DeferredAction implements Function0 {
             case 0: {
                 String key = (String) this.first;
                 String paceKey = (String) this.second;
-                Function0 third = (Function0) this.third;
+                h5.a_2 third = (h5.a_2) this.third;
                 MarathonViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                i5.Intrinsics.e(key, "key");
-                i5.Intrinsics.e(paceKey, "pace");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paceKey, "pace");
                 app.quiz.Content content = viewModel.getContent();
                 // A missing content, track or pace leaves state unchanged but does not skip the
                 // callbacks below. Example: an unknown paceKey skips both applyUpdate and
@@ -84,7 +83,7 @@ public final class DeferredAction implements Function0 {
                 // With the reminder off, no notification check is made and the selection is
                 // applied directly.
                 if (((RoutineSetupState) settings.getValue()).reminderOn) {
-                    i5.Intrinsics.e(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // assume notifications are allowed if the check itself fails
                     boolean enabled = true;
                     try {

@@ -7,13 +7,12 @@ package app.ui;
 
 import app.study.StudyScreens;
 import g1.PaintSpec;
-import h5.Function2;
 import m1.IconPainter;
 import n0.ComposeUpdater;
 import n0.Composer;
 import v0.ComposableBlock;
 
-public final class DeferredRenderLambda implements Function2 {
+public final class DeferredRenderLambda implements h5.e_2 {
     public final int variant;
     public final long color;
     /**
@@ -60,7 +59,7 @@ public final class DeferredRenderLambda implements Function2 {
                 break;
             }
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeferredRenderLambda(IconPainter iconPainter, long j, ComposableBlock composableBlock, int i) {

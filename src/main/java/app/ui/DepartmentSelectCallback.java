@@ -28,6 +28,6 @@ public final class DepartmentSelectCallback implements h5.c_2 {
         String topicId = this.department.id;
         String departmentName = (String) this.departmentState.getValue();
         this.viewModel.submitAnswer(topicId, "dept", checked, this.isPrivate, departmentName);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class DialogContent implements h5.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int variant = this.variant;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.t0_2 empty = n0.k_2.a;
         String blank = "";
         Object onConfirm = this.onConfirm;

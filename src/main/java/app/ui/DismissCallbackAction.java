@@ -22,6 +22,6 @@ public final class DismissCallbackAction implements h5.a_2 {
         Integer offset = this.result.offset;
         this.onDismiss.h(offset);
         this.onConfirm.a();
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class DoubleSetter implements h5.c_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,6 +202,6 @@ public final class DownloadProgressCard implements h5.f_2 {
             composer.S();
         }
 
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class DragChangeHandler implements h5.e_2 {
         // Low 32 bits of the packed offset hold the y component
         float dragY = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL));
         ResultComponents.dragItem(currentOffset, onHeightChanged, drag, screenHeightPx, content, resultItem, cat, dragY);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ package app.ui;
 public final class DrawLambda implements h5.e_2 {
     public final float factor;
     public final int index;
-    public final s5.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.c1_2 firstValue;
     public final n0.c1_2 secondValue;
     public final w.x_2 lazyState;
 
-    public DrawLambda(float factor, int index, s5.s_2 scope, n0.c1_2 firstValue, n0.c1_2 secondValue, w.x_2 lazyState) {
+    public DrawLambda(float factor, int index, kotlinx.coroutines.CoroutineScope scope, n0.c1_2 firstValue, n0.c1_2 secondValue, w.x_2 lazyState) {
         this.factor = factor;
         this.index = index;
         this.scope = scope;
@@ -32,6 +32,6 @@ public final class DrawLambda implements h5.e_2 {
         // The height goes last, after the captured values, so the renderer gets the current height
         // on every call without the lambda being rebuilt.
         QuizRenderer.onDrawHeight(factor, index, scope, firstValue, secondValue, lazyState, height);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

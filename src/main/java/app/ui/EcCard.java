@@ -25,11 +25,10 @@ import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 import checks.Checks;
-import functions.Function3;
 import graphics.Color;
 import graphics.ColorMath;
 import icons.IconSet;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TypeInfo;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -46,7 +45,7 @@ import node.ComposeNodeKeys;
 import runtime.ComposeSlotTable;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import uicore.Alignment;
 import uicore.ComposedModifierFactory;
@@ -54,7 +53,7 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import vector.VectorIcon;
 
-public final class EcCard implements Function3 {
+public final class EcCard implements h5.f_2 {
     public final ContentState header;
     public final TestStats section;
     public final Content dayList;

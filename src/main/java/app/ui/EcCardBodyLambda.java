@@ -17,10 +17,9 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
-import h5.Function3;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EcCardBodyLambda implements Function3 {
+public final class EcCardBodyLambda implements h5.f_2 {
     public final DayStatus status;
     public final String title;
     public final long count;
@@ -54,7 +53,7 @@ public final class EcCardBodyLambda implements Function3 {
         DayPlan dayPlan = this.info;
         // Default heading. In "dept" mode it may be replaced below.
         String cardLabel = dayPlan.label;
-        Intrinsics.e(columnScope, "$this$EcCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EcCard");
         // Gating uses bit 0 and whether bits 0 and 4 differ from 16. For example, flags 16 give 0
         // and false, and flags 17 give 1 and true. When the test fails, nothing is emitted.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -81,7 +80,7 @@ public final class EcCardBodyLambda implements Function3 {
             y1.g setCompositeKey = y1.i_2.g_2;
             // The composite key is written only when composer.O is true or the value read back
             // differs from the current key. For example, key 42 with 42 read back skips the write.
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 a1.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y1.g setModifier = y1.i_2.d;
@@ -102,7 +101,7 @@ public final class EcCardBodyLambda implements Function3 {
             }
             n0.b_2.v(setMeasurePolicy, boxPolicy, composer);
             n0.b_2.v(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                 a1.a_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             n0.b_2.v(setModifier, boxModifier, composer);
@@ -142,7 +141,7 @@ public final class EcCardBodyLambda implements Function3 {
             }
             n0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             n0.b_2.v(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 a1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.b_2.v(setModifier, columnModifier, composer);
@@ -169,6 +168,6 @@ public final class EcCardBodyLambda implements Function3 {
         } else {
             composer.S();
         }
-        return v4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke receives the EcCard receiver scope, the composer and an Integer of change flags, in that
  * order; a wrong type in any slot fails at its cast.
  */
-public final class EcCardContent implements h5.Function3 {
+public final class EcCardContent implements h5.f_2 {
     /**
      * 0 selects the lecture card; every other value, not just 1, falls to the default branch and
      * the free-version card.
@@ -68,11 +68,11 @@ public final class EcCardContent implements h5.Function3 {
                         onClick = new ContextClickAction(context, 5);
                         composer.i0(onClick);
                     }
-                    ComponentsKt.ActionButton("YouTube-এ লেকচার দেখুন", ButtonStyle.OUTLINE, modifier2, outlinedIcon, true, 0.0f, (h5.Function0) onClick, composer, 25014, 32);
+                    ComponentsKt.ActionButton("YouTube-এ লেকচার দেখুন", ButtonStyle.OUTLINE, modifier2, outlinedIcon, true, 0.0f, (h5.a_2) onClick, composer, 25014, 32);
                 } else {
                     composer.S();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.s_2 ecCard2 = (u.s_2) obj;
                 n0.o_2 composer2 = (n0.o_2) obj2;
@@ -172,11 +172,11 @@ public final class EcCardContent implements h5.Function3 {
                         onClick2 = new ContextClickAction(context2, 6);
                         composer2.i0(onClick2);
                     }
-                    ComponentsKt.ActionButton("পূর্ণ কোর্স কিনুন", ButtonStyle.ORANGE, modifier3, iconPainterShoppingCart, false, 0.0f, (h5.Function0) onClick2, composer2, 438, 48);
+                    ComponentsKt.ActionButton("পূর্ণ কোর্স কিনুন", ButtonStyle.ORANGE, modifier3, iconPainterShoppingCart, false, 0.0f, (h5.a_2) onClick2, composer2, 438, 48);
                 } else {
                     composer2.S();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

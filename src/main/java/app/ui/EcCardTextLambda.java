@@ -8,15 +8,14 @@ package app.ui;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ComponentsKt;
-import h5.ComposeFunction3;
 import m1.IconPainter;
 import n0.Composer;
 import u.ColumnScope;
 import k0.TextComposable;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.TextStyle;
 
-public final class EcCardTextLambda implements ComposeFunction3 {
+public final class EcCardTextLambda implements h5.f_2 {
     public final IconPainter modifier;
     /**
      * Both stored colours go only to the icon badge; the title and body texts use fixed AppColors
@@ -64,6 +63,6 @@ public final class EcCardTextLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

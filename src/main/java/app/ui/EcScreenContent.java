@@ -72,7 +72,7 @@ public final class EcScreenContent implements h5.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.o_2 baseModifier = z0.o_2.a;
         // Every field is read into a local once so that each branch can cast the same slots to its
         // own types.

@@ -76,7 +76,7 @@ public final class EffectListLambda implements h5.c_2 {
                     // size fixes the entry count, and ListItemKey and ListItemContent get the same
                     // items list, so every index from 0 to size-1 maps to an item.
                     w.i_2.o(scope, size, itemKey, new v0.c_2(568696571, itemContent, true), 4);
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,14 +39,14 @@ public final class ErrorTextContent implements h5.e_2 {
                     // When the check fails, no text is emitted and only S is called.
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = n0.b_2.y(7);
                 ComponentsKt.OnboardingSteps(this.value, updatedFlags, composer);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,6 +92,6 @@ public final class EventHandler implements h5.c_2 {
                 attemptModel.handleEffect(attemptEvent);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ExamActionLambda implements h5.e_2 {
 				StudyScreens.NoteSection(text, (h5.a_2) first, (h5.a_2) second, flag, composer3, changed3);
 				break;
 		}
-		return v4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -67,6 +67,6 @@ public final class ExamActionLambda2 implements h5.a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

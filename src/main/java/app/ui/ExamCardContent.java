@@ -113,6 +113,6 @@ public final class ExamCardContent implements h5.f_2 {
 		} else {
 			composer.S();
 		}
-		return v4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -21,12 +21,10 @@ import app.study.AppTextStyles;
 import app.study.BengaliKt;
 import app.study.ComponentsKt;
 import f5.FileIo;
-import h5.ComposeFunction3;
-import h5.ThunkAction;
 import i0.AppIcons;
 import i0.ProgressIcons;
 import i0.StudyIcons;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.TextStyle;
 import k0.TextComposable;
 import k5.DownloadIcons;
@@ -49,7 +47,7 @@ import java.util.List;
  * The three-argument constructor always yields variant 1; the four-argument one takes the variant
  * explicitly, and variant 0 uses it to create the variant 2 instance it nests.
  */
-public final class ExamContentLambda implements ComposeFunction3 {
+public final class ExamContentLambda implements h5.f_2 {
     /**
      * 0 or 1 selects a named branch; anything else, including the 2 passed by variant 0, runs the
      * default branch.
@@ -103,7 +101,7 @@ public final class ExamContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
@@ -133,7 +131,7 @@ public final class ExamContentLambda implements ComposeFunction3 {
                     }
                     QuizRenderer.IconRow(settings, "\u09b8\u09c7\u099f\u09bf\u0982\u09b8",
                             "\u09b0\u09c1\u099f\u09bf\u09a8, \u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0, \u09b2\u09c7\u0996\u09be\u09b0 \u0986\u0995\u09be\u09b0, \u0989\u0987\u099c\u09c7\u099f",
-                            j2, j3, (ThunkAction) rememberedValue, composer2, 28080);
+                            j2, j3, (h5.a_2) rememberedValue, composer2, 28080);
                     // f1 is the first of four float arguments given to every divider's modifier,
                     // with the other three 0; the same modifier call is repeated between each pair
                     // of rows.
@@ -151,7 +149,7 @@ public final class ExamContentLambda implements ComposeFunction3 {
                     }
                     QuizRenderer.IconRow(download, "\u0995\u09cb\u09b0\u09cd\u09b8 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1",
                             "\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8 ZIP (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
-                            j4, j5, (ThunkAction) rememberedValue2, composer2, 28080);
+                            j4, j5, (h5.a_2) rememberedValue2, composer2, 28080);
                     ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter mistakes = StudyIcons.mistakes();
                     long j6 = AppColors.colorSwatch15;
@@ -164,7 +162,7 @@ public final class ExamContentLambda implements ComposeFunction3 {
                     }
                     QuizRenderer.IconRow(mistakes, "\u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be",
                             "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u0993 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7\u09b0 \u09ad\u09c1\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8",
-                            j6, j7, (ThunkAction) rememberedValue3, composer2, 28080);
+                            j6, j7, (h5.a_2) rememberedValue3, composer2, 28080);
                     ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter start = ProgressIcons.start();
                     long j8 = AppColors.colorSwatch9;
@@ -177,7 +175,7 @@ public final class ExamContentLambda implements ComposeFunction3 {
                     }
                     QuizRenderer.IconRow(start,
                             "\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09be\u09b0 \u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be",
-                            "Start Here (\u09e8 \u09aa\u09c3\u09b7\u09cd\u09a0\u09be)", j8, j9, (ThunkAction) rememberedValue4, composer2,
+                            "Start Here (\u09e8 \u09aa\u09c3\u09b7\u09cd\u09a0\u09be)", j8, j9, (h5.a_2) rememberedValue4, composer2,
                             28080);
                     ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter results = StudyIcons.results();
@@ -191,7 +189,7 @@ public final class ExamContentLambda implements ComposeFunction3 {
                     }
                     QuizRenderer.IconRow(results, "\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2",
                             "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u099a\u09c7\u09b7\u09cd\u099f\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2, \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be\u09b0 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be\u09b8\u09b9",
-                            j10, j11, (ThunkAction) rememberedValue5, composer2, 28080);
+                            j10, j11, (h5.a_2) rememberedValue5, composer2, 28080);
                     ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter info = AppIcons.info();
                     // Unlike the other subtitles, this one is assembled at runtime from the
@@ -208,11 +206,11 @@ public final class ExamContentLambda implements ComposeFunction3 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     QuizRenderer.IconRow(info, "\u0985\u09cd\u09af\u09be\u09aa \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7",
-                            about, j12, j13, (ThunkAction) rememberedValue6, composer2, 27696);
+                            about, j12, j13, (h5.a_2) rememberedValue6, composer2, 27696);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope3 = (ColumnScope) obj;
@@ -309,7 +307,7 @@ public final class ExamContentLambda implements ComposeFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -71,7 +71,7 @@ public final class ExamCountLabels implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.r_2 modifier = (z0.r_2) this.items;
@@ -79,7 +79,7 @@ public final class ExamCountLabels implements h5.e_2 {
                 // answeredCount | 1 forces the low bit on before n0.b_2.y, so a value of 4 becomes
                 // 5.
                 ComponentsKt.Divider(n0.b_2.y(this.answeredCount | 1), this.bhulCount, composer2, modifier);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ExamPreviewLambda implements h5.e_2 {
 				((Integer) p2).getClass();
 				int changed = n0.b_2.y(1);
 				QuizRenderer.NavigationButton(this.content, composer, changed);
-				return v4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				n0.o_2 composer2 = (n0.o_2) p1;
 				int intValue = (Integer) p2;
@@ -38,7 +38,7 @@ public final class ExamPreviewLambda implements h5.e_2 {
 				} else {
 					composer2.S();
 				}
-				return v4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				n0.o_2 composer3 = (n0.o_2) p1;
 				int intValue2 = (Integer) p2;
@@ -48,7 +48,7 @@ public final class ExamPreviewLambda implements h5.e_2 {
 				} else {
 					composer3.S();
 				}
-				return v4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

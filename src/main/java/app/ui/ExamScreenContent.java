@@ -76,7 +76,7 @@ public final class ExamScreenContent implements h5.f_2 {
 		// The fields are copied to locals once, and each branch then casts them to the types its
 		// own constructor stored.
 		int kind = this.kind;
-		v4.n_2 unit = v4.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		n0.t0_2 empty = n0.k_2.a;
 		z0.o_2 modifier = z0.o_2.a;
 		Object actions = this.actions;

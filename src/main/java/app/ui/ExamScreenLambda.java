@@ -90,7 +90,7 @@ public final class ExamScreenLambda implements h5.f_2 {
     @Override // h5.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object warningVisible = this.warningVisible;
         Object dialogState = this.dialogState;
         boolean showResult = this.showResult;

@@ -399,7 +399,7 @@ public abstract class ExamScreens {
                             $composer.i0(cachedTimer);
                         }
                         h5.e_2 timerBlock = (h5.e_2) cachedTimer;
-                        z4.h_2 context = $composer.b.h();
+                        kotlin.coroutines.CoroutineContext context = $composer.b.h();
                         boolean effectKeysChanged = $composer.h(attemptId) | $composer.h(sectionKeyValue) | $composer.h(introValue);
                         Object cachedLaunch = $composer.M();
                         if (effectKeysChanged || cachedLaunch == empty) {

@@ -12,7 +12,7 @@ public final class ExamSectionContent2 implements h5.e_2 {
     /**
      * A no-argument action for kinds 0 and 1, and a one-argument callback for the remaining kinds.
      */
-    public final v4.c_2 content;
+    public final kotlin.Function content;
     public final boolean showDetails;
     public final String title;
 
@@ -26,7 +26,7 @@ public final class ExamSectionContent2 implements h5.e_2 {
     /**
      * changed is accepted but not stored; calls to f use constant flags (7 or 1) instead.
      */
-    public ExamSectionContent2(String title, boolean showDetails, v4.c_2 content, int changed, int kind) {
+    public ExamSectionContent2(String title, boolean showDetails, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.showDetails = showDetails;
@@ -47,7 +47,7 @@ public final class ExamSectionContent2 implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h5.a_2 thunkAction2 = (h5.a_2) this.content;
@@ -56,14 +56,14 @@ public final class ExamSectionContent2 implements h5.e_2 {
                 // rows get different flag words.
                 int updatedFlags = n0.b_2.y(7);
                 ScreenComponentsKt.ClickableRow(this.title, this.showDetails, thunkAction2, composer2, updatedFlags);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h5.c_2 callback = (h5.c_2) this.content;
                 n0.o_2 composer3 = (n0.o_2) obj;
                 int updatedFlags2 = n0.b_2.y(1);
                 QuizRenderer.ToggleRow(this.title, this.showDetails, callback, composer3, updatedFlags2);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -107,11 +107,11 @@ public final class ExamSheetLambda implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DocMark docMark = (DocMark) this.state;
-                s5.s_2 coroutineScope = (s5.s_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 w.x_2 readerState = (w.x_2) this.title;
                 DocInfo docInfo = (DocInfo) this.content;
                 n0.x0_2 mutableState2 = (n0.x0_2) this.scope;
@@ -249,7 +249,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProgressState progressState = (ProgressState) this.state;
@@ -560,7 +560,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                 } else {
                     composer3.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

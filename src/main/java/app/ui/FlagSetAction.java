@@ -26,14 +26,14 @@ public final class FlagSetAction implements h5.a_2 {
                 // The callback runs only after both error and message hold the new value, so it
                 // observes them already updated.
                 this.callback.h(bool);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 PrescriptionState prescriptionState2 = this.holder;
                 prescriptionState2.error.setValue(bool2);
                 prescriptionState2.message.setValue(bool2);
                 this.callback.h(bool2);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class FlagSetter implements h5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class FlagStateSetter implements h5.a_2 {
                 } else {
                     this.viewModel.popScreen();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.flag) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
                     this.viewModel.popScreen();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(s1.u_2 pointerScope, z4.c_2 continuation) {
+    public final Object invoke(s1.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         String title;
         n0.x0_2 answerState;
         n0.b1_2 listState;
@@ -49,8 +49,8 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         DragChangeHandler dragHandler = new DragChangeHandler(title, this.answers, listState, this.feedbackState, this.threshold, this.config, this.options);
         float defaultSlop = q.f0_2.a;
         Object result = q.a2.c(pointerScope, new q.a0_2(startAction, endAction, cancelAction, dragHandler, null), continuation);
-        v4.n_2 unit = v4.n_2.a;
-        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is turned into the unit value. Callers
         // therefore see either COROUTINE_SUSPENDED, in which case the work resumes later through
         // the continuation, or unit once it has finished.

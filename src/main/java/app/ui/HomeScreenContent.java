@@ -33,7 +33,7 @@ public final class HomeScreenContent implements h5.e_2 {
         int variant = this.variant;
         boolean fallback = false;
         v0.c_2 content = this.content;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

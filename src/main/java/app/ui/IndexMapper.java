@@ -37,6 +37,6 @@ public final class IndexMapper implements h5.c_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class IndexSelectAction implements h5.a_2 {
                 tabState.i(index);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

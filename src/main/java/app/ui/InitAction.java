@@ -44,12 +44,12 @@ public final class InitAction implements h5.a_2 {
                 // default branch uses mode 2.
                 ToastMessageConsumer toastMessageConsumer = new ToastMessageConsumer(context, 1);
                 marathonViewModel.checkUpdate(toastMessageConsumer);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!PracticeScreens.requestPinWidget(context)) {
                     marathonViewModel.handleEffect(PinWidgetFailed.INSTANCE);
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Case 2 builds an AppState copy whose prefs are rebuilt through
                 // UserPrefs.copy$default with mask 29. It stores that copy in userState before
@@ -64,7 +64,7 @@ public final class InitAction implements h5.a_2 {
                 if (!PracticeScreens.requestPinWidget(context)) {
                     marathonViewModel.handleEffect(PinWidgetFailed.INSTANCE);
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any code other than 0, 1 or 2 lands here, and flushPending runs before either of
                 // the conditional calls below.
@@ -74,7 +74,7 @@ public final class InitAction implements h5.a_2 {
                 } else if (!q5.j_2.g0("")) {
                     QuizUi.openUrl(context, "");
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

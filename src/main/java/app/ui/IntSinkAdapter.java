@@ -52,6 +52,6 @@ public final class IntSinkAdapter implements h5.c_2 {
                 this.target.i(i7);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

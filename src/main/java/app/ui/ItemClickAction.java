@@ -64,6 +64,6 @@ public final class ItemClickAction implements h5.a_2 {
                 marathonViewModel.handleEffect(new TaskDetail(dayPlan.dayNumber, this.title, task.id));
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

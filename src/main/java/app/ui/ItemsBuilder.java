@@ -12,7 +12,7 @@ import app.quiz.Content;
 import app.quiz.NdGroup;
 import app.quiz.NdTopic;
 import app.study.ComponentsKt;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ItemsBuilder implements h5.g {
@@ -30,7 +30,7 @@ public final class ItemsBuilder implements h5.g {
         int idx = (Integer) p2;
         n0.o_2 $this$items = (n0.o_2) p3;
         int changed = (Integer) p4;
-        Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If neither bit in 0x30 is set, the index-change bit is computed here: 0x20 when f(idx)
         // is true and 0x10 otherwise. For example, changed = 0 with f true becomes 0x20.
         if ((changed & 0x30) == 0)
@@ -82,6 +82,6 @@ public final class ItemsBuilder implements h5.g {
         } else {
             $this$items.S();
         }
-        return v4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,27 +16,23 @@ import app.quiz.DocInfo;
 import app.quiz.DocRules;
 import app.quiz.SubjectStudy;
 import app.study.ComponentsKt;
-import coroutines.LaunchScope;
-import functions.Function4;
-import functions.ThunkAction;
 import graphics.Color;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import scroll.PositionState;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.TextUtils;
 import uicore.ModifierCompanion;
 
 // Lazy-list item content; kind selects which list is being rendered.
-public final class ItemsLambda implements Function4 {
+public final class ItemsLambda implements h5.g {
     /**
      * Selects the branch in invoke. Each branch casts the four captures to different types, so the
      * creator must pass them in the order that branch expects.
@@ -78,7 +74,7 @@ public final class ItemsLambda implements Function4 {
         EmptyValue empty = ComposerCompanion.EMPTY;
         if (kind == 0) {
             DocInfo info = (DocInfo) captureE;
-            LaunchScope scope = (LaunchScope) captureF;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureF;
             PositionState position = (PositionState) captureG;
             MutableState state = (MutableState) captureH;
             androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) $this$items;
@@ -111,7 +107,7 @@ public final class ItemsLambda implements Function4 {
                     it$iv = new ScreenActionTask(scope, position, ch, state, 4);
                     $composer.updateRememberedValue(it$iv);
                 }
-                QuizRenderer.ChapterRow(title, page, (ThunkAction) it$iv, $composer, 0);
+                QuizRenderer.ChapterRow(title, page, (h5.a_2) it$iv, $composer, 0);
             } else {
                 // Skipping leaves the previously composed row in place.
                 $composer.skipToGroupEnd();
@@ -132,9 +128,9 @@ public final class ItemsLambda implements Function4 {
                 String subject = (String) subjects.get(index3);
                 // subjectColors yields a pair: its first Color supplies fg and its second supplies
                 // bg, and both reach the card as raw long values.
-                Pair colors = QuizRenderer.subjectColors(subject);
-                long fg = ((Color) colors.first).value;
-                long bg = ((Color) colors.second).value;
+                v4.g colors = QuizRenderer.subjectColors(subject);
+                long fg = ((Color) colors.d).value;
+                long bg = ((Color) colors.e).value;
                 // Documents are looked up by the subject with "-LS" appended; for example, subject
                 // "A" looks up "A-LS". The coming-soon test below uses the same key.
                 DocInfo docInfo = (DocInfo) viewModel.getMeta().documents.get(subject.concat("-LS"));
@@ -155,7 +151,7 @@ public final class ItemsLambda implements Function4 {
                     it$iv2 = new SubjectAction(3, viewModel, subject);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                ThunkAction onClick = (ThunkAction) it$iv2;
+                h5.a_2 onClick = (h5.a_2) it$iv2;
                 // The remembered action goes into the modifier given to ContentCard. The card body
                 // is a PrescriptionCard holding everything computed above, including comingSoon
                 // and the SubjectStudy read from the map.
@@ -189,7 +185,7 @@ public final class ItemsLambda implements Function4 {
                     it$iv3 = new AttemptAction(viewModel, attempt, 4);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                ThunkAction onClick = (ThunkAction) it$iv3;
+                h5.a_2 onClick = (h5.a_2) it$iv3;
                 ComponentsKt.ContentCard(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null, onClick, 7), 0L, 0L, f,
                         f2, ComposableLambdas.rememberLambda(-1556850912, new CardContent(content, attempt, state, 5), $composer), $composer, 224256, 6);
             } else {

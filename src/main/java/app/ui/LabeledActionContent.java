@@ -23,6 +23,6 @@ public final class LabeledActionContent implements h5.e_2 {
         // Bit 0 of changed is forced on before n0.b_2.y processes it.
         int updatedChanged = n0.b_2.y(this.changed | 1);
         QuizComponents.LabeledAction(this.label, this.value, this.onClick, composer, updatedChanged);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

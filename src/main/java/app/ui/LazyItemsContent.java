@@ -9,12 +9,11 @@
 package app.ui;
 
 import app.core.PdfPageRenderer;
-import h5.Function0;
 import java.util.ArrayList;
 import n0.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class LazyItemsContent implements h5.Function4 {
+public final class LazyItemsContent implements h5.g {
     /**
      * Selects the branch in i: 0 for error rows, 1 for page rows, and any other value for topic
      * rows. data, store and owner must have the types that branch casts them to, or a
@@ -53,7 +52,7 @@ public final class LazyItemsContent implements h5.Function4 {
                 int itemIndex = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
-                i5.Intrinsics.e(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // The row-index bits are only added when bits 0x30 of changed are empty. Example:
                 // changed 0 with composer.f true gives dirty 32, and 32 & 0x91 is 0, so P gets
                 // true. Only a dirty whose masked value is exactly 144 (128 + 16) gets false.
@@ -95,7 +94,7 @@ public final class LazyItemsContent implements h5.Function4 {
                 boolean flag = true;
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
-                i5.Intrinsics.e(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // Same flag rule as the error branch, applied to changed in place.
                 if ((changed & 0x30) == 0) {
                     changed |= composer.f(itemIndex) ? 32 : sixteen;
@@ -104,7 +103,7 @@ public final class LazyItemsContent implements h5.Function4 {
                     // pageState is read each time a row is emitted, so every page row uses
                     // whatever renderer it currently holds.
                     PdfPageRenderer renderer = (PdfPageRenderer) pageState.getValue();
-                    i5.Intrinsics.b(renderer);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(renderer);
                     // Only bits 0x70 of changed are forwarded: 16, 32 and 64, which include the
                     // row-index bit set above.
                     QuizRenderer.A(cache, itemIndex, renderer, pageIndexState.h(), composer, changed & 0x70);
@@ -121,7 +120,7 @@ public final class LazyItemsContent implements h5.Function4 {
                 int itemIndex = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
-                i5.Intrinsics.e(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flagBits = (changed & 0x30) == 0 ? changed | (composer.f(itemIndex) ? 32 : sixteen) : changed;
                 if (composer.P(flagBits & 1, (flagBits & 0x91) != 144)) {
                     // Each row is one topic of the group, picked by position. A topic with no
@@ -141,7 +140,7 @@ public final class LazyItemsContent implements h5.Function4 {
                             // A record whose id has no NdItem compares null against topic, so it
                             // is left out.
                             app.quiz.NdItem ndItem = content.findNdItem(((app.quiz.PracticeRecord) item).itemId);
-                            if (i5.Intrinsics.a(ndItem != null ? ndItem.topic : null, topic)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(ndItem != null ? ndItem.topic : null, topic)) {
                                 matching.add(item);
                             }
                         }
@@ -168,7 +167,7 @@ public final class LazyItemsContent implements h5.Function4 {
                             cached = new ActionLambda(4, viewModel, topic);
                             composer.i0(cached);
                         }
-                        Function0 onClick = (Function0) cached;
+                        h5.a_2 onClick = (h5.a_2) cached;
                         // onClick goes into the card's first argument, so a tap runs ActionLambda
                         // kind 4 with this view model and topic. The body gets the topic, the
                         // isNe04 result, the view model, the NdTopic and the count.

@@ -56,6 +56,6 @@ public final class LazyListContent implements h5.c_2 {
         w.i_2.o(scope, arrayList.size(), new ActionHandler(9, this.answers, arrayList), new v0.c_2(1932399717, new QuestionItemsBlock(arrayList, this.answers, this.test, this.attempt, this.viewModel), true), 4);
         // The footer is appended last in every case, including when the list is empty.
         w.i_2.n(scope, QuizRenderer.listFooterContent);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class LazyProblemItem extends i5.l_2 implements h5.g {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

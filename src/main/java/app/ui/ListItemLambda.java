@@ -68,7 +68,7 @@ public final class ListItemLambda implements h5.c_2 {
                 ExamScreens.jumpToQuestion(((Number) obj).intValue() - 1, viewModel, list, query, selection, loading, message, scrollOffset, rowHeight, expanded);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -65,6 +65,6 @@ public final class ListItemUpdater implements h5.c_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

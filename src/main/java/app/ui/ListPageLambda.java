@@ -11,11 +11,10 @@ package app.ui;
 import app.core.MarathonViewModel;
 import app.quiz.Content;
 import app.quiz.Pace;
-import h5.Function2;
 import java.util.List;
 import java.util.Map;
 
-public final class ListPageLambda implements Function2 {
+public final class ListPageLambda implements h5.e_2 {
     /**
      * Selects the branch in invoke: 0 comes from the holder-based constructor and 1 from the
      * plain-value one. Any value other than 0 takes the default branch.
@@ -75,7 +74,7 @@ public final class ListPageLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.o_2 composer2 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
@@ -83,7 +82,7 @@ public final class ListPageLambda implements Function2 {
                 // from the constant 100663297.
                 int changedFlags = n0.b_2.y(100663297);
                 ResultComponents.ResultBody(this.state, (Content) this.repository, (Pace) this.navigator, (Pace) this.pager, (List) this.filters, (List) this.items, (Map) this.sortOrder, (h5.a_2) this.onSelect, (h5.a_2) this.onRefresh, composer2, changedFlags);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

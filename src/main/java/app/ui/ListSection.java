@@ -224,6 +224,6 @@ public final class ListSection implements h5.e_2 {
             composer.q(true);
         }
 
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

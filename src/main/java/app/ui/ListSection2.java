@@ -65,6 +65,6 @@ public final class ListSection2 implements h5.e_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

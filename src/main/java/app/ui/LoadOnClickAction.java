@@ -33,7 +33,7 @@ public final class LoadOnClickAction implements h5.a_2 {
                 // The id of the object returned by startAttempt, not the Test id, goes into the
                 // ExamEvent.
                 this.viewModel.replaceTop(new ExamEvent(MarathonViewModel.startAttempt(this.viewModel, this.input.id).id));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // an attempt already in progress is confirmed first
                 if (this.viewModel.getUser().activeAttempt != null) {
@@ -41,7 +41,7 @@ public final class LoadOnClickAction implements h5.a_2 {
                 } else {
                     this.viewModel.replaceTop(new ExamEvent(MarathonViewModel.startAttempt(this.viewModel, this.input.id).id));
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ import i5.k_2;
 import n0.c1_2;
 import n0.x0_2;
 
-import v4.n_2;
 
 import w4.x_2;
 
@@ -128,7 +127,7 @@ public final class LoadTask implements a_2 {
                 ExamScreens.saveAttemptState(this.viewModel, this.flagState, this.startedState, this.valueState, this.timerState, this.remainingState, this.sectionIndexState, this.currentIndexState);
                 break;
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadTask(QuizItem quizItem, x0_2 valueState, MarathonViewModel marathonViewModel, x0_2 flagState, x0_2 startedState, c1_2 remainingState, c1_2 sectionIndexState, x0_2 timerState, c1_2 currentIndexState) {

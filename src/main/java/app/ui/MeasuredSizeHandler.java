@@ -5,13 +5,12 @@
 package app.ui;
 
 import f1.PackedSize;
-import h5.Callback;
 import n0.IntState;
 import n0.MutableState;
-import s5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w.ReaderState;
 
-public final class MeasuredSizeHandler implements Callback {
+public final class MeasuredSizeHandler implements h5.c_2 {
     public final float elevation;
     public final int index;
     public final CoroutineScope brush;
@@ -43,6 +42,6 @@ public final class MeasuredSizeHandler implements Callback {
         // ignored; low bits 0x42800000 give 64.0f.
         float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L));
         QuizRenderer.applyMeasuredSize(this.elevation, this.index, this.brush, this.endState, this.startState, this.sizeHolder, intBitsToFloat);
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

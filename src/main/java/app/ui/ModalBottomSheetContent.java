@@ -242,6 +242,6 @@ public final class ModalBottomSheetContent implements h5.f_2 {
             // When the check fails, nothing is built and only S is called.
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

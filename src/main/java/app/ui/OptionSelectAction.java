@@ -75,7 +75,7 @@ public final class OptionSelectAction implements h5.a_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class PageAdvancer implements h5.a_2 {
                     if (pageState.h() < pages.size() - 1) {
                         pageState.i(pageState.h() + 1);
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class PageAdvancer implements h5.a_2 {
                     if (pageState.h() < pages.size() - 1) {
                         pageState.i(pageState.h() + 1);
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,11 +6,10 @@ package app.ui;
 
 import app.quiz.QuizItem;
 import app.quiz.Response;
-import h5.Function1;
 import n0.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class ParamsContentLambda implements h5.Function2 {
+public final class ParamsContentLambda implements h5.e_2 {
     public final int kind;
     public final String label;
     public final QuizItem item;
@@ -18,13 +17,13 @@ public final class ParamsContentLambda implements h5.Function2 {
     public final boolean enabled;
     public final double sizeA;
     public final double sizeB;
-    public final Function1 callback;
+    public final h5.c_2 callback;
     public final double sizeC;
     public final String hint;
     public final boolean showAnswer;
     public final int changed;
 
-    public ParamsContentLambda(int kind, String label, QuizItem item, Response response, boolean enabled, double sizeA, double sizeB, Function1 callback, double sizeC, String hint, boolean showAnswer, int changed) {
+    public ParamsContentLambda(int kind, String label, QuizItem item, Response response, boolean enabled, double sizeA, double sizeB, h5.c_2 callback, double sizeC, String hint, boolean showAnswer, int changed) {
         this.kind = kind;
         this.label = label;
         this.item = item;

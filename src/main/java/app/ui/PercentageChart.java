@@ -157,7 +157,7 @@ public final class PercentageChart implements h5.c_2 {
                     }
                 }
                 // Drawing returns v4.n_2.a whether or not a series was plotted.
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,12 +12,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final n0.x0_2 activeState;
     public final float threshold;
     public final int count;
-    public final s5.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.c1_2 firstIndex;
     public final n0.c1_2 secondIndex;
     public final w.x_2 listState;
 
-    public PointerHandler(n0.x0_2 activeState, float threshold, int count, s5.s_2 scope, n0.c1_2 firstIndex,
+    public PointerHandler(n0.x0_2 activeState, float threshold, int count, kotlinx.coroutines.CoroutineScope scope, n0.c1_2 firstIndex,
             n0.c1_2 secondIndex, w.x_2 listState) {
         this.activeState = activeState;
         this.threshold = threshold;
@@ -29,11 +29,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(s1.u_2 pointerScope, z4.c_2 continuation) {
+    public final Object invoke(s1.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         n0.x0_2 activeState = this.activeState;
         float threshold = this.threshold;
         int count = this.count;
-        s5.s_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         n0.c1_2 firstIndex = this.firstIndex;
         n0.c1_2 secondIndex = this.secondIndex;
         w.x_2 listState = this.listState;
@@ -48,8 +48,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         float defaultValue = q.f0_2.a;
         Object result = q.a2.c(pointerScope, new q.c0_2(measuredSizeHandler, drawLambda, firstAction, secondAction, null),
                 continuation);
-        v4.n_2 unit = v4.n_2.a;
-        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced with Unit. invoke therefore
         // returns COROUTINE_SUSPENDED when q.a2.c suspends, and Unit otherwise.
         if (result != suspended) {

@@ -82,12 +82,12 @@ public final class PreferenceActionRunner implements h5.a_2 {
                         // The pending value is cleared even when neither field was written.
                         pendingDistrict.setValue(null);
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.viewModel.dismiss();
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class PrescriptionCard implements h5.f_2 {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

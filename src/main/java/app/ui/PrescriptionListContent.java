@@ -51,6 +51,6 @@ public final class PrescriptionListContent implements h5.c_2 {
                     true);
             w.i_2.o(scope, total, keyProvider, itemContent, 4);
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

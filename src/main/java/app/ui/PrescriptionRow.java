@@ -56,6 +56,6 @@ public final class PrescriptionRow implements h5.e_2 {
         // their own render call.
         int updated = n0.b_2.y(flags | 1);
         QuizRenderer.PrescriptionItem(viewModel, title, subtitle, count, index, item, code, state, note, width, height, content, onClick, onLongClick, onDismiss, composer, updated);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

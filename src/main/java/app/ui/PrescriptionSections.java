@@ -39,7 +39,7 @@ public final class PrescriptionSections implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -58,7 +58,7 @@ public final class PrescriptionSections implements h5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -71,7 +71,7 @@ public final class PrescriptionSections implements h5.f_2 {
                 } else {
                     composer3.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.s_2 columnScope = (u.s_2) receiver;
@@ -87,7 +87,7 @@ public final class PrescriptionSections implements h5.f_2 {
                 } else {
                     composer4.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
@@ -102,7 +102,7 @@ public final class PrescriptionSections implements h5.f_2 {
                 } else {
                     composer5.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

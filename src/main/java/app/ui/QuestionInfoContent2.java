@@ -62,7 +62,7 @@ public final class QuestionInfoContent2 implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class QuestionInfoContent2 implements h5.e_2 {
                     // ItemExplanation, so this layout never takes the skip path.
                     int flags = n0.b_2.y(1);
                     QuizUi.ItemExplanation(this.question, composer2, flags);
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class QuestionInfoContent2 implements h5.e_2 {
                     } else {
                         composer3.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -108,6 +108,6 @@ public final class QuestionItemsBlock implements h5.g {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

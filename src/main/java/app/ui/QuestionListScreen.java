@@ -43,6 +43,6 @@ public final class QuestionListScreen implements h5.c_2 {
         IndexedMapper keys = new IndexedMapper(3, list);
         QuestionRowContent content = new QuestionRowContent(list, this.viewModel, this.exam, this.scrollState, 2);
         w.i_2.o(scope, size, keys, new v0.c_2(357140400, content, true), 4);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

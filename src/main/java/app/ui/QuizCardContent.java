@@ -24,7 +24,7 @@ import app.study.OptionState;
 import app.study.SelfCheckAction;
 import app.study.StudyItem;
 import app.study.StudyScreens;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -84,7 +84,7 @@ public final class QuizCardContent implements h5.f_2 {
                 u.s_2 EcCard = (u.s_2) p1;
                 n0.o_2 $this$EcCard = (n0.o_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.e(EcCard, "$this$EcCard");
+                Intrinsics.checkNotNullParameter(EcCard, "$this$EcCard");
                 // The body runs only when P accepts the low flag bit together with the test
                 // (changed & 0x11) != 16. For changed = 16 the test is false; for 0 or 17 it is
                 // true. When P returns false, the else branch calls S and nothing is built.
@@ -107,7 +107,7 @@ public final class QuizCardContent implements h5.f_2 {
                     y1.g setHash$iv = y1.i_2.g_2;
                     // The hash step runs only when O is set or M() differs from hash$iv, so an
                     // unchanged hash is not written again.
-                    if ($this$EcCard.O || !Intrinsics.a($this$EcCard.M(), hash$iv))
+                    if ($this$EcCard.O || !Intrinsics.areEqual($this$EcCard.M(), hash$iv))
                         ListFormatter.w(hash$iv, $this$EcCard, hash$iv, setHash$iv);
                     n0.b_2.v(y1.i_2.d, materialized, $this$EcCard);
                     j2.m0_2 bodyStyle = AppTextStyles.sectionTitle;
@@ -172,7 +172,7 @@ public final class QuizCardContent implements h5.f_2 {
                     // Skipped pass: S is called and no rows are emitted.
                     $this$EcCard.S();
                 }
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Quiz layout. The LearnState and the three callbacks come from the LearnState
@@ -184,7 +184,7 @@ public final class QuizCardContent implements h5.f_2 {
                 u.s_2 EcCard1 = (u.s_2) p1;
                 n0.o_2 $this$EcCard1 = (n0.o_2) p2;
                 int changed1 = (Integer) p3;
-                Intrinsics.e(EcCard1, "$this$EcCard");
+                Intrinsics.checkNotNullParameter(EcCard1, "$this$EcCard");
                 if ($this$EcCard1.P(changed1 & 0x1, (changed1 & 0x11) != 16)) {
                     z0.i_2 rowAlignment = z0.c_2.m;
                     u.b1_2 headerPolicy = u.a1_2.a(u.i_2.a, rowAlignment, $this$EcCard1, 48);
@@ -205,7 +205,7 @@ public final class QuizCardContent implements h5.f_2 {
                     y1.g setLocals = y1.i_2.e;
                     n0.b_2.v(setLocals, headerLocals, $this$EcCard1);
                     y1.g setHash = y1.i_2.g_2;
-                    if ($this$EcCard1.O || !Intrinsics.a($this$EcCard1.M(), headerHash))
+                    if ($this$EcCard1.O || !Intrinsics.areEqual($this$EcCard1.M(), headerHash))
                         ListFormatter.w(headerHash, $this$EcCard1, headerHash, setHash);
                     y1.g setModifier = y1.i_2.d;
                     n0.b_2.v(setModifier, headerModifier, $this$EcCard1);
@@ -225,7 +225,7 @@ public final class QuizCardContent implements h5.f_2 {
                         $this$EcCard1.l0();
                     n0.b_2.v(setMeasurePolicy, columnPolicy, $this$EcCard1);
                     n0.b_2.v(setLocals, columnLocals, $this$EcCard1);
-                    if ($this$EcCard1.O || !Intrinsics.a($this$EcCard1.M(), columnHash))
+                    if ($this$EcCard1.O || !Intrinsics.areEqual($this$EcCard1.M(), columnHash))
                         ListFormatter.w(columnHash, $this$EcCard1, columnHash, setHash);
                     n0.b_2.v(setModifier, columnMaterialized, $this$EcCard1);
                     // The state is read once per pass. selfCheck and selected may be null, and
@@ -273,7 +273,7 @@ public final class QuizCardContent implements h5.f_2 {
                         $this$EcCard1.l0();
                     n0.b_2.v(setMeasurePolicy, boxPolicy, $this$EcCard1);
                     n0.b_2.v(setLocals, boxLocals, $this$EcCard1);
-                    if ($this$EcCard1.O || !Intrinsics.a($this$EcCard1.M(), boxHash))
+                    if ($this$EcCard1.O || !Intrinsics.areEqual($this$EcCard1.M(), boxHash))
                         ListFormatter.w(boxHash, $this$EcCard1, boxHash, setHash);
                     n0.b_2.v(setModifier, boxMaterialized, $this$EcCard1);
                     // The icon and its tint both follow bookmarked: a.a_2.p() with primary when it
@@ -315,7 +315,7 @@ public final class QuizCardContent implements h5.f_2 {
                                 $this$EcCard1.l0();
                             n0.b_2.v(setMeasurePolicy, answerPolicy, $this$EcCard1);
                             n0.b_2.v(setLocals, answerLocals, $this$EcCard1);
-                            if ($this$EcCard1.O || !Intrinsics.a($this$EcCard1.M(), answerHash))
+                            if ($this$EcCard1.O || !Intrinsics.areEqual($this$EcCard1.M(), answerHash))
                                 ListFormatter.w(answerHash, $this$EcCard1, answerHash, setHash);
                             n0.b_2.v(setModifier, answerMaterialized, $this$EcCard1);
                             j2.m0_2 labelStyle = AppTextStyles.answerLabel;
@@ -346,7 +346,7 @@ public final class QuizCardContent implements h5.f_2 {
                                     $this$EcCard1.l0();
                                 n0.b_2.v(setMeasurePolicy, buttonRowPolicy, $this$EcCard1);
                                 n0.b_2.v(setLocals, buttonRowLocals, $this$EcCard1);
-                                if ($this$EcCard1.O || !Intrinsics.a($this$EcCard1.M(), buttonRowHash))
+                                if ($this$EcCard1.O || !Intrinsics.areEqual($this$EcCard1.M(), buttonRowHash))
                                     ListFormatter.w(buttonRowHash, $this$EcCard1, buttonRowHash, setHash);
                                 n0.b_2.v(setModifier, buttonRowMaterialized, $this$EcCard1);
                                 z0.r_2 yesModifier = u.c1_2.a(1.0F);
@@ -464,7 +464,7 @@ public final class QuizCardContent implements h5.f_2 {
                     // Skipped pass: S is called instead of building the quiz layout.
                     $this$EcCard1.S();
                 }
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -152,7 +152,7 @@ public final class QuizNavAction implements h5.a_2 {
                 this.viewModel.popScreen();
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

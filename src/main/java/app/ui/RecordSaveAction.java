@@ -9,9 +9,9 @@ import app.core.DayDetailEvent;
 import app.core.EntryUpdate;
 import app.core.MarathonViewModel;
 import app.quiz.DayPlan;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordSaveAction implements h5.Function0 {
+public final class RecordSaveAction implements h5.a_2 {
     public final MarathonViewModel session;
     public final String text;
     public final DayPlan plan;
@@ -40,6 +40,6 @@ public final class RecordSaveAction implements h5.Function0 {
                 this.session.handleEffect(new DayDetailEvent(this.text, i));
                 break;
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ReportContentLambda implements h5.f_2 {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Results of composer.M() are compared with this value to decide whether a callback object
         // must be created and passed to composer.i0.
         n0.t0_2 empty = n0.k_2.a;

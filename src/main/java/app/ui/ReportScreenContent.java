@@ -97,7 +97,7 @@ public final class ReportScreenContent implements h5.f_2 {
         // has to be created.
         z0.o_2 modifierCompanion = z0.o_2.a;
         n0.t0_2 empty = n0.k_2.a;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

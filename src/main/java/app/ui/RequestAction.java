@@ -33,12 +33,12 @@ public final class RequestAction implements h5.a_2 {
             case 0: {
                 String id = this.doc.id;
                 this.viewModel.handleEffect(new ReaderPage(id, 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id = this.doc.id;
                 this.viewModel.handleEffect(new ReaderPage(id, 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DocInfo docInfo = this.doc;
@@ -48,7 +48,7 @@ public final class RequestAction implements h5.a_2 {
                     String id = docInfo.id;
                     this.viewModel.handleEffect(new ReaderPage(id, 1));
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Opens the document at its last read page, or page 1 if none is stored.
@@ -58,36 +58,36 @@ public final class RequestAction implements h5.a_2 {
                 // with lastPage 12 opens page 12; a missing entry opens page 1.
                 DocMark docMark = (DocMark) viewModel.getUser().docMarks.get(this.doc.id);
                 viewModel.handleEffect(new ReaderPage(id, docMark != null ? docMark.lastPage : 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String id = this.doc.id;
                 this.viewModel.handleEffect(new ReaderPage(id, 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String id = this.doc.id;
                 MarathonViewModel viewModel = this.viewModel;
                 DocMark docMark = (DocMark) viewModel.getUser().docMarks.get(this.doc.id);
                 viewModel.handleEffect(new ReaderPage(id, docMark != null ? docMark.lastPage : 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String id = this.doc.id;
                 MarathonViewModel viewModel = this.viewModel;
                 DocMark docMark = (DocMark) viewModel.getUser().docMarks.get(this.doc.id);
                 viewModel.handleEffect(new ReaderPage(id, docMark != null ? docMark.lastPage : 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String id = this.doc.id;
                 this.viewModel.handleEffect(new ReaderPage(id, 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.doc.id;
                 this.viewModel.handleEffect(new ReaderPage(id, 1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class ResetAction implements h5.c_2 {
         ExamScreens.writeFlag(giveUpState, false);
         ExamScreens.jumpToQuestion(intValue - 1, viewModel, items, flaggedOnly, quizFilter, duplicateOutcomes,
                 jumpTrigger, result, jumpErrorState, jumpTarget);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

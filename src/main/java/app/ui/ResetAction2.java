@@ -52,6 +52,6 @@ public final class ResetAction2 implements h5.a_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,94 +32,94 @@ public final class ResetFlagAction implements h5.a_2 {
                 // The holder must accept null as well as Boolean values, since steps 0, 5 and 12
                 // clear it.
                 flag.setValue(null);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flag.setValue(null);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.flag.setValue(null);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

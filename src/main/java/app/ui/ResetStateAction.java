@@ -5,12 +5,11 @@
 package app.ui;
 
 import app.core.MarathonViewModel;
-import functions.ThunkAction;
 import runtime.IntState;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class ResetStateAction implements ThunkAction {
+public final class ResetStateAction implements h5.a_2 {
     public final MutableState flag;
     public final MarathonViewModel config;
     public final MutableState stateF;

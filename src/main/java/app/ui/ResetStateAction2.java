@@ -38,6 +38,6 @@ public final class ResetStateAction2 implements h5.a_2 {
                 this.flagB.setValue(secondTrue);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ResultRowContent implements h5.e_2 {
             QuizRenderer.ResultRow(this.track, this.config, this.title, this.subtitle, this.footer, this.chips, this.limit, this.badge, this.selected, composer, y);
             break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

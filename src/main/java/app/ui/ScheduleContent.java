@@ -10,15 +10,13 @@ import app.core.MarathonViewModel;
 import app.quiz.Attempt;
 import app.quiz.Content;
 import app.quiz.Test;
-import functions.Function2;
-import functions.ThunkAction;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class ScheduleContent implements Function2 {
+public final class ScheduleContent implements h5.e_2 {
     public final MarathonViewModel state;
     public final Content dayList;
     public final Test summary;
@@ -28,11 +26,11 @@ public final class ScheduleContent implements Function2 {
     /**
      * Forwarded to TestDetail as its click action; it is never called here.
      */
-    public final ThunkAction onClick;
+    public final h5.a_2 onClick;
     public final int flagsA;
     public final int flagsB;
 
-    public ScheduleContent(MarathonViewModel marathonViewModel, Content content, Test test, Attempt attempt, List list, ArrayList arrayList, ThunkAction thunkAction, int i, int i2) {
+    public ScheduleContent(MarathonViewModel marathonViewModel, Content content, Test test, Attempt attempt, List list, ArrayList arrayList, h5.a_2 thunkAction, int i, int i2) {
         this.state = marathonViewModel;
         this.dayList = content;
         this.summary = test;

@@ -69,7 +69,7 @@ public final class ScreenActionTask implements h5.a_2 {
             }
 
             case 2: {
-                s5.s_2 scope = (s5.s_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 w.x_2 lv = (w.x_2) this.payload;
                 Integer args = (Integer) this.argument;
                 // busyState is set to FALSE right after the call returns.
@@ -80,7 +80,7 @@ public final class ScreenActionTask implements h5.a_2 {
             }
 
             case 3: {
-                s5.s_2 scope = (s5.s_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 w.x_2 lvs = (w.x_2) this.payload;
                 DocMark fightCount = (DocMark) this.argument;
                 // Kinds 3 and 4 differ only in the argument type and in the code passed to
@@ -92,7 +92,7 @@ public final class ScreenActionTask implements h5.a_2 {
             }
 
             case 4: {
-                s5.s_2 scope = (s5.s_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 w.x_2 lvs = (w.x_2) this.payload;
                 DocChapter fightCount = (DocChapter) this.argument;
                 s5.u_2.q(scope, null, new LicenseCheckJob(lvs, fightCount, null, 6), 3);
@@ -145,7 +145,7 @@ public final class ScreenActionTask implements h5.a_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

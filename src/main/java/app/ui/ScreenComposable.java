@@ -75,14 +75,14 @@ public final class ScreenComposable implements h5.e_2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 QuizUi.LabeledValue(str, str2, composer, n0.b_2.y(7));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 QuizItem quizItem = (QuizItem) this.first;
                 Response response = (Response) this.second;
                 n0.o_2 composer2 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 QuizUi.ResponseSummary(quizItem, response, composer2, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Test test = (Test) this.first;
                 MarathonViewModel marathonViewModel = (MarathonViewModel) this.second;
@@ -109,7 +109,7 @@ public final class ScreenComposable implements h5.e_2 {
                 } else {
                     composer3.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Section section = (Section) this.second;
                 String str4 = (String) this.first;
@@ -130,7 +130,7 @@ public final class ScreenComposable implements h5.e_2 {
                 } else {
                     composer4.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Section section2 = (Section) this.first;
                 Test test2 = (Test) this.second;
@@ -145,7 +145,7 @@ public final class ScreenComposable implements h5.e_2 {
                 } else {
                     composer5.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Content content = (Content) this.first;
                 ErrorEntry errorEntry = (ErrorEntry) this.second;
@@ -175,7 +175,7 @@ public final class ScreenComposable implements h5.e_2 {
                 } else {
                     composer6.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MarathonViewModel marathonViewModel2 = (MarathonViewModel) this.first;
                 n0.x0_2 mutableState = (n0.x0_2) this.second;
@@ -186,7 +186,7 @@ public final class ScreenComposable implements h5.e_2 {
                 int intValue6 = ((Number) obj2).intValue();
                 marathonViewModel2.saveReminder(new ReminderSettings(intValue5, intValue6, true));
                 mutableState.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 n0.x0_2 mutableState2 = (n0.x0_2) this.first;
                 n0.x0_2 mutableState3 = (n0.x0_2) this.second;
@@ -196,7 +196,7 @@ public final class ScreenComposable implements h5.e_2 {
                 // selected by the copy mask 207. After the copy, the second state is set to FALSE.
                 mutableState2.setValue(RoutineSetupState.copy((RoutineSetupState) mutableState2.getValue(), 0, 0, null, false, intValue7, intValue8, false, 207));
                 mutableState3.setValue(Boolean.FALSE);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MarathonViewModel marathonViewModel3 = (MarathonViewModel) this.first;
                 Context context = (Context) this.second;
@@ -218,7 +218,7 @@ public final class ScreenComposable implements h5.e_2 {
                 } else {
                     composer7.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 h5.e_2 function2 = (h5.e_2) this.first;
                 v7 v7Var = (v7) this.second;
@@ -235,7 +235,7 @@ public final class ScreenComposable implements h5.e_2 {
                 } else {
                     composer8.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 h5.a_2 thunkAction = (h5.a_2) this.first;
                 Test test3 = (Test) this.second;
@@ -249,28 +249,28 @@ public final class ScreenComposable implements h5.e_2 {
                 } else {
                     composer9.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 MarathonViewModel marathonViewModel4 = (MarathonViewModel) this.first;
                 DocInfo docInfo = (DocInfo) this.second;
                 n0.o_2 composer10 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 DocumentViews.DocumentInfoCard(marathonViewModel4, docInfo, composer10, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 NextCardInfo nextCardInfo = (NextCardInfo) this.first;
                 h5.a_2 thunkAction2 = (h5.a_2) this.second;
                 n0.o_2 composer11 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 StudyCards.NextCardView(nextCardInfo, thunkAction2, composer11, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 TestCardInfo testCardInfo = (TestCardInfo) this.first;
                 h5.a_2 thunkAction3 = (h5.a_2) this.second;
                 n0.o_2 composer12 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 StudyCards.TestCardView(testCardInfo, thunkAction3, composer12, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch also catches every kind outside 0 to 13, so a mistyped kind reaches
                 // these casts.
@@ -279,7 +279,7 @@ public final class ScreenComposable implements h5.e_2 {
                 n0.o_2 composer13 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 StudyCards.ExamStateCard(examState, thunkAction4, composer13, n0.b_2.y(49));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class ScreenContent implements h5.c_2 {
             ExamScreenContent examScreenContent = new ExamScreenContent(this.dirty, this.dirty1, this.viewModel, this.content, this.navigateBack, topic, this.userId, (List) this.rewards, this.showBack);
             w.i_2.n(screenScope, new v0.c_2(1158828857, examScreenContent, true));
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

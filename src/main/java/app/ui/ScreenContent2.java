@@ -73,6 +73,6 @@ public final class ScreenContent2 implements h5.c_2 {
                 new v0.c_2(871383133, new ItemRowContent(this.repository, this.sortOrder, this.items, 0), true),
                 4
         );
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

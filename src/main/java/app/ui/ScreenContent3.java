@@ -12,16 +12,15 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ComponentsKt;
 import com.obsanix.marathon.free.R;
-import h5.Function3;
-import i5.Intrinsics;
-import v4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Instances differ only by id, so one class stands for ids 0 to 28 plus a default body. A caller
  * must pass a p0 whose type matches the chosen case, because each case casts p0 to its own scope
  * type.
  */
-public final class ScreenContent3 implements Function3 {
+public final class ScreenContent3 implements h5.f_2 {
     /**
      * Set once and never changed. Values 0 to 28 select a case, and every other value, negative
      * ones included, falls to the default body.

@@ -178,6 +178,6 @@ public final class ScreenContent4 implements h5.f_2 {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

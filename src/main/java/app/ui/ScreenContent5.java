@@ -250,6 +250,6 @@ public final class ScreenContent5 implements h5.f_2 {
             // Reached only when the flag test fails, so none of the screen body is drawn.
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,18 @@
 package app.ui;
 
 import app.core.MarathonViewModel;
-import h5.Function0;
 import n0.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class ScreenContentLambda2 implements h5.Function2 {
+public final class ScreenContentLambda2 implements h5.e_2 {
     public final MarathonViewModel viewModel;
     public final String text;
     public final int value;
-    public final Function0 onClick;
+    public final h5.a_2 onClick;
     public final int mode;
     public final int extra;
 
-    public ScreenContentLambda2(MarathonViewModel viewModel, String text, int value, Function0 onClick, int mode, int extra) {
+    public ScreenContentLambda2(MarathonViewModel viewModel, String text, int value, h5.a_2 onClick, int mode, int extra) {
         this.viewModel = viewModel;
         this.text = text;
         this.value = value;

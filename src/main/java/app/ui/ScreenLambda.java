@@ -93,7 +93,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // it true.
                 if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
                     composer.S();
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Either value missing means the task is not in the current routine, so only a
                 // message is shown and nothing below runs.
@@ -102,7 +102,7 @@ public final class ScreenLambda implements h5.f_2 {
                     ToastPresenter.showMessage("\u098f\u0987 \u0995\u09be\u099c\u099f\u09bf \u098f\u0996\u09a8\u0995\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u09a8\u09c7\u0987\u0964",
                             null, composer, 6);
                     composer.q(false);
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String taskId = task.id;
                 composer.Y(-613252011);
@@ -234,7 +234,7 @@ public final class ScreenLambda implements h5.f_2 {
                             ButtonStyle.NEUTRAL_OUTLINE, fillMaxWidth2, null, false, 48, (h5.a_2) rememberedValue2, composer, 197046, 24);
                     composer.q(false);
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Lists one task's segments as check items; primary holds the segment strings,
             // tertiary the ticked indices, secondary the task they belong to.
@@ -249,7 +249,7 @@ public final class ScreenLambda implements h5.f_2 {
                 i5.k_2.e(columnScope3, "$this$EcCard");
                 if (!composer3.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer3.S();
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 k0.u6.b("\u09b8\u09ae\u09af\u09bc \u09a5\u09be\u0995\u09b2\u09c7", null, AppColors.textPrimary, 0L, 0L, null,
                         0L, 0, false, 0, 0, AppTextStyles.cardTitle, composer3, 390, 1572864, 65530);
@@ -288,7 +288,7 @@ public final class ScreenLambda implements h5.f_2 {
                     QuizRenderer.checkItem(str, contains2, (h5.c_2) rememberedValue3, composer3, 0);
                     index = nextIndex;
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws one error entry: a styled title from primary, then a row holding the weighted
             // entry content and two buttons, retry and remove.
@@ -303,7 +303,7 @@ public final class ScreenLambda implements h5.f_2 {
                 i5.k_2.e(columnScope4, "$this$EcCard");
                 if (!composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.S();
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ToastPresenter.styledText(str2, null, AppTextStyles.itemTitle, AppColors.textPrimary, null, 4, composer5, 1576320, 50);
                 // Row with the weighted content followed by the two buttons
@@ -396,7 +396,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // Closes the row opened before the weighted content; the two buttons and spacers
                 // must stay before this call to remain inside the row.
                 composer5.q(true);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Screen body built from a section title, a clickable card, a fixed section, an action
             // section and an exam content card, in that order.
@@ -411,7 +411,7 @@ public final class ScreenLambda implements h5.f_2 {
                 i5.k_2.e(columnScope5, "$this$EcScreen");
                 if (!composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.S();
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 k0.u6.b("\u0986\u09b0\u0993", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         AppTextStyles.sectionTitle, composer6, 390, 1572864, 65530);
@@ -443,7 +443,7 @@ public final class ScreenLambda implements h5.f_2 {
                 ComponentsKt.ContentCard(null, 0L, 0L, 6, 0,
                         v0.i_2.d(-1161851639, new ExamContentLambda(marathonViewModel4, context, contentX), composer6),
                         composer6, 224256, 7);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Key entry card: keyState holds the typed key and errorState the message shown under
             // the field; both are state holders passed in from outside.
@@ -458,7 +458,7 @@ public final class ScreenLambda implements h5.f_2 {
                 i5.k_2.e(columnScope7, "$this$EcCard");
                 if (!composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.S();
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 k0.u6.b("\u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u0995\u09c0 \u09a6\u09bf\u09af\u09bc\u09c7 \u0985\u09cd\u09af\u09be\u0995\u09cd\u099f\u09bf\u09ad\u09c7\u099f \u0995\u09b0\u09c1\u09a8",
                         null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.cardTitle, composer8, 390,
@@ -521,7 +521,7 @@ public final class ScreenLambda implements h5.f_2 {
                         composer8, 384, 48);
                 k0.u6.b("\u098f\u0987 \u09a7\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b2\u09be\u0997\u09ac\u09c7; \u098f\u09b0\u09aa\u09b0 \u09b8\u09ac \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u099a\u09b2\u09ac\u09c7\u0964",
                         null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer8, 390, 1572864, 65530);
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Gesture branch: primary, secondary and tertiary hold the scale, x offset and y
             // offset, while viewModel holds the content width.
@@ -559,7 +559,7 @@ public final class ScreenLambda implements h5.f_2 {
                     // width only.
                     offsetYState.i(i0.a_2.h(Float.intBitsToFloat((int) (pan.a & 0xffffffffL)) + offsetY, minPan, maxPan));
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every other classId draws a subject score card: primary is the SubjectScore list,
             // secondary the empty text, tertiary the title and viewModel the subtitle.
@@ -575,7 +575,7 @@ public final class ScreenLambda implements h5.f_2 {
                 i5.k_2.e(columnScope8, "$this$EcCard");
                 if (!composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.S();
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Header row: icon, then title and subtitle
                 u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, verticalCenter, composer9, 48);
@@ -746,7 +746,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer9.q(true);
                     composer9.q(true);
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class ScreenLambda2 implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.o_2 composer = (n0.o_2) obj;
@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements h5.e_2 {
                 // callback4 in third. Reading them back this way delivers the callbacks to
                 // ProgressScreen in constructor order.
                 StudyScreens.ProgressScreen((ProgressState) this.viewModel, (h5.c_2) this.first, (h5.c_2) this.second, (h5.c_2) this.fifth, (h5.c_2) this.third, (h5.a_2) this.fourth, (h5.c_2) this.sixth, composer, n0.b_2.y(221185));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,14 +52,14 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n0.o_2 composer2 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 // Flags come from n0.b_2.y(1) and not from obj2. The other forwarding kinds (4,
                 // 12, 14, 16, 19, 22 and default) do the same and also skip the composer.P test.
                 MainScreens.CourseScreen(this.viewModel, composer2, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n0.o_2 composer3 = (n0.o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -168,7 +168,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer3.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n0.o_2 composer4 = (n0.o_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -190,12 +190,12 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer4.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 n0.o_2 composer5 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 MainScreens.BooksScreen(this.viewModel, composer5, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 n0.o_2 composer6 = (n0.o_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -213,7 +213,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer6.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n0.o_2 composer7 = (n0.o_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -231,7 +231,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer7.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 n0.o_2 composer8 = (n0.o_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -243,7 +243,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer8.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 n0.o_2 composer9 = (n0.o_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -263,7 +263,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer9.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 n0.o_2 composer10 = (n0.o_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -279,7 +279,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer10.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 n0.o_2 composer11 = (n0.o_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -297,7 +297,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer11.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 n0.o_2 composer12 = (n0.o_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -313,12 +313,12 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer12.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 n0.o_2 composer13 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 MainScreens.WidgetScreen(this.viewModel, composer13, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 n0.o_2 composer14 = (n0.o_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -334,12 +334,12 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer14.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 n0.o_2 composer15 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 MainScreens.DownloadScreen(this.viewModel, composer15, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 n0.o_2 composer16 = (n0.o_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
@@ -355,12 +355,12 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer16.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 n0.o_2 composer17 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 MainScreens.LicenseScreen(this.viewModel, composer17, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 n0.o_2 composer18 = (n0.o_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -376,7 +376,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer18.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 n0.o_2 composer19 = (n0.o_2) obj;
                 int intValue14 = ((Number) obj2).intValue();
@@ -394,14 +394,14 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer19.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 n0.o_2 composer20 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 // Forwards to PracticeScreens.ScreenScaffold with the same fixed flags as the
                 // other forwarding kinds.
                 PracticeScreens.ScreenScaffold(this.viewModel, composer20, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 n0.o_2 composer21 = (n0.o_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -417,7 +417,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer21.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 n0.o_2 composer22 = (n0.o_2) obj;
                 int intValue16 = ((Number) obj2).intValue();
@@ -433,18 +433,18 @@ public final class ScreenLambda3 implements h5.e_2 {
                 } else {
                     composer22.S();
                 }
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 n0.o_2 composer23 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 MainScreens.ResultsScreen(this.viewModel, composer23, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.o_2 composer24 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
                 // Any kind outside 0 to 22 lands here and draws the same as kind 22.
                 MainScreens.ResultsScreen(this.viewModel, composer24, n0.b_2.y(1));
-                return v4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

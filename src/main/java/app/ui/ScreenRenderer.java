@@ -52,7 +52,7 @@ public final class ScreenRenderer implements h5.e_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenRenderer(BitmapCache layout, int rowCount, PdfPageRenderer renderer, int colCount, int flags) {

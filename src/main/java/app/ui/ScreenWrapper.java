@@ -88,7 +88,7 @@ public final class ScreenWrapper implements h5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,14 +136,14 @@ public final class ScreenWrapper implements h5.e_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Serves the non-zero variants. The mask argument is ignored and variant is stored as given,
      * so passing 0 would make f cast these callbacks to the variant 0 types.
      */
-    public ScreenWrapper(Object subject, h5.c_2 source, v4.c_2 selection, h5.a_2 firstState, h5.c_2 secondState,
+    public ScreenWrapper(Object subject, h5.c_2 source, kotlin.Function selection, h5.a_2 firstState, h5.c_2 secondState,
             h5.a_2 thirdState, h5.a_2 fourthState, h5.a_2 firstIndex, h5.a_2 secondIndex, Object last, int mask,
             int variant) {
         this.variant = variant;

@@ -13,7 +13,6 @@ import h5.e_2;
 import n0.b_2;
 import n0.o_2;
 
-import v4.n_2;
 
 public final class SearchFieldContent implements e_2 {
     public final int $changed;
@@ -48,6 +47,6 @@ public final class SearchFieldContent implements e_2 {
         int updatedChanged = b_2.y(this.$changed | 1);
         int defaults = this.$default;
         QuizUi.ConfirmDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.destructive, this.onConfirm, this.onDismiss, composer, updatedChanged, defaults);
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

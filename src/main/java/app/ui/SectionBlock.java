@@ -27,6 +27,6 @@ public final class SectionBlock implements h5.e_2 {
         n0.o_2 composer = (n0.o_2) obj;
         int updatedFlags = n0.b_2.y(this.flags | 1);
         ScreenComponentsKt.PageItem(this.title, this.index, this.enabled, this.expanded, this.onClick, composer, updatedFlags);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

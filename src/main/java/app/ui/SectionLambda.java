@@ -36,6 +36,6 @@ public final class SectionLambda implements h5.e_2 {
         int updatedChanged = n0.b_2.y(changed | 1);
         QuizRenderer.Section(theme, title, tgtBengali, onPartialDismissal, onFullDismissal, composer, updatedChanged,
                 defaults);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,10 @@ package app.ui;
 import app.core.ActionRunner;
 import app.core.MarathonViewModel;
 import app.quiz.NdTopic;
-import h5.Function2;
-import h5.ThunkAction;
 import n0.ComposeCache;
 import n0.Composer;
 
-public final class SectionTextLambda implements Function2 {
+public final class SectionTextLambda implements h5.e_2 {
     /**
      * Set to 0 by the (source, state, label) constructor and to 1 by the (source, label, state)
      * constructor; every value other than 0 runs the default branch.
@@ -53,11 +51,11 @@ public final class SectionTextLambda implements Function2 {
                         rememberedValue = new ActionRunner(marathonViewModel, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    QuizUi.ScreenHeader(str2, (ThunkAction) rememberedValue, this.label, null, composer, 0, 8);
+                    QuizUi.ScreenHeader(str2, (h5.a_2) rememberedValue, this.label, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -78,11 +76,11 @@ public final class SectionTextLambda implements Function2 {
                         rememberedValue2 = new QuizNavAction(marathonViewModel2, 26);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    QuizUi.ScreenHeader(str, (ThunkAction) rememberedValue2, str3, null, composer2, 0, 8);
+                    QuizUi.ScreenHeader(str, (h5.a_2) rememberedValue2, str3, null, composer2, 0, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

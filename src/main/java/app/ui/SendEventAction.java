@@ -41,7 +41,7 @@ public final class SendEventAction implements h5.a_2 {
                 break;
         }
 
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class SheetContent implements h5.f_2 {
             } else {
                 composer.S();
             }
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             i5.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
             if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -40,7 +40,7 @@ public final class SheetContent implements h5.f_2 {
             } else {
                 composer.S();
             }
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class StateAction implements h5.a_2 {
 					if (uiState.h() < 4) {
 						uiState.i(4);
 					}
-					return v4.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -49,6 +49,6 @@ public final class StateAction implements h5.a_2 {
 					break;
 				}
 		}
-		return v4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

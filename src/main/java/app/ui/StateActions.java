@@ -9,13 +9,10 @@ package app.ui;
 
 import app.core.MarathonViewModel;
 import app.study.StudyTask;
-import h5.Function0;
-import h5.Function1;
-import h5.Function2;
 import n0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 
-public final class StateActions implements Function0 {
+public final class StateActions implements h5.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -31,7 +28,7 @@ public final class StateActions implements Function0 {
         switch (this.kind) {
             case 0: {
                 // The flag is set to FALSE before onDone runs, so onDone already sees it cleared.
-                Function0 onDone = (Function0) this.target;
+                h5.a_2 onDone = (h5.a_2) this.target;
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
                 onDone.a();
                 return Unit.INSTANCE;
@@ -47,7 +44,7 @@ public final class StateActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Function1) this.target).h((app.quiz.Task) this.payload);
+                ((h5.c_2) this.target).h((app.quiz.Task) this.payload);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -60,9 +57,9 @@ public final class StateActions implements Function0 {
                 MarathonViewModel viewModel = (MarathonViewModel) this.target;
                 String id = ((app.quiz.Task) this.payload).id;
                 viewModel.getClass();
-                i5.Intrinsics.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 app.quiz.AppState state = viewModel.getUser();
-                i5.Intrinsics.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // withTaskDone is called with false for this task id, and the result replaces the
                 // user state and is sent to events.
                 app.quiz.AppState updated = state.withTaskDone(id, false);
@@ -74,9 +71,9 @@ public final class StateActions implements Function0 {
                 MarathonViewModel viewModel = (MarathonViewModel) this.target;
                 String itemId = ((app.quiz.QuizItem) this.payload).id;
                 viewModel.getClass();
-                i5.Intrinsics.e(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
                 app.quiz.AppState state = viewModel.getUser();
-                i5.Intrinsics.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // Tapping twice restores the original set: the id is added when absent and removed
                 // when present.
                 java.util.Set bookmarks = state.bookmarks;
@@ -90,9 +87,9 @@ public final class StateActions implements Function0 {
                 MarathonViewModel viewModel = (MarathonViewModel) this.target;
                 String itemId = ((app.quiz.NdItem) this.payload).id;
                 viewModel.getClass();
-                i5.Intrinsics.e(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
                 app.quiz.AppState state = viewModel.getUser();
-                i5.Intrinsics.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 java.util.Set bookmarks = state.bookmarks;
                 // Same toggle as kind 6, keyed by an NdItem id instead of a QuizItem id. Both
                 // write the same bookmarks set, so equal ids toggle the same entry.
@@ -105,9 +102,9 @@ public final class StateActions implements Function0 {
                 MarathonViewModel viewModel = (MarathonViewModel) this.target;
                 String itemId = ((app.quiz.ErrorEntry) this.payload).itemId;
                 viewModel.getClass();
-                i5.Intrinsics.e(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
                 app.quiz.AppState state = viewModel.getUser();
-                i5.Intrinsics.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // errorLog is replaced by w4.v_2.U(itemId, state.errorLog). Every other field
                 // argument is null.
                 app.quiz.AppState updated = app.quiz.AppState.copy(state, null, null, null, null, null, w4.v_2.U(itemId, state.errorLog), null, null, null, null, null, null, null, 32735);
@@ -120,7 +117,7 @@ public final class StateActions implements Function0 {
                 MarathonViewModel viewModel = (MarathonViewModel) this.target;
                 ((n0.c1_2) this.payload).i(0);
                 app.quiz.AppState state = viewModel.getUser();
-                i5.Intrinsics.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // One shared empty instance of each kind fills every reset slot: two sets, two
                 // lists and two maps.
                 w4.EmptySet emptySet = w4.EmptySet.INSTANCE;
@@ -133,7 +130,7 @@ public final class StateActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Function2 function = (Function2) this.target;
+                h5.e_2 function = (h5.e_2) this.target;
                 k0.v7 pair = (k0.v7) this.payload;
                 // The pair's f() and g() become the first and second arguments of function, in
                 // that order.
@@ -160,21 +157,21 @@ public final class StateActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Function1) this.target).h((app.study.NavTab) this.payload);
+                ((h5.c_2) this.target).h((app.study.NavTab) this.payload);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((Function1) this.target).h((StudyTask) this.payload);
+                ((h5.c_2) this.target).h((StudyTask) this.payload);
                 return Unit.INSTANCE;
             }
             default: {
                 i5.v_2 regex = (i5.v_2) this.target;
                 CharSequence input = (CharSequence) this.payload;
                 regex.getClass();
-                i5.Intrinsics.e(input, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                 // first match of the pattern in the input, starting at index 0
                 java.util.regex.Matcher matcher = ((java.util.regex.Pattern) regex.e).matcher(input);
-                i5.Intrinsics.d(matcher, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Unlike every other branch, this returns the result of o2.b_2.g rather than Unit.
                 // regex.e must hold a java.util.regex.Pattern, or the cast fails.
                 return o2.b_2.g(matcher, 0, input);

@@ -38,6 +38,6 @@ public final class StateResetAction implements h5.a_2 {
         // Arguments go in constructor order: name, dept, year, semester, session, course. Swapping
         // two holders of the same type would still compile.
         ExamScreens.submitAttempt(marathonViewModel, mutableState, mutableState2, intState, intState2, mutableState3, intState3);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

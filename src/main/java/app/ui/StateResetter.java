@@ -18,7 +18,7 @@ public final class StateResetter implements h5.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        v4.n_2 unit = v4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.b1_2 resetState = this.resetState;
         n0.x0_2 valueState = this.valueState;
         switch (variant) {

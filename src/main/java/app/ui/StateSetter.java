@@ -30,6 +30,6 @@ public final class StateSetter implements h5.a_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

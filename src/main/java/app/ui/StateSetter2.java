@@ -5,12 +5,11 @@
  */
 package app.ui;
 
-import functions.ThunkAction;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // One state update per kind; the kind is fixed at construction.
-public final class StateSetter2 implements ThunkAction {
+public final class StateSetter2 implements h5.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -30,7 +30,7 @@ public final class StateSetter3 implements h5.c_2 {
                         Response response = new Response(key, 6);
                         answers.response.setValue(response);
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class StateSetter3 implements h5.c_2 {
                     if (!answers.isLocked()) {
                         answers.response.setValue(response);
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class StateSetter3 implements h5.c_2 {
                     if (!answers.isLocked()) {
                         answers.marks.setValue(marks);
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

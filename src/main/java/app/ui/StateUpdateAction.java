@@ -67,9 +67,9 @@ public final class StateUpdateAction implements h5.a_2 {
                     if (!learnState.checked) {
                         onCheckedChange.h(this.offset);
                     }
-                    return v4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

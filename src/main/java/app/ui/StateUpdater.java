@@ -76,6 +76,6 @@ public final class StateUpdater implements h5.c_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

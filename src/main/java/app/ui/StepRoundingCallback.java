@@ -24,6 +24,6 @@ public final class StepRoundingCallback implements h5.c_2 {
     public final Object h(Object obj) {
         // round to the nearest half step and keep it within 0..maxValue
         this.onValueChange.h(Double.valueOf(i0.a_2.g(Math.round(((Float) obj).floatValue() * 2) / 2.0d, 0.0d, this.maxValue)));
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class StudyContent implements h5.e_2 {
         } else {
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

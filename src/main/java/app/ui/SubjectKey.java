@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.notify.ListFormatter;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cache key for a subject; its key string is "s-" followed by the code.
 public final class SubjectKey extends CacheKey {
@@ -13,7 +13,7 @@ public final class SubjectKey extends CacheKey {
 
     public SubjectKey(String code) {
         super();
-        Intrinsics.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -27,7 +27,7 @@ public final class SubjectKey extends CacheKey {
         if (this == other) return true;
         if (!(other instanceof SubjectKey)) return false;
         SubjectKey otherKey = (SubjectKey) other;
-        if (!Intrinsics.a(this.code, otherKey.code)) return false;
+        if (!Intrinsics.areEqual(this.code, otherKey.code)) return false;
         return true;
     }
 

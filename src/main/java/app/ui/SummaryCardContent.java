@@ -240,6 +240,6 @@ public final class SummaryCardContent implements h5.f_2 {
             // Reached only when the flag check fails, in which case no part of the card is drawn.
             composer.S();
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,14 +55,14 @@ public final class SwitchLambda implements h5.e_2 {
             // The slots are reordered here: thirdArg goes first as the header text, then fourthArg
             // as the action, then firstArg and secondArg.
             QuizUi.ScreenHeader((String) thirdArg, (h5.a_2) fourthArg, (String) firstArg, (h5.e_2) secondArg, composer, n0.b_2.y(changedBits | 1), defaultBits);
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             n0.o_2 composer2 = (n0.o_2) obj;
             ((Integer) obj2).intValue();
             // Unlike the other kinds, the value given to n0.b_2.y is the constant 196609 and not
             // changedBits | 1; changedBits and defaultBits go in as plain ints.
             QuizRenderer.QuestionScreen((MarathonViewModel) firstArg, (Content) secondArg, (String) thirdArg, changedBits, defaultBits, (h5.a_2) fourthArg, composer2, n0.b_2.y(196609));
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             n0.o_2 composer3 = (n0.o_2) obj;
             int intValue = (Integer) obj2;
@@ -101,17 +101,17 @@ public final class SwitchLambda implements h5.e_2 {
             } else {
                 composer3.S();
             }
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             n0.o_2 composer4 = (n0.o_2) obj;
             ((Integer) obj2).intValue();
             ComponentsKt.TabScaffold((NavTab) thirdArg, (h5.f_2) firstArg, (h5.e_2) secondArg, (v0.c_2) fourthArg, composer4, n0.b_2.y(changedBits | 1), defaultBits);
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             n0.o_2 composer5 = (n0.o_2) obj;
             ((Integer) obj2).intValue();
             ComponentsKt.TabListScaffold((NavTab) thirdArg, (h5.e_2) secondArg, (w.x_2) firstArg, (h5.c_2) fourthArg, composer5, n0.b_2.y(changedBits | 1), defaultBits);
-            return v4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

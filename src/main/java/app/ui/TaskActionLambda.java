@@ -66,11 +66,11 @@ public final class TaskActionLambda implements h5.a_2 {
         String str = "dept";
         // Stays null unless case 9 reaches a successful registry.b call. That lets case 9 tell a
         // missing launcher apart from a completed launch.
-        v4.n_2 unit = null;
+        kotlin.Unit unit = null;
         Object obj = this.receiver;
         Object obj2 = this.secondary;
         Object obj3 = this.payload;
-        v4.n_2 unit2 = v4.n_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             // Passes the payload string to the callback first, then sets the secondary state to

@@ -77,6 +77,6 @@ public final class TaskListContent implements h5.c_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TextFieldLambda implements h5.e_2 {
         // OR with 1 always sets the low bit; for example, 4 becomes 5.
         int changedFlags = n0.b_2.y(this.changedFlags | 1);
         QuizUi.OptionList(this.state, this.label, this.hint, this.enabled, this.onChange, composer, changedFlags);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

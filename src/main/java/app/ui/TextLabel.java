@@ -54,6 +54,6 @@ public final class TextLabel implements h5.e_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class TextLambda implements h5.e_2 {
                     break;
                 }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

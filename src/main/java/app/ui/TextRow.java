@@ -29,6 +29,6 @@ public final class TextRow implements h5.e_2 {
         // Bit 0 is always forced on before y is applied; for example, flags 4 become 5.
         int updatedFlags = n0.b_2.y(this.flags | 1);
         QuizRenderer.IconRow(this.icon, this.text, this.subtitle, this.iconColor, this.containerColor, this.onClick, composer, updatedFlags);
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@
  */
 package app.ui;
 
-import h5.Function2;
 
-public final class TextRowLambda implements Function2 {
+public final class TextRowLambda implements h5.e_2 {
     public final int kind;
     public final String text;
     public final z0.r_2 modifier;
@@ -40,6 +39,6 @@ public final class TextRowLambda implements Function2 {
                 ResultComponents.SectionTitle(str, modifier, composer, changedFlags2);
                 break;
         }
-        return v4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

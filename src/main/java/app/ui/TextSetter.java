@@ -29,29 +29,29 @@ public final class TextSetter implements h5.a_2 {
         switch (kind) {
             case 0:
                 this.state.setValue(this.text);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = this.text;
                 // When upperCloze rejects the text, the state is left unchanged and the action
                 // still returns normally.
                 if (Diagnostics.upperCloze(text))
                     this.state.setValue(text);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.text);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(this.text);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(this.text);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 TextCloze.getLoadBasic(-1, this.text, this.state);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TextCloze.getLoadBasic(1, this.text, this.state);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class TitleRowLambda implements h5.e_2 {
                 QuizRenderer.QuestionPage(this.scope, this.slot, this.modifier, composer, defaultFlags);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ToastMessageConsumer implements h5.c_2 {
                 QuizUi.showToast(this.context, (String) obj);
                 break;
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

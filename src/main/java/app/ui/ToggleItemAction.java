@@ -58,6 +58,6 @@ public final class ToggleItemAction implements h5.a_2 {
                 break;
             }
         }
-        return v4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import n0.x0_2;
 
 import q5.j_2;
 
-import v4.n_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -81,6 +80,6 @@ public final class ValidateAction implements a_2 {
             // construction and the current text of answerState.
             this.viewModel.submitAnswer(id, "nd", correct, this.selfMarked, answer);
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
