@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical.
+package z0;
+
+public interface i_2 extends e_2 {
+}
