@@ -91,6 +91,7 @@ public class o_2 {
         content.invoke(this, 0);
         endGroup();
         dispatchRememberObservers();
+        root.node.children.clear();
         collectNodes(root, root.node.children);
     }
 
