@@ -12,6 +12,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
+
 import com.obsanix.marathon.app.MainActivity;
 
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class ActivityLazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                return (androidx.lifecycle.u0_2) this.block.defaultViewModelProviderFactoryLazy.getValue();
+                return this.block.getDefaultViewModelProviderFactory();
             case 1:
                 return this.block.getViewModelStore();
             case 2:
@@ -46,7 +48,7 @@ public final class ActivityLazyProvider extends Lambda implements Function0 {
             case 4: {
                 final MainActivity activity = this.block;
                 // A missing intent gives null extras instead of failing on getExtras.
-                return new androidx.lifecycle.p0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new androidx.lifecycle.SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             }
             case 5:
                 this.block.reportFullyDrawn();
@@ -55,17 +57,17 @@ public final class ActivityLazyProvider extends Lambda implements Function0 {
                 final MainActivity activity = this.block;
                 // The nested instance is kind 5, so running it later calls reportFullyDrawn on the
                 // same activity.
-                return new c.u_2(activity.reportFullyDrawnExecutor, new ActivityLazyProvider(activity, 5));
+                return new androidx.activity.FullyDrawnReporter(ContextCompat.getMainExecutor(activity), new ActivityLazyProvider(activity, 5));
             }
             default: {
                 final MainActivity activity = this.block;
-                final c.c0_2 listener = new c.c0_2(new androidx.lifecycle.z_2(3, activity));
+                final androidx.activity.OnBackPressedDispatcher listener = new androidx.activity.OnBackPressedDispatcher(new androidx.lifecycle.z_2(3, activity));
                 // From API 33 the observer is added on the main thread
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         (new Handler(Looper.getMainLooper())).post(new b1.b_2(1, activity, listener));
                     } else {
-                        activity.lifecycleRegistry.a(new c.f_2(listener, activity));
+                        activity.getLifecycle().addObserver(new c.f_2(listener, activity));
                     }
                 }
 

@@ -22,6 +22,9 @@ import app.quiz.StudyStore;
 import app.quiz.UsageRecord;
 import app.ui.TextEdit;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import summary.DaySummaryStore;
 
 import widget.WidgetUpdater;
@@ -115,7 +118,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                 BackgroundJob suspendLambda = new BackgroundJob((MarathonViewModel) this.first, (AppState) this.second, continuation, 0);
                 return suspendLambda;
             case 1:
-                BackgroundJob suspendLambda2 = new BackgroundJob((androidx.lifecycle.p_2) this.second, continuation, 1);
+                BackgroundJob suspendLambda2 = new BackgroundJob((LifecycleCoroutineScopeImpl) this.second, continuation, 1);
                 // p1 is the scope passed to invoke; the mode 1 body reads it back from first.
                 suspendLambda2.first = p1;
                 return suspendLambda2;
@@ -172,16 +175,16 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                 }
                 case 1: {
                     Object second2 = this.second;
-                    androidx.lifecycle.p_2 observer = (androidx.lifecycle.p_2) second2;
+                    LifecycleCoroutineScopeImpl observer = (LifecycleCoroutineScopeImpl) second2;
                     o0.l0_2.E(result);
                     kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) this.first;
-                    androidx.lifecycle.w_2 registry = observer.d;
+                    Lifecycle registry = observer.getLifecycle$lifecycle_common();
                     // The registry's current state is compared with INITIALIZED: at or past it the
-                    // observer goes to registry.a, otherwise s5.u_2.d is called with the scope's
-                    // p1.h() value.
-                    boolean atLeast = registry.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0;
+                    // observer goes to registry.addObserver, otherwise s5.u_2.d is called with the
+                    // scope's coroutine context.
+                    boolean atLeast = registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0;
                     if (atLeast) {
-                        registry.a(observer);
+                        registry.addObserver(observer);
                     } else {
                         s5.u_2.d(p1.getCoroutineContext(), null);
                     }

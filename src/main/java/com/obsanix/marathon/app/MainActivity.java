@@ -20,9 +20,7 @@ import app.coroutines.CoroutineDispatchers;
 import app.coroutines.DelayKt;
 import app.coroutines.SupervisorJobNode;
 import app.layout.ContentLayoutParams;
-import app.task.TaskProgress;
 import app.ui.EdgeToEdgeController;
-import app.ui.edge.BaseActivity;
 import app.ui.edge.DarkThemeDetector;
 import app.ui.edge.EdgeToEdgeImpl;
 import app.ui.edge.EdgeToEdgeImplApi26;
@@ -46,6 +44,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
@@ -56,7 +55,9 @@ import com.obsanix.marathon.free.R;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MainActivity extends BaseActivity {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class MainActivity extends ComponentActivity {
 
     /**
      * ViewModelLazy creates the MarathonViewModel on the first getValue call and then caches it,
@@ -127,13 +128,13 @@ public final class MainActivity extends BaseActivity {
                 ((MarathonViewModel) viewModel.getValue()).pendingDialog.setValue(extra);
             }
         }
-        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        LifecycleRegistry lifecycle = (LifecycleRegistry) getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl lifecycleScope;
         // Gets or creates the lifecycle's coroutine scope without locks. A scope is only published
         // through compareAndSet from null, so if another thread installs one first, the loop reads
         // and uses that scope instead.
-        AtomicReference atomicReference = lifecycle.internalScopeRef;
+        AtomicReference atomicReference = lifecycle.getInternalScopeRef();
         scopeLoop:
         while (true) {
             lifecycleScope = (LifecycleCoroutineScopeImpl) atomicReference.get();
@@ -141,7 +142,7 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             SupervisorJobNode supervisor = new SupervisorJobNode(null);
-            TaskProgress main = CoroutineDispatchers.defaultDispatcher;
+            CoroutineDispatcher main = CoroutineDispatchers.defaultDispatcher;
             CoroutineContext plus = ComparatorUtils.plus(supervisor, DocMark.dispatcher.immediate);
             LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, plus);
             lifecycleScope = scope;
@@ -150,7 +151,7 @@ public final class MainActivity extends BaseActivity {
                 // Only the thread that wins the swap launches the BackgroundJob, so that job
                 // starts once for the published scope.
                 if (atomicReference.compareAndSet(null, scope)) {
-                    TaskProgress mainDispatcher = CoroutineDispatchers.defaultDispatcher;
+                    CoroutineDispatcher mainDispatcher = CoroutineDispatchers.defaultDispatcher;
                     DelayKt.launch(scope, DocMark.dispatcher.immediate, new BackgroundJob(scope, null, 1), 2);
                     break scopeLoop;
                 }
