@@ -66,7 +66,7 @@ public final class SwitchFunction implements Function2 {
                 // separately. When composer.P returns false, composer.S is called in place of the
                 // screen.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Screens.AppRoot((SessionViewModel) activity.sessionViewModelLazy.getValue(), composer, 0);
+                    Screens.AppRoot((SessionViewModel) activity.viewModel.getValue(), composer, 0);
                 } else {
                     composer.S();
                 }

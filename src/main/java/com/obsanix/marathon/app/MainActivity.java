@@ -50,6 +50,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.obsanix.marathon.free.R;
 
@@ -189,7 +190,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
             decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ComparatorUtils.findSavedStateRegistryOwner(decorView1) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView1) == null) {
             decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView2, ContentLayoutParams.DEFAULT_PARAMS);
