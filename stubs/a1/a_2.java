@@ -1,13 +1,11 @@
-// Stand-in for an R8 outline holder of Compose code; w is the composite-key-hash writer of the inline Layout protocol.
+// Stand-in for an R8 outline class of Compose code (the same outlines as app.notify.ListFormatter); w writes a node's composite key hash.
 package a1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** composer.updateRememberedValue(hash); composer.apply(hash, setter). */
     public static void w(int hash, n0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.i0(hash);
-        composer.apply(value, setter);
+        app.notify.ListFormatter.w(hash, composer, value, setter);
     }
 }

@@ -63,10 +63,10 @@ public final class DaySummary {
     public int hashCode() {
         // Folds the fields in declaration order, seeded with title's hash times 31; calling
         // title.hashCode() requires a non-null title even though equals accepts null.
-        int hash = ListFormatter.hashStep(
-                ListFormatter.hashStep(
-                        ListFormatter.hashStep(
-                                ListFormatter.hashStep(title.hashCode() * 31, 31, body),
+        int hash = ListFormatter.h(
+                ListFormatter.h(
+                        ListFormatter.h(
+                                ListFormatter.h(title.hashCode() * 31, 31, body),
                                 31, notification),
                         31, test),
                 31, meta);
@@ -79,9 +79,9 @@ public final class DaySummary {
     public String toString() {
         // Output lists every field in declaration order inside DaySummary(...), each as
         // name=value.
-        StringBuilder sb = ListFormatter.startBuilder(
+        StringBuilder sb = ListFormatter.t(
                 "DaySummary(title=", title, ", body=", body, ", notification=");
-        ListFormatter.appendFields(sb, notification, ", test=", test, ", meta=");
+        ListFormatter.A(sb, notification, ", test=", test, ", meta=");
         sb.append(meta);
         sb.append(", hasTest=");
         sb.append(hasTest);

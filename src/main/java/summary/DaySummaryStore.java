@@ -195,7 +195,7 @@ public final class DaySummaryStore {
                 // With an attempt, a fixed suffix is added when QuizScoring.hasPendingItems is
                 // true, and otherwise the score; a score of 7 out of 10 gives 7/10, a null part
                 // counts as 0, and the digits are converted afterwards.
-                weekLine = ListFormatter.concat3("পরীক্ষা: ", title, attempt == null ? "" :
+                weekLine = ListFormatter.o("পরীক্ষা: ", title, attempt == null ? "" :
                         QuizScoring.hasPendingItems(content, attempt)
                                 ? " \u00b7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09ac\u09be\u0995\u09bf" :
                                 " · শেষ স্কোর " + BengaliTheme.toBengaliDigits(
@@ -209,7 +209,7 @@ public final class DaySummaryStore {
                                                         0.0)));
                 hasTest = true;
             } else if (!testIds.isEmpty()) {
-                weekLine = ListFormatter.concat3("পরীক্ষা: ",
+                weekLine = ListFormatter.o("পরীক্ষা: ",
                         TestCatalog.testIdLabel((String) ListUtils.last(testIds)),
                         " (পরের আপডেটে)");
             }

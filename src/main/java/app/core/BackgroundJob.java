@@ -319,7 +319,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                     if (!exists) {
                         dir.mkdirs();
                     }
-                    String str2 = ListFormatter.C(str, ".pdf");
+                    String str2 = ListFormatter.n(str, ".pdf");
                     File file = new File(dir, str2);
                     boolean exists4 = file.exists();
                     // An existing file is reused only when its length equals doc.bytes and that
@@ -335,7 +335,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                             }
                         }
                     }
-                    String str3 = ListFormatter.C(str, ".part");
+                    String str3 = ListFormatter.n(str, ".part");
                     File file2 = new File(dir, str3);
                     Context toClose = ctx.getApplicationContext();
                     // The asset at "docs/" plus doc.file is decrypted into the .part file, not the

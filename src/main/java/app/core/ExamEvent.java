@@ -41,6 +41,6 @@ public final class ExamEvent extends Effect {
     public String toString() {
         // The text is built by ListFormatter.wrap from the fixed prefix, the id and the closing
         // parenthesis.
-        return ListFormatter.wrap("Exam(attemptId=", this.attemptId, ")");
+        return ListFormatter.o("Exam(attemptId=", this.attemptId, ")");
     }
 }

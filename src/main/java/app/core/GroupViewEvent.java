@@ -40,6 +40,6 @@ public final class GroupViewEvent extends Effect {
     public String toString() {
         // The text is assembled by ListFormatter.wrap from the prefix, the code and a closing
         // parenthesis.
-        return ListFormatter.wrap("NdGroupView(code=", this.code, ")");
+        return ListFormatter.o("NdGroupView(code=", this.code, ")");
     }
 }

@@ -34,6 +34,6 @@ public final class NdTopicView extends Effect {
     }
 
     public final String toString() {
-        return ListFormatter.concat("NdTopicView(code=", this.code, ")");
+        return ListFormatter.o("NdTopicView(code=", this.code, ")");
     }
 }

@@ -180,7 +180,7 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
                } catch (IOException e) {
                   // Only IOException is converted, with its message appended; other throwables
                   // from decompression propagate unchanged.
-                  throw new QuizException(ListFormatter.concat("cannot decompress pack (wrong key?): ", e.getMessage()));
+                  throw new QuizException(ListFormatter.n("cannot decompress pack (wrong key?): ", e.getMessage()));
                }
 
                // Checked after decompression, so a payload that inflates cleanly but to another

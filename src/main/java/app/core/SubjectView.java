@@ -34,6 +34,6 @@ public final class SubjectView extends Effect {
 
    @Override
    public final String toString() {
-      return ListFormatter.format("SubjectView(code=", this.code, ")");
+      return ListFormatter.o("SubjectView(code=", this.code, ")");
    }
 }

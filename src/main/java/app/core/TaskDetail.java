@@ -43,7 +43,7 @@ public final class TaskDetail extends Effect {
    public final int hashCode() {
       // Both strings are dereferenced, so a null track or taskId throws here; day and track are
       // mixed by ListFormatter.hashCombine before taskId's hash is added.
-      return this.taskId.hashCode() + ListFormatter.hashCombine(this.day, this.track.hashCode() * 31, 31);
+      return this.taskId.hashCode() + ListFormatter.B(this.day, this.track.hashCode() * 31, 31);
    }
 
    @Override

@@ -34,6 +34,6 @@ public final class Book extends ComposableFunctionRunner {
 
     @Override
     public final String toString() {
-        return ListFormatter.wrap("Book(text=", text, ")");
+        return ListFormatter.o("Book(text=", text, ")");
     }
 }

@@ -134,7 +134,7 @@ public final class Content {
     public final int hashCode() {
         // Folds the same fields equals compares, in the same order, multiplying by 31 at each
         // step; testsById is left out here just as it is in equals.
-        int h1 = ListFormatter.hashWithString(ListFormatter.hashWithString(Integer.hashCode(format) * 31, 31, version), 31, generated);
+        int h1 = ListFormatter.h(ListFormatter.h(Integer.hashCode(format) * 31, 31, version), 31, generated);
         int i = (subjectNames.hashCode() + h1) * 31;
         int i1 = (tracks.hashCode() + i) * 31;
         int i2 = (tests.hashCode() + i1) * 31;

@@ -100,8 +100,8 @@ public final class DayPlan {
 
     @Override
     public final int hashCode() {
-        int h = ListFormatter.hashWithString(Integer.hashCode(day) * 31, 31, label);
-        int h1 = ListFormatter.hashWithString(ListFormatter.hashWithString(ListFormatter.hashWithString(ListFormatter.hashWithInt(refDay, h, 31), 31, part), 31, subject), 31, subjectCode);
+        int h = ListFormatter.h(Integer.hashCode(day) * 31, 31, label);
+        int h1 = ListFormatter.h(ListFormatter.h(ListFormatter.h(ListFormatter.B(refDay, h, 31), 31, part), 31, subject), 31, subjectCode);
         int i1 = (tasks.hashCode() + h1) * 31;
         int i2 = (tests.hashCode() + i1) * 31;
         return testNotes.hashCode() + i2;
@@ -110,7 +110,7 @@ public final class DayPlan {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder().append("DayPlan(day=").append(day).append(", label=").append(label).append(", refDay=").append(refDay).append(", part=").append(part).append(", subject=");
-        ListFormatter.appendAll(sb, subject, ", subjectCode=", subjectCode, ", tasks=");
+        ListFormatter.A(sb, subject, ", subjectCode=", subjectCode, ", tasks=");
         return sb.append(tasks).append(", tests=").append(tests).append(", testNotes=").append(testNotes).append(")").toString();
     }
 }

@@ -77,8 +77,8 @@ public final class DocInfo {
     public final int hashCode() {
         int n0;
         int n02;
-        int h = ListFormatter.hashWithString(ListFormatter.hashWithString(ListFormatter.hashWithString(id.hashCode() * 31, 31, kind), 31, title), 31, file);
-        int n = ListFormatter.hashWithString(ListFormatter.hashWithLong(ListFormatter.hashWithInt(pages, h, 31), 31, bytes), 31, sha256);
+        int h = ListFormatter.h(ListFormatter.h(ListFormatter.h(id.hashCode() * 31, 31, kind), 31, title), 31, file);
+        int n = ListFormatter.h(ListFormatter.hashLong(ListFormatter.B(pages, h, 31), 31, bytes), 31, sha256);
         if (subject == null) {
             n0 = 0;
         } else {

@@ -66,12 +66,12 @@ public final class ErrorEntry {
       // Combines itemId, track, wrongCount and lastWrongAt through ListFormatter helpers with a
       // multiplier of 31, then adds mastered's Boolean hash last, so every field used by equals is
       // included.
-      return Boolean.hashCode(this.mastered) + ListFormatter.hashLong(ListFormatter.hashInt(this.wrongCount, ListFormatter.hashString(this.itemId.hashCode() * 31, 31, this.track), 31), 31, this.lastWrongAt);
+      return Boolean.hashCode(this.mastered) + ListFormatter.hashLong(ListFormatter.B(this.wrongCount, ListFormatter.h(this.itemId.hashCode() * 31, 31, this.track), 31), 31, this.lastWrongAt);
    }
 
    @Override
    public String toString() {
-      StringBuilder builder = ListFormatter.startBuilder("ErrorEntry(itemId=", this.itemId, ", track=", this.track, ", wrongCount=");
+      StringBuilder builder = ListFormatter.t("ErrorEntry(itemId=", this.itemId, ", track=", this.track, ", wrongCount=");
       builder.append(this.wrongCount);
       builder.append(", lastWrongAt=");
       builder.append(this.lastWrongAt);

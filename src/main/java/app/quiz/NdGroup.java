@@ -44,12 +44,12 @@ public final class NdGroup {
       int codeHash = this.code.hashCode();
       // All three fields feed the hash, matching the fields used by equals, so equal groups always
       // hash alike.
-      return this.topics.hashCode() + ListFormatter.hashString(codeHash * 31, 31, this.title);
+      return this.topics.hashCode() + ListFormatter.h(codeHash * 31, 31, this.title);
    }
 
    @Override
    public String toString() {
-      StringBuilder builder = ListFormatter.startBuilder("NdGroup(code=", this.code, ", title=", this.title, ", topics=");
+      StringBuilder builder = ListFormatter.t("NdGroup(code=", this.code, ", title=", this.title, ", topics=");
       builder.append(this.topics);
       builder.append(")");
       return builder.toString();

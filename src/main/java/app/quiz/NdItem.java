@@ -92,7 +92,7 @@ public final class NdItem {
    public int hashCode() {
       // Seeds the chain with id.hashCode() * 31 and passes 31 to each ListFormatter.hashString
       // step for topic, kind, level and stem, so every string field used by equals contributes.
-      int hash = ListFormatter.hashString(ListFormatter.hashString(ListFormatter.hashString(ListFormatter.hashString(this.id.hashCode() * 31, 31, this.topic), 31, this.kind), 31, this.level), 31, this.stem);
+      int hash = ListFormatter.h(ListFormatter.h(ListFormatter.h(ListFormatter.h(this.id.hashCode() * 31, 31, this.topic), 31, this.kind), 31, this.level), 31, this.stem);
       List options = this.options;
       // A null options, key or answer contributes 0; each step adds the field hash to the running
       // value and then multiplies by 31.
@@ -102,7 +102,7 @@ public final class NdItem {
       String answer = this.answer;
       int withAnswer = (withKey + (answer != null ? answer.hashCode() : 0)) * 31;
       int withExplanation = (this.explanation.hashCode() + withAnswer) * 31;
-      int withLabel = ListFormatter.hashString((this.more.hashCode() + withExplanation) * 31, 31, this.label);
+      int withLabel = ListFormatter.h((this.more.hashCode() + withExplanation) * 31, 31, this.label);
       // The also list is added last, with no further multiplication.
       return this.also.hashCode() + withLabel;
    }
@@ -111,7 +111,7 @@ public final class NdItem {
    public String toString() {
       // Lists every field in declaration order as name=value pairs; lists print through their own
       // toString, and null values through StringBuilder.append print as "null".
-      StringBuilder builder = ListFormatter.startBuilder("NdItem(id=", this.id, ", topic=", this.topic, ", kind=");
+      StringBuilder builder = ListFormatter.t("NdItem(id=", this.id, ", topic=", this.topic, ", kind=");
       builder.append(this.kind);
       builder.append(", level=");
       builder.append(this.level);

@@ -65,7 +65,7 @@ public final class NdTopic {
 
    @Override
    public String toString() {
-      StringBuilder builder = ListFormatter.startBuilder("NdTopic(code=", this.code, ", title=", this.title, ", language=");
+      StringBuilder builder = ListFormatter.t("NdTopic(code=", this.code, ", title=", this.title, ", language=");
       builder.append(this.language);
       builder.append(", why=");
       builder.append(this.why);

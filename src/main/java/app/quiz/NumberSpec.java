@@ -71,10 +71,10 @@ public final class NumberSpec {
         // value's hash seeds the chain, and each later field that equals checks is folded in with
         // multiplier 31 in declaration order. marks' hash is added last without a multiplier.
         int result = Double.hashCode(this.value);
-        int hash = ListFormatter.hashString(result * 31, 31, this.unit);
+        int hash = ListFormatter.h(result * 31, 31, this.unit);
         int hash2 = ListFormatter.hashDouble(this.tolerancePct, hash, 31);
         int hash3 = ListFormatter.hashDouble(this.toleranceAbs, hash2, 31);
-        return ListFormatter.hashString(ListFormatter.hashBoolean((this.acceptUnits.hashCode() + (this.alternatives.hashCode() + hash3) * 31) * 31, 31, this.signed), 31, this.label) + Double.hashCode(this.marks);
+        return ListFormatter.h(ListFormatter.i((this.acceptUnits.hashCode() + (this.alternatives.hashCode() + hash3) * 31) * 31, 31, this.signed), 31, this.label) + Double.hashCode(this.marks);
     }
 
     @Override

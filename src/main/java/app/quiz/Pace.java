@@ -95,7 +95,7 @@ public final class Pace {
     public final int hashCode() {
         // key's hash times 31 seeds the chain, and days' hash is added last. hashCode needs a
         // non-null key, while equals compares key through k_2.a.
-        return this.days.hashCode() + ListFormatter.hashString(this.key.hashCode() * 31, 31, this.title);
+        return this.days.hashCode() + ListFormatter.h(this.key.hashCode() * 31, 31, this.title);
     }
 
     @Override

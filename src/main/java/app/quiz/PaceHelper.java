@@ -346,7 +346,7 @@ public abstract class PaceHelper {
                     // For "CT7" the pattern is \bCT-?7(?!\d), so notes mentioning "CT7" or "CT-7"
                     // match while "CT70" does not; ids not shaped like CT plus digits are matched
                     // literally through Pattern.quote.
-                    i5.v_2 notePattern = new i5.v_2(str4 != null ? ListFormatter.concat("\\bCT-?", str4, "(?!\\d)") : Pattern.quote(str3));
+                    i5.v_2 notePattern = new i5.v_2(str4 != null ? ListFormatter.o("\\bCT-?", str4, "(?!\\d)") : Pattern.quote(str3));
                     Iterator it5 = dayPlan2.testNotes.iterator();
                     String str;
                     while (true) {

@@ -59,7 +59,7 @@ public final class PracticeRecord {
         // itemId's hash times 31 seeds the chain, then track, correct and at are folded in with
         // multiplier 31 in that order. session's hash is added last without a multiplier, so equal
         // records always hash equally.
-        return this.session.hashCode() + ListFormatter.hashLong(ListFormatter.hashBoolean(ListFormatter.hashString(this.itemId.hashCode() * 31, 31, this.track), 31, this.correct), 31, this.at);
+        return this.session.hashCode() + ListFormatter.hashLong(ListFormatter.i(ListFormatter.h(this.itemId.hashCode() * 31, 31, this.track), 31, this.correct), 31, this.at);
     }
 
     @Override

@@ -276,15 +276,15 @@ public final class QuizItem {
     public final int hashCode() {
         // Fields are combined in the same order as in equals through the ListFormatter helpers, so
         // equal items produce equal hashes.
-        int h = app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixString(this.id.hashCode() * 31, 31, this.subject), 31, this.topic), 31, this.subtopic);
-        int h1 = app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixInt(this.day, h, 31), 31, this.type), 31, this.level), 31, this.stem);
-        int i = app.notify.ListFormatter.mixBoolean((this.options.hashCode() + h1) * 31, 31, this.shuffle);
+        int h = app.notify.ListFormatter.h(app.notify.ListFormatter.h(app.notify.ListFormatter.h(this.id.hashCode() * 31, 31, this.subject), 31, this.topic), 31, this.subtopic);
+        int h1 = app.notify.ListFormatter.h(app.notify.ListFormatter.h(app.notify.ListFormatter.h(app.notify.ListFormatter.B(this.day, h, 31), 31, this.type), 31, this.level), 31, this.stem);
+        int i = app.notify.ListFormatter.i((this.options.hashCode() + h1) * 31, 31, this.shuffle);
         int i1 = (this.answer.hashCode() + i) * 31;
-        int h2 = app.notify.ListFormatter.mixString((this.solution.hashCode() + i1) * 31, 31, this.tipBn);
-        int c1 = app.notify.ListFormatter.mixDouble(this.marks, h2, 31);
-        int h3 = app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixString(app.notify.ListFormatter.mixInt(this.timeS, c1, 31), 31, this.sourceLabel), 31, this.taughtIn), 31, this.mode);
+        int h2 = app.notify.ListFormatter.h((this.solution.hashCode() + i1) * 31, 31, this.tipBn);
+        int c1 = app.notify.ListFormatter.hashDouble(this.marks, h2, 31);
+        int h3 = app.notify.ListFormatter.h(app.notify.ListFormatter.h(app.notify.ListFormatter.h(app.notify.ListFormatter.B(this.timeS, c1, 31), 31, this.sourceLabel), 31, this.taughtIn), 31, this.mode);
         // figure and solutionFigure, the nullable strings, contribute 0 when null.
-        int h4 = app.notify.ListFormatter.mixString((h3 + (this.figure == null ? 0 : this.figure.hashCode())) * 31, 31, this.figureCaption);
+        int h4 = app.notify.ListFormatter.h((h3 + (this.figure == null ? 0 : this.figure.hashCode())) * 31, 31, this.figureCaption);
         int i2 = (h4 + (this.solutionFigure != null ? this.solutionFigure.hashCode() : 0)) * 31;
         return this.language.hashCode() + i2;
     }
@@ -292,13 +292,13 @@ public final class QuizItem {
     @Override
     public final String toString() {
         // Labels and values are passed in field order, and the text ends with ")".
-        StringBuilder startBuilder = app.notify.ListFormatter.startBuilder("Item(id=", this.id, ", subject=", this.subject, ", topic=");
-        app.notify.ListFormatter.appendPairs(startBuilder, this.topic, ", subtopic=", this.subtopic, ", day=");
+        StringBuilder startBuilder = app.notify.ListFormatter.t("Item(id=", this.id, ", subject=", this.subject, ", topic=");
+        app.notify.ListFormatter.A(startBuilder, this.topic, ", subtopic=", this.subtopic, ", day=");
         startBuilder.append(this.day);
         startBuilder.append(", type=");
         startBuilder.append(this.type);
         startBuilder.append(", level=");
-        app.notify.ListFormatter.appendPairs(startBuilder, this.level, ", stem=", this.stem, ", options=");
+        app.notify.ListFormatter.A(startBuilder, this.level, ", stem=", this.stem, ", options=");
         startBuilder.append(this.options);
         startBuilder.append(", shuffle=");
         startBuilder.append(this.shuffle);
@@ -314,9 +314,9 @@ public final class QuizItem {
         startBuilder.append(this.timeS);
         startBuilder.append(", sourceLabel=");
         startBuilder.append(this.sourceLabel);
-        app.notify.ListFormatter.appendPairs(startBuilder, ", taughtIn=", this.taughtIn, ", mode=", this.mode);
-        app.notify.ListFormatter.appendPairs(startBuilder, ", figure=", this.figure, ", figureCaption=", this.figureCaption);
-        app.notify.ListFormatter.appendPairs(startBuilder, ", solutionFigure=", this.solutionFigure, ", language=", this.language);
+        app.notify.ListFormatter.A(startBuilder, ", taughtIn=", this.taughtIn, ", mode=", this.mode);
+        app.notify.ListFormatter.A(startBuilder, ", figure=", this.figure, ", figureCaption=", this.figureCaption);
+        app.notify.ListFormatter.A(startBuilder, ", solutionFigure=", this.solutionFigure, ", language=", this.language);
         startBuilder.append(")");
         return startBuilder.toString();
     }

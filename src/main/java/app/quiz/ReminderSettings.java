@@ -52,7 +52,7 @@ public final class ReminderSettings {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.minute) + app.notify.ListFormatter.mixInt(this.hour, Boolean.hashCode(this.enabled) * 31, 31);
+        return Integer.hashCode(this.minute) + app.notify.ListFormatter.B(this.hour, Boolean.hashCode(this.enabled) * 31, 31);
     }
 
     @Override

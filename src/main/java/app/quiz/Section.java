@@ -84,7 +84,7 @@ public final class Section {
         Integer num = this.timePerItemS;
         int hash3 = (hash2 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.timeS;
-        int hash4 = ListFormatter.addHash(ListFormatter.addHash((hash3 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.compulsory), 31, this.optional);
+        int hash4 = ListFormatter.i(ListFormatter.i((hash3 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.compulsory), 31, this.optional);
         Integer num3 = this.bestOf;
         return hash4 + (num3 != null ? num3.hashCode() : 0);
     }

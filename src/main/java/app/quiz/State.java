@@ -91,7 +91,7 @@ public final class State {
     @Override
     public final int hashCode() {
         // firstNotFoundAt is added last without a further multiply by 31.
-        return Long.hashCode(firstNotFoundAt) + ListFormatter.hashWithInt(notFoundCount, ListFormatter.hashWithLong(ListFormatter.hashWithLong(ListFormatter.hashWithString(ListFormatter.hashWithString(status.hashCode() * 31, 31, key), 31, instanceId), 31, activatedAt), 31, lastCheckAt), 31);
+        return Long.hashCode(firstNotFoundAt) + ListFormatter.B(notFoundCount, ListFormatter.hashLong(ListFormatter.hashLong(ListFormatter.h(ListFormatter.h(status.hashCode() * 31, 31, key), 31, instanceId), 31, activatedAt), 31, lastCheckAt), 31);
     }
 
     @Override

@@ -733,7 +733,7 @@ public abstract class StudyStore {
         }
         Span span = (Span) w4.k_2.h0(list);
         if (span != null && span.kind == scriptKind) {
-            list.set(list.size() - 1, new Span(ListFormatter.concat(span.text, str), scriptKind));
+            list.set(list.size() - 1, new Span(ListFormatter.n(span.text, str), scriptKind));
             return;
         }
         list.add(new Span(str, scriptKind));

@@ -203,14 +203,14 @@ public final class Test {
       // Folds the fields in declaration order through ListFormatter helpers, passing a multiplier
       // of 31 to each step and adding the list and track hashes directly, so every field used by
       // equals takes part.
-      int hash = ListFormatter.hashString(ListFormatter.hashString(ListFormatter.hashString(ListFormatter.hashString(this.id.hashCode() * 31, 31, this.kind), 31, this.title), 31, this.subject), 31, this.subjectName);
-      int withDay = ListFormatter.hashInt(this.day, hash, 31);
-      int withDuration = ListFormatter.hashInt(this.durationMin, withDay, 31);
+      int hash = ListFormatter.h(ListFormatter.h(ListFormatter.h(ListFormatter.h(this.id.hashCode() * 31, 31, this.kind), 31, this.title), 31, this.subject), 31, this.subjectName);
+      int withDay = ListFormatter.B(this.day, hash, 31);
+      int withDuration = ListFormatter.B(this.durationMin, withDay, 31);
       int withMarks = ListFormatter.hashDouble(this.marksTotal, withDuration, 31);
-      int withRule = ListFormatter.hashString(ListFormatter.hashDouble(this.negativeMarking, withMarks, 31), 31, this.unlockRule);
-      int withActivation = ListFormatter.hashBoolean(ListFormatter.hashInt(this.unlockDay, withRule, 31), 31, this.requiresActivation);
+      int withRule = ListFormatter.h(ListFormatter.hashDouble(this.negativeMarking, withMarks, 31), 31, this.unlockRule);
+      int withActivation = ListFormatter.i(ListFormatter.B(this.unlockDay, withRule, 31), 31, this.requiresActivation);
       int withReview = (this.reviewItems.hashCode() + withActivation) * 31;
-      int withNote = ListFormatter.hashString((this.sections.hashCode() + withReview) * 31, 31, this.patternNote);
+      int withNote = ListFormatter.h((this.sections.hashCode() + withReview) * 31, 31, this.patternNote);
       int withSubjects = (this.subjects.hashCode() + withNote) * 31;
       return this.track.hashCode() + withSubjects;
    }
@@ -219,7 +219,7 @@ public final class Test {
    public String toString() {
       // Writes every field in declaration order as name=value pairs, with lists rendered by their
       // own toString.
-      StringBuilder builder = ListFormatter.startBuilder("Test(id=", this.id, ", kind=", this.kind, ", title=");
+      StringBuilder builder = ListFormatter.t("Test(id=", this.id, ", kind=", this.kind, ", title=");
       builder.append(this.title);
       builder.append(", subject=");
       builder.append(this.subject);

@@ -53,7 +53,7 @@ public final class TopicHint {
     public final int hashCode() {
         // topic's hash times 31 seeds the chain, then wrong is folded in and where's hash is
         // added, so equal hints always hash equally.
-        return this.where.hashCode() + ListFormatter.hashInt(this.wrong, this.topic.hashCode() * 31, 31);
+        return this.where.hashCode() + ListFormatter.B(this.wrong, this.topic.hashCode() * 31, 31);
     }
 
     @Override

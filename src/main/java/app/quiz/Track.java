@@ -40,7 +40,7 @@ public final class Track {
 
     @Override
     public final int hashCode() {
-        return this.paces.hashCode() + ListFormatter.hashString(this.key.hashCode() * 31, 31, this.title);
+        return this.paces.hashCode() + ListFormatter.h(this.key.hashCode() * 31, 31, this.title);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class TrackSettings {
         LocalDate localDate = this.startDate;
         // A null startDate contributes 0. For example, if enabled hashes to h and the date is
         // null, h*961 enters the pace step, and subjectOrder's hash is added last.
-        return this.subjectOrder.hashCode() + ListFormatter.hashString(((localDate == null ? 0 : localDate.hashCode()) + (enabledHash * 31)) * 31, 31, this.pace);
+        return this.subjectOrder.hashCode() + ListFormatter.h(((localDate == null ? 0 : localDate.hashCode()) + (enabledHash * 31)) * 31, 31, this.pace);
     }
 
     @Override

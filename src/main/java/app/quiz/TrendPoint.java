@@ -74,7 +74,7 @@ public final class TrendPoint {
         // attemptId's hash times 31 seeds the chain, then testId, title, score, max and
         // submittedAt are folded in with multiplier 31 in that order. attemptNo's hash is added
         // last.
-        return Integer.hashCode(this.attemptNo) + ListFormatter.hashLong(ListFormatter.hashDouble(this.max, ListFormatter.hashDouble(this.score, ListFormatter.hashString(ListFormatter.hashString(this.attemptId.hashCode() * 31, 31, this.testId), 31, this.title), 31), 31), 31, this.submittedAt);
+        return Integer.hashCode(this.attemptNo) + ListFormatter.hashLong(ListFormatter.hashDouble(this.max, ListFormatter.hashDouble(this.score, ListFormatter.h(ListFormatter.h(this.attemptId.hashCode() * 31, 31, this.testId), 31, this.title), 31), 31), 31, this.submittedAt);
     }
 
     @Override

@@ -88,8 +88,8 @@ public final class UsageRecord {
     public final int hashCode() {
         // The hash takes the same seven fields as equals in the same order, so equal records hash
         // alike.
-        int i2 = app.notify.ListFormatter.mixLong(app.notify.ListFormatter.mixLong(Long.hashCode(this.usedMs) * 31, 31, this.lastWall), 31, this.lastMono);
-        int i3 = app.notify.ListFormatter.mixBoolean(app.notify.ListFormatter.mixLong(app.notify.ListFormatter.mixInt(this.boot, i2, 31), 31, this.startWall), 31, this.hadLicence);
+        int i2 = app.notify.ListFormatter.hashLong(app.notify.ListFormatter.hashLong(Long.hashCode(this.usedMs) * 31, 31, this.lastWall), 31, this.lastMono);
+        int i3 = app.notify.ListFormatter.i(app.notify.ListFormatter.hashLong(app.notify.ListFormatter.B(this.boot, i2, 31), 31, this.startWall), 31, this.hadLicence);
         return Boolean.hashCode(this.released) + i3;
     }
 

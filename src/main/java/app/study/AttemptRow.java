@@ -52,7 +52,7 @@ public final class AttemptRow {
         // Seeds with attemptId.hashCode() times 31, then mixes testTitle, attempt, score, total,
         // date and best with multiplier 31, and adds pending's hash last. A new field must be
         // added here and in equals together.
-        return Boolean.hashCode(this.pending) + ListFormatter.mixBooleanHash(ListFormatter.mixStringHash(ListFormatter.mixDoubleHash(this.total, ListFormatter.mixDoubleHash(this.score, ListFormatter.mixIntHash(this.attempt, ListFormatter.mixStringHash(this.attemptId.hashCode() * 31, 31, this.testTitle), 31), 31), 31), 31, this.date), 31, this.best);
+        return Boolean.hashCode(this.pending) + ListFormatter.i(ListFormatter.h(ListFormatter.hashDouble(this.total, ListFormatter.hashDouble(this.score, ListFormatter.B(this.attempt, ListFormatter.h(this.attemptId.hashCode() * 31, 31, this.testTitle), 31), 31), 31), 31, this.date), 31, this.best);
     }
 
     @Override

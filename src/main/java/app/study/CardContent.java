@@ -67,7 +67,7 @@ public final class CardContent implements h5.f_2 {
                // The composite hash is written only when composer.O is set or the stored value
                // differs from keyHash, so an unchanged value is not written again.
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
-                  ListFormatter.updateCompositeHash(keyHash, composer, keyHash, setHash);
+                  ListFormatter.w(keyHash, composer, keyHash, setHash);
                }
 
                n0.b_2.v(y1.i_2.d, materialized, composer);
@@ -116,7 +116,7 @@ public final class CardContent implements h5.f_2 {
                n0.b_2.v(setLocals, locals, composer);
                y1.g setHash = y1.i_2.g_2;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
-                  ListFormatter.updateCompositeHash(keyHash, composer, keyHash, setHash);
+                  ListFormatter.w(keyHash, composer, keyHash, setHash);
                }
 
                y1.g setModifier = y1.i_2.d;
@@ -136,7 +136,7 @@ public final class CardContent implements h5.f_2 {
                double total = result.total;
                // Score and total each go through TaskProgress.formatDecimal and then
                // BengaliTheme.toBengaliDigits, and are joined by the prefix and " / ".
-               String scoreText = ListFormatter.concatFour("\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09cd\u0995\u09cb\u09b0 ",
+               String scoreText = ListFormatter.concat4("\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09cd\u0995\u09cb\u09b0 ",
                      BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(score)), " / ", BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(total)));
                j2.m0_2 scoreStyle = AppTextStyles.scoreLine;
                u6.b(scoreText, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 384, 1572864, 65530);
@@ -160,7 +160,7 @@ public final class CardContent implements h5.f_2 {
                   n0.b_2.v(setMeasurePolicy, rowPolicy, composer);
                   n0.b_2.v(setLocals, rowLocals, composer);
                   if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
-                     ListFormatter.updateCompositeHash(rowKeyHash, composer, rowKeyHash, setHash);
+                     ListFormatter.w(rowKeyHash, composer, rowKeyHash, setHash);
                   }
 
                   n0.b_2.v(setModifier, rowModifier, composer);
@@ -223,13 +223,13 @@ public final class CardContent implements h5.f_2 {
                   if (difference > 0.0) {
                      amount = BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(difference));
                      suffix = " \u09a8\u09ae\u09cd\u09ac\u09b0 \u09ac\u09c7\u09b6\u09bf";
-                     comparison = ListFormatter.concatThree("\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0\u09c7\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 ", amount, suffix);
+                     comparison = ListFormatter.o("\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0\u09c7\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 ", amount, suffix);
                   } else if (!(difference < 0.0)) {
                      comparison = "\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0\u09c7\u09b0 \u09b8\u09ae\u09be\u09a8";
                   } else {
                      amount = BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(-difference));
                      suffix = " \u09a8\u09ae\u09cd\u09ac\u09b0 \u0995\u09ae";
-                     comparison = ListFormatter.concatThree("\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0\u09c7\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 ", amount, suffix);
+                     comparison = ListFormatter.o("\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0\u09c7\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 ", amount, suffix);
                   }
 
                   j2.m0_2 compareStyle = AppTextStyles.compareLine;
@@ -249,8 +249,8 @@ public final class CardContent implements h5.f_2 {
                // The pill text is Attempt and the attempt number, then the best score over total
                // and the first score over total, with each number converted to Bengali digits;
                // best and first share the same total.
-               StringBuilder builder = ListFormatter.startBuilder("Attempt ", attemptText, " \u00b7 \u09b8\u09c7\u09b0\u09be ", bestText, "/");
-               ListFormatter.appendFour(builder, bestTotalText, " \u00b7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 ", firstText, "/");
+               StringBuilder builder = ListFormatter.t("Attempt ", attemptText, " \u00b7 \u09b8\u09c7\u09b0\u09be ", bestText, "/");
+               ListFormatter.A(builder, bestTotalText, " \u00b7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 ", firstText, "/");
                Components.InfoPill(builder.append(firstTotalText).toString(), AppColors.infoContainer, AppColors.infoContent, null, null, null, composer, 432, 56);
                // The self-marked pill appears only when selfMax is positive; a selfMax of 0 hides
                // it even if selfScore is set.

@@ -33,7 +33,7 @@ public final class CatchUpCardInfo {
         // Integer.hashCode returns the int itself, so a day of 2 gives a seed of 62. calendarDay
         // is mixed in with multiplier 31, and shift's value is added last, so swapping the fields
         // changes the result.
-        return Integer.hashCode(this.shift) + ListFormatter.mixIntHash(this.calendarDay, Integer.hashCode(this.day) * 31, 31);
+        return Integer.hashCode(this.shift) + ListFormatter.B(this.calendarDay, Integer.hashCode(this.day) * 31, 31);
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class DashboardScreen implements h5.f_2 {
                     .get(i0.a_2.i(period, 0, 2));
             // periodLabel sits between a fixed prefix and suffix passed to a1.a_2.o, so this
             // subtitle shows the same period label the cards use below.
-            String subtitle = a1.a_2.o("\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09b8\u0982\u0996\u09cd\u09af\u09be, \u09b8\u09a0\u09bf\u0995\u09a4\u09be, \u099a\u09be\u09b0\u09cd\u099f \u0993 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u2014 \u09b8\u09ac\u0987 ",
+            String subtitle = app.notify.ListFormatter.o("\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09b8\u0982\u0996\u09cd\u09af\u09be, \u09b8\u09a0\u09bf\u0995\u09a4\u09be, \u099a\u09be\u09b0\u09cd\u099f \u0993 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u2014 \u09b8\u09ac\u0987 ",
                     periodLabel, "-\u098f\u09b0");
             j2.m0_2 labelStyle = AppTextStyles.textStyle12;
             u6.b(subtitle, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, 384, 1572864, 65530);
@@ -254,7 +254,7 @@ public final class DashboardScreen implements h5.f_2 {
             StudyScreens.DetailRow(q1.c_2.C(), AppColors.colorSwatch6, AppColors.colorSwatch8,
                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8",
                     BengaliTheme.formatNumber(progress.examsCompleted).concat("\u099f\u09bf"),
-                    a1.a_2.o("\u09ae\u09cb\u099f ", BengaliTheme.formatNumber(progress.examAttempts),
+                    app.notify.ListFormatter.o("\u09ae\u09cb\u099f ", BengaliTheme.formatNumber(progress.examAttempts),
                     " \u09ac\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be"), u.c1_2.a(1.0F), composer_, 3504);
             // examAccuracy here, and practiceAccuracy later, are shown as the formatted number
             // followed by a literal %, with no rounding in this method.
@@ -304,9 +304,9 @@ public final class DashboardScreen implements h5.f_2 {
             // progress.subjectScores supplies the chart data, and both the second and the fourth
             // text arguments embed selectedLabel.
             StudyScreens.ChapterPicker("\u09ac\u09bf\u09b7\u09af\u09bc\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09b8\u09cd\u0995\u09cb\u09b0 %",
-                    a1.a_2.o("\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7\u09b0 \u09b9\u09be\u09b0 (",
+                    app.notify.ListFormatter.o("\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7\u09b0 \u09b9\u09be\u09b0 (",
                     selectedLabel, ")"), progress.subjectScores,
-                    a1.a_2.C(selectedLabel,
+                    app.notify.ListFormatter.n(selectedLabel,
                     "-\u098f \u0995\u09cb\u09a8\u09cb \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a8\u09c7\u0987\u0964"),
                     composer_, 6);
             // The routine completion chart is only shown for the first tab

@@ -64,7 +64,7 @@ public final class EcCardContent
             // updateCompositeKeyHash runs only when composer.O is set or composer.M() differs from
             // rowHash. setCompositeHash is shared by all three layouts.
             if (composer.O || !i5.k_2.a(composer.M(), rowHash)) {
-                ListFormatter.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
+                ListFormatter.w(rowHash, composer, rowHash, setCompositeHash);
             }
             n0.b_2.v(y1.i_2.d, rowModifier, composer);
             final z0.r_2 clipped = k5.a_2.i(androidx.compose.foundation.layout.c_2.n(z0.o_2.a, 34), b0.e_2.a);
@@ -87,7 +87,7 @@ public final class EcCardContent
             n0.b_2.v(y1.i_2.f, boxPolicy, composer);
             n0.b_2.v(y1.i_2.e, boxLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), boxHash)) {
-                ListFormatter.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
+                ListFormatter.w(boxHash, composer, boxHash, setCompositeHash);
             }
             n0.b_2.v(y1.i_2.d, boxMaterialized, composer);
             u6.b(BengaliTheme.toBengaliNumber(this.resId), null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle13, composer, 0, 1572864, 65530);
@@ -118,7 +118,7 @@ public final class EcCardContent
             n0.b_2.v(y1.i_2.f, textPolicy, composer);
             n0.b_2.v(y1.i_2.e, textLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), textHash)) {
-                ListFormatter.updateCompositeKeyHash(textHash, composer, textHash, setCompositeHash);
+                ListFormatter.w(textHash, composer, textHash, setCompositeHash);
             }
             n0.b_2.v(y1.i_2.d, textModifier, composer);
             // The title and subtitle use the fixed colorSwatch29 and colorSwatch30, so only the

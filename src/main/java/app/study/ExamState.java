@@ -75,9 +75,9 @@ public final class ExamState {
       // Each a1.a_2 helper receives the running value, the multiplier 31 and the next field,
       // giving the usual 31-based chain in the same order that equals checks the fields.
       int titleHash = this.title.hashCode();
-      int result = a1.a_2.i(a1.a_2.h(a1.a_2.h(titleHash * 31, 31, this.subtitle), 31, this.clock), 31, this.lowTime);
-      result = a1.a_2.B(this.index, result, 31);
-      result = a1.a_2.B(this.total, result, 31);
+      int result = app.notify.ListFormatter.i(app.notify.ListFormatter.h(app.notify.ListFormatter.h(titleHash * 31, 31, this.subtitle), 31, this.clock), 31, this.lowTime);
+      result = app.notify.ListFormatter.B(this.index, result, 31);
+      result = app.notify.ListFormatter.B(this.total, result, 31);
       // 961 = 31 * 31: the always-null "chosen" slot adds nothing
       result = (result + this.q.hashCode()) * 961;
       result = (result + this.cells.hashCode()) * 31;
@@ -96,7 +96,7 @@ public final class ExamState {
 
    @Override
    public String toString() {
-      StringBuilder builder = a1.a_2.t("ExamState(title=", this.title, ", subtitle=", this.subtitle, ", clock=");
+      StringBuilder builder = app.notify.ListFormatter.t("ExamState(title=", this.title, ", subtitle=", this.subtitle, ", clock=");
       builder.append(this.clock);
       builder.append(", lowTime=");
       builder.append(this.lowTime);

@@ -62,17 +62,17 @@ public final class GroupMarking {
 
    @Override
    public int hashCode() {
-      int result = a1.a_2.h(this.title.hashCode() * 31, 31, this.note);
+      int result = app.notify.ListFormatter.h(this.title.hashCode() * 31, 31, this.note);
       // rows.hashCode is called directly, so rows must be non-null for hashing, just as it must be
       // for equals.
-      result = a1.a_2.h(a1.a_2.h((this.rows.hashCode() + result) * 31, 31, this.totalLabel), 31, this.totalSub);
-      result = a1.a_2.c(this.total, result, 31);
+      result = app.notify.ListFormatter.h(app.notify.ListFormatter.h((this.rows.hashCode() + result) * 31, 31, this.totalLabel), 31, this.totalSub);
+      result = app.notify.ListFormatter.hashDouble(this.total, result, 31);
       return Double.hashCode(this.max) + result;
    }
 
    @Override
    public String toString() {
-      StringBuilder builder = a1.a_2.t("GroupMarking(title=", this.title, ", note=", this.note, ", rows=");
+      StringBuilder builder = app.notify.ListFormatter.t("GroupMarking(title=", this.title, ", note=", this.note, ", rows=");
       builder.append(this.rows);
       builder.append(", totalLabel=");
       builder.append(this.totalLabel);

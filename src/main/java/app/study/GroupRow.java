@@ -54,10 +54,10 @@ public final class GroupRow {
    public final int hashCode() {
       // Seeds with itemId's hash times 31, then folds in the remaining fields in declaration
       // order, each step multiplying by 31; counted is added last without a final multiply.
-      int hash = ListFormatter.hashAddString(this.itemId.hashCode() * 31, 31, this.name);
+      int hash = ListFormatter.h(this.itemId.hashCode() * 31, 31, this.name);
       Double value = this.value;
       hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
-      hash = ListFormatter.hashAddString(ListFormatter.hashAddDouble(this.max, hash, 31), 31, this.status);
+      hash = ListFormatter.h(ListFormatter.hashDouble(this.max, hash, 31), 31, this.status);
       return Boolean.hashCode(this.counted) + hash;
    }
 

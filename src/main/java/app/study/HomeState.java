@@ -130,28 +130,28 @@ public final class HomeState {
       // Starts from track times 31 and folds in each later field in declaration order with factor
       // 31; catchUp is added last without a final multiply.
       int hash = Integer.hashCode(this.track) * 31;
-      hash = ListFormatter.hashAddInt(this.day, hash, 31);
-      hash = ListFormatter.hashAddInt(this.totalDays, hash, 31);
-      hash = ListFormatter.hashAddString(ListFormatter.hashAddInt(this.daysDone, hash, 31), 31, this.dayLabel);
+      hash = ListFormatter.B(this.day, hash, 31);
+      hash = ListFormatter.B(this.totalDays, hash, 31);
+      hash = ListFormatter.h(ListFormatter.B(this.daysDone, hash, 31), 31, this.dayLabel);
       // The lists' own hashCode is used, so two states whose lists hold equal contents hash alike
       // only if the list implementation hashes by content.
       hash = (this.tasks.hashCode() + hash) * 31;
       hash = (this.tests.hashCode() + hash) * 31;
-      hash = ListFormatter.hashAddInt(this.streakDays, hash, 31);
-      hash = ListFormatter.hashAddInt(this.testsTaken, hash, 31);
-      hash = ListFormatter.hashAddInt(this.accuracy, hash, 31);
+      hash = ListFormatter.B(this.streakDays, hash, 31);
+      hash = ListFormatter.B(this.testsTaken, hash, 31);
+      hash = ListFormatter.B(this.accuracy, hash, 31);
       String note = this.notStartedNote;
       // This single line folds in four fields in order: notStartedNote (0 when null), then
       // finished, greeting and paceLabel.
-      hash = ListFormatter.hashAddString(ListFormatter.hashAddString(ListFormatter.hashAddBoolean((hash + (note == null ? 0 : note.hashCode())) * 31, 31, this.finished), 31, this.greeting), 31, this.paceLabel);
-      hash = ListFormatter.hashAddInt(this.tasksDone, hash, 31);
-      hash = ListFormatter.hashAddInt(this.testsDone, hash, 31);
-      hash = ListFormatter.hashAddInt(this.activeDay, hash, 31);
+      hash = ListFormatter.h(ListFormatter.h(ListFormatter.i((hash + (note == null ? 0 : note.hashCode())) * 31, 31, this.finished), 31, this.greeting), 31, this.paceLabel);
+      hash = ListFormatter.B(this.tasksDone, hash, 31);
+      hash = ListFormatter.B(this.testsDone, hash, 31);
+      hash = ListFormatter.B(this.activeDay, hash, 31);
       Integer link = this.calendarLink;
       // calendarLink, next and catchUp contribute 0 when null, so a null entry collides with one
       // whose hash is 0; equals still tells them apart.
       hash = (hash + (link == null ? 0 : link.hashCode())) * 31;
-      hash = ListFormatter.hashAddInt(this.dayMinutes, hash, 31);
+      hash = ListFormatter.B(this.dayMinutes, hash, 31);
       NextCardInfo next = this.next;
       hash = (hash + (next == null ? 0 : next.hashCode())) * 31;
       CatchUpCardInfo catchUp = this.catchUp;

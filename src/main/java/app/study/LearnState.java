@@ -94,15 +94,15 @@ public final class LearnState {
       // Seeds with title's hash times 31, folds in topicCode and topicName, and continues through
       // the remaining fields in declaration order with factor 31; selfCheck is added last without
       // a final multiply.
-      int hash = ListFormatter.hashAddString(ListFormatter.hashAddString(this.title.hashCode() * 31, 31, this.topicCode), 31, this.topicName);
-      hash = ListFormatter.hashAddInt(this.index, hash, 31);
-      hash = ListFormatter.hashAddInt(this.total, hash, 31);
+      int hash = ListFormatter.h(ListFormatter.h(this.title.hashCode() * 31, 31, this.topicCode), 31, this.topicName);
+      hash = ListFormatter.B(this.index, hash, 31);
+      hash = ListFormatter.B(this.total, hash, 31);
       hash = (this.question.hashCode() + hash) * 31;
       Integer chosen = this.chosen;
       // One line covers three fields: chosen (0 when null), then checked, then bookmarked.
-      hash = ListFormatter.hashAddBoolean(ListFormatter.hashAddBoolean((hash + (chosen == null ? 0 : chosen.hashCode())) * 31, 31, this.checked), 31, this.bookmarked);
-      hash = ListFormatter.hashAddInt(this.correctSoFar, hash, 31);
-      hash = ListFormatter.hashAddInt(this.checkedSoFar, hash, 31);
+      hash = ListFormatter.i(ListFormatter.i((hash + (chosen == null ? 0 : chosen.hashCode())) * 31, 31, this.checked), 31, this.bookmarked);
+      hash = ListFormatter.B(this.correctSoFar, hash, 31);
+      hash = ListFormatter.B(this.checkedSoFar, hash, 31);
       String clock = this.clock;
       hash = (hash + (clock == null ? 0 : clock.hashCode())) * 31;
       Boolean selfCheck = this.selfCheck;

@@ -69,7 +69,7 @@ public final class ProgressRingContent implements Function3 {
                     n0.b_2.v(y1.i_2.e, localMap, composer2);
                     y1.g composeNodeKey = y1.i_2.g_2;
                     if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKey))) {
-                        ListFormatter.updateCompositeKeyHash(compositeKey, composer2, compositeKey, composeNodeKey);
+                        ListFormatter.w(compositeKey, composer2, compositeKey, composeNodeKey);
                     }
                     n0.b_2.v(y1.i_2.d, materialized, composer2);
                     HomeState homeState = this.state;

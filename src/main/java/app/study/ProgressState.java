@@ -56,7 +56,7 @@ public final class ProgressState {
         // Seeds with the hash of track times 31, then folds the counters in declaration order
         // through ListFormatter.mixInt. It then adds scores and examSubjects, multiplying by 31
         // after each step.
-        int hash = (this.examSubjects.hashCode() + ((this.scores.hashCode() + ListFormatter.mixInt(this.practiceAccuracy, ListFormatter.mixInt(this.practiceAnswered, ListFormatter.mixInt(this.streak, ListFormatter.mixInt(this.accuracy, ListFormatter.mixInt(this.attempts, ListFormatter.mixInt(this.tests, ListFormatter.mixInt(this.totalDays, ListFormatter.mixInt(this.daysElapsed, ListFormatter.mixInt(this.tasksTotal, ListFormatter.mixInt(this.tasksDone, ListFormatter.mixInt(this.period, Integer.hashCode(this.track) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31)) * 31;
+        int hash = (this.examSubjects.hashCode() + ((this.scores.hashCode() + ListFormatter.B(this.practiceAccuracy, ListFormatter.B(this.practiceAnswered, ListFormatter.B(this.streak, ListFormatter.B(this.accuracy, ListFormatter.B(this.attempts, ListFormatter.B(this.tests, ListFormatter.B(this.totalDays, ListFormatter.B(this.daysElapsed, ListFormatter.B(this.tasksTotal, ListFormatter.B(this.tasksDone, ListFormatter.B(this.period, Integer.hashCode(this.track) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31)) * 31;
         return this.history.hashCode() + ((this.studySubjects.hashCode() + hash) * 31);
     }
 

@@ -97,7 +97,7 @@ public final class ResultCardContent implements h5.f_2 {
             // Both counts are converted by BengaliTheme.toBengaliNumber before being joined around
             // " / ". For example, correctCount 7 and totalCount 10 yield the converted 7 and 10
             // separated by the slash.
-            String text = a1.a_2.p("\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be ", BengaliTheme.toBengaliNumber(this.correctCount), " / ", BengaliTheme.toBengaliNumber(this.totalCount));
+            String text = app.notify.ListFormatter.concat4("\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be ", BengaliTheme.toBengaliNumber(this.correctCount), " / ", BengaliTheme.toBengaliNumber(this.totalCount));
             j2.m0_2 textStyle12 = AppTextStyles.textStyle12;
             long colorSwatch30 = AppColors.colorSwatch30;
             u6.b(text, null, colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle12, Composer, 384, 0x180000, 65530);

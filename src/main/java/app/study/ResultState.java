@@ -76,16 +76,16 @@ public final class ResultState {
     public final int hashCode() {
         // The hash is built in stages that follow field order. testTitle seeds it, each later
         // field is mixed in with multiplier 31, and each stage's result feeds the next line.
-        int hash = ListFormatter.mixDouble(this.first, ListFormatter.mixDouble(this.best, ListFormatter.mixInt(this.attempt, ListFormatter.mixBoolean(ListFormatter.mixString(ListFormatter.mixInt(this.blank, ListFormatter.mixInt(this.wrong, ListFormatter.mixInt(this.correct, ListFormatter.mixDouble(this.total, ListFormatter.mixDouble(this.score, this.testTitle.hashCode() * 31, 31), 31), 31), 31), 31), 31, this.time), 31, this.negativeMarking), 31), 31), 31);
-        int selfHash = ListFormatter.mixDouble(this.selfMax, ListFormatter.mixDouble(this.selfScore, (this.wrongItems.hashCode() + hash) * 31, 31), 31);
-        int flagsHash = ListFormatter.mixBoolean(ListFormatter.mixString(ListFormatter.mixBoolean(selfHash, 31, this.solutionPdf), 31, this.takenAt), 31, this.mcqSkipped);
+        int hash = ListFormatter.hashDouble(this.first, ListFormatter.hashDouble(this.best, ListFormatter.B(this.attempt, ListFormatter.i(ListFormatter.h(ListFormatter.B(this.blank, ListFormatter.B(this.wrong, ListFormatter.B(this.correct, ListFormatter.hashDouble(this.total, ListFormatter.hashDouble(this.score, this.testTitle.hashCode() * 31, 31), 31), 31), 31), 31), 31, this.time), 31, this.negativeMarking), 31), 31), 31);
+        int selfHash = ListFormatter.hashDouble(this.selfMax, ListFormatter.hashDouble(this.selfScore, (this.wrongItems.hashCode() + hash) * 31, 31), 31);
+        int flagsHash = ListFormatter.i(ListFormatter.h(ListFormatter.i(selfHash, 31, this.solutionPdf), 31, this.takenAt), 31, this.mcqSkipped);
         String str = this.optionalNote;
         // A null optionalNote adds 0 instead of a hash, so a null note contributes the same as a
         // note whose hash is 0.
         int noteHash = (flagsHash + (str != null ? str.hashCode() : 0)) * 31;
-        int sectionsHash = ListFormatter.mixBoolean((this.sections.hashCode() + noteHash) * 31, 31, this.pending);
-        int autoHash = ListFormatter.mixDouble(this.autoMax, ListFormatter.mixDouble(this.autoScore, sectionsHash, 31), 31);
-        int listsHash = (this.nextTopics.hashCode() + ((this.written.hashCode() + ListFormatter.mixString(autoHash, 31, this.autoLabel)) * 31)) * 31;
+        int sectionsHash = ListFormatter.i((this.sections.hashCode() + noteHash) * 31, 31, this.pending);
+        int autoHash = ListFormatter.hashDouble(this.autoMax, ListFormatter.hashDouble(this.autoScore, sectionsHash, 31), 31);
+        int listsHash = (this.nextTopics.hashCode() + ((this.written.hashCode() + ListFormatter.h(autoHash, 31, this.autoLabel)) * 31)) * 31;
         GroupMarking groupMarking = this.groups;
         // groups is added last with no multiply, and a null groups contributes 0.
         return listsHash + (groupMarking != null ? groupMarking.hashCode() : 0);

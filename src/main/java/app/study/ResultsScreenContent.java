@@ -298,7 +298,7 @@ public final class ResultsScreenContent implements h5.f_2 {
                 m1.e_2 iconBuilder = new m1.e_2("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = m1.h0.a;
                 g1.n0_2 fill = new g1.n0_2(g1.t_2.b);
-                androidx.lifecycle.c0_2 path = ListFormatter.j(12.0F, 2.0F);
+                androidx.lifecycle.c0_2 path = a1.a_2.j(12.0F, 2.0F);
                 path.r(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.E(4.48F, 10.0F, 10.0F, 10.0F);
                 path.E(10.0F, -4.48F, 10.0F, -10.0F);

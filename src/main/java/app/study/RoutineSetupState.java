@@ -106,7 +106,7 @@ public final class RoutineSetupState {
         // deptPace, ndPace, startDate, reminderOn, reminderHour, reminderMinute, zipUrl. activated
         // is then added without a multiplier. startDate is dereferenced directly, so hashing a
         // state whose date is null throws NullPointerException.
-        return Boolean.hashCode(this.activated) + ListFormatter.hashString(ListFormatter.hashInt(this.reminderMinute, ListFormatter.hashInt(this.reminderHour, ListFormatter.hashBoolean((this.startDate.hashCode() + ListFormatter.hashInt(this.ndPace, Integer.hashCode(this.deptPace) * 31, 31)) * 31, 31, this.reminderOn), 31), 31), 31, this.zipUrl);
+        return Boolean.hashCode(this.activated) + ListFormatter.h(ListFormatter.B(this.reminderMinute, ListFormatter.B(this.reminderHour, ListFormatter.i((this.startDate.hashCode() + ListFormatter.B(this.ndPace, Integer.hashCode(this.deptPace) * 31, 31)) * 31, 31, this.reminderOn), 31), 31), 31, this.zipUrl);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class SectionContent implements Function3 {
             n0.b_2.v(y1.i_2.e, headerLocals, composer);
             y1.g composeNodeKey = y1.i_2.g_2;
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerKey))) {
-                ListFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, composeNodeKey);
+                ListFormatter.w(headerKey, composer, headerKey, composeNodeKey);
             }
             n0.b_2.v(y1.i_2.d, headerMaterialized, composer);
             // tasks is read once and reused for the count, the fraction and the loop, so all three
@@ -89,7 +89,7 @@ public final class SectionContent implements Function3 {
             if (minutes > 0) {
                 composer.Y(-1728469196);
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(z0.o_2.a, 10));
-                u6.b(ListFormatter.concat("মোট ≈", StudyScreens.formatDuration(minutes)), null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
+                u6.b(ListFormatter.n("মোট ≈", StudyScreens.formatDuration(minutes)), null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
             } else {
                 composer.Y(-1741603121);
             }
@@ -112,7 +112,7 @@ public final class SectionContent implements Function3 {
             n0.b_2.v(y1.i_2.f, listPolicy, composer);
             n0.b_2.v(y1.i_2.e, listLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(listKey))) {
-                ListFormatter.updateCompositeKeyHash(listKey, composer, listKey, composeNodeKey);
+                ListFormatter.w(listKey, composer, listKey, composeNodeKey);
             }
             n0.b_2.v(y1.i_2.d, listMaterialized, composer);
             composer.Y(-1582214716);
@@ -163,7 +163,7 @@ public final class SectionContent implements Function3 {
             n0.b_2.v(y1.i_2.f, boxMeasurePolicy, composer);
             n0.b_2.v(y1.i_2.e, hintLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hintKey))) {
-                ListFormatter.updateCompositeKeyHash(hintKey, composer, hintKey, composeNodeKey);
+                ListFormatter.w(hintKey, composer, hintKey, composeNodeKey);
             }
             n0.b_2.v(y1.i_2.d, hintMaterialized, composer);
             u6.b("বাঁয়ের বাক্সে চাপলে শুধু টিক বদলায়; ডানের রঙিন অংশে চাপলে পড়া খোলে।", null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle15, composer, 390, 1572864, 65530);

@@ -54,7 +54,7 @@ public final class SectionMark {
     public int hashCode() {
         // Folds name, score, max and optional with multiplier 31, then adds selfMarked last.
         // Example of order: name.hashCode()*31 is the seed that score is folded into.
-        return Boolean.hashCode(this.selfMarked) + ListFormatter.hashBoolean(ListFormatter.hashDouble(this.max, ListFormatter.hashDouble(this.score, this.name.hashCode() * 31, 31), 31), 31, this.optional);
+        return Boolean.hashCode(this.selfMarked) + ListFormatter.i(ListFormatter.hashDouble(this.max, ListFormatter.hashDouble(this.score, this.name.hashCode() * 31, 31), 31), 31, this.optional);
     }
 
     @Override

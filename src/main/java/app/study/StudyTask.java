@@ -94,10 +94,10 @@ public final class StudyTask {
 
     @Override
     public int hashCode() {
-        int titleHash = ListFormatter.hashString(this.taskId.hashCode() * 31, 31, this.title);
+        int titleHash = ListFormatter.h(this.taskId.hashCode() * 31, 31, this.title);
         Integer minutes = this.minutes;
         // A null minutes adds 0 before done and locked are folded in with multiplier 31.
-        int flagsHash = ListFormatter.hashBoolean(ListFormatter.hashBoolean((titleHash + (minutes == null ? 0 : minutes.hashCode())) * 31, 31, this.done), 31, this.locked);
+        int flagsHash = ListFormatter.i(ListFormatter.i((titleHash + (minutes == null ? 0 : minutes.hashCode())) * 31, 31, this.done), 31, this.locked);
         String kindLabel = this.kindLabel;
         int kindLabelHash = (flagsHash + (kindLabel == null ? 0 : kindLabel.hashCode())) * 31;
         String progress = this.progress;
@@ -118,7 +118,7 @@ public final class StudyTask {
         String progress = this.progress;
         String extra = this.extra;
         boolean collapsible = this.collapsible;
-        StringBuilder sb = ListFormatter.builderOf("StudyTask(id=", taskId, ", title=", title, ", minutes=");
+        StringBuilder sb = ListFormatter.t("StudyTask(id=", taskId, ", title=", title, ", minutes=");
         sb.append(minutes);
         sb.append(", done=");
         sb.append(done);
@@ -127,7 +127,7 @@ public final class StudyTask {
         sb.append(", kindLabel=");
         sb.append(kindLabel);
         sb.append(", progress=");
-        ListFormatter.appendAll(sb, progress, ", extra=", extra, ", collapsible=");
+        ListFormatter.A(sb, progress, ", extra=", extra, ", collapsible=");
         sb.append(collapsible);
         sb.append(")");
         return sb.toString();

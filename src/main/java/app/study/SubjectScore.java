@@ -66,7 +66,7 @@ public final class SubjectScore {
         int colorConstant = Color.h;
         // Folds name, icon, percent, colorValue and softValue with multiplier 31, then adds detail
         // last. name and icon are dereferenced, so both must be non-null for hashing.
-        return this.detail.hashCode() + ListFormatter.hashLong(ListFormatter.hashLong(ListFormatter.hashInt(this.percent, (this.icon.hashCode() + (this.name.hashCode() * 31)) * 31, 31), 31, this.colorValue), 31, this.softValue);
+        return this.detail.hashCode() + ListFormatter.hashLong(ListFormatter.hashLong(ListFormatter.B(this.percent, (this.icon.hashCode() + (this.name.hashCode() * 31)) * 31, 31), 31, this.colorValue), 31, this.softValue);
     }
 
     @Override

@@ -198,7 +198,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, columnLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), columnHash)) {
-                ListFormatter.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ListFormatter.w(columnHash, composer, columnHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, columnMaterialized, composer);
@@ -232,7 +232,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, statsPolicy, composer);
             n0.b_2.v(setLocals, statsLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), statsHash)) {
-                ListFormatter.applyCompositeKeyHash(statsHash, composer, statsHash, setHash);
+                ListFormatter.w(statsHash, composer, statsHash, setHash);
             }
             n0.b_2.v(setModifier, statsMaterialized, composer);
             // Flags for LoadingContent. dirty & 0xe copies answered's slot into bits 1–3, which
@@ -300,7 +300,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, buttonPolicy, composer);
             n0.b_2.v(setLocals, buttonLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), buttonHash)) {
-                ListFormatter.applyCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
+                ListFormatter.w(buttonHash, composer, buttonHash, setHash);
             }
             n0.b_2.v(setModifier, buttonMaterialized, composer);
             // Each button gets its own u.c1_2.a(1.0F) modifier, the same call used for every count
@@ -410,7 +410,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, rowLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), rowHash)) {
-                ListFormatter.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ListFormatter.w(rowHash, composer, rowHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, rowMaterialized, composer);
@@ -458,7 +458,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, togglePolicy, composer);
             n0.b_2.v(setLocals, toggleLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), toggleHash)) {
-                ListFormatter.applyCompositeKeyHash(toggleHash, composer, toggleHash, setHash);
+                ListFormatter.w(toggleHash, composer, toggleHash, setHash);
             }
             n0.b_2.v(setModifier, toggleMaterialized, composer);
             // A done resource shows the a.a_2.s() icon at 24, tinted g1.t_2.c. A pending one shows
@@ -514,7 +514,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, cardPolicy, composer);
             n0.b_2.v(setLocals, cardLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), cardHash)) {
-                ListFormatter.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
+                ListFormatter.w(cardHash, composer, cardHash, setHash);
             }
             n0.b_2.v(setModifier, cardMaterialized, composer);
             z0.r_2 textWeight = u.c1_2.a(1.0F);
@@ -533,7 +533,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, textPolicy, composer);
             n0.b_2.v(setLocals, textLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), textHash)) {
-                ListFormatter.applyCompositeKeyHash(textHash, composer, textHash, setHash);
+                ListFormatter.w(textHash, composer, textHash, setHash);
             }
             n0.b_2.v(setModifier, textMaterialized, composer);
             String label = resource.label;
@@ -586,7 +586,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, footerPolicy, composer);
             n0.b_2.v(setLocals, footerLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), footerHash)) {
-                ListFormatter.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                ListFormatter.w(footerHash, composer, footerHash, setHash);
             }
             n0.b_2.v(setModifier, footerMaterialized, composer);
             // fullCourse takes precedence: such a resource shows the fixed pill text, and its
@@ -602,7 +602,7 @@ public abstract class TaskProgress {
             } else {
                 if (minutes != null) {
                     composer.Y(-537103756);
-                    Components.pill(ListFormatter.concat3("\u2248", Numerals.toBengali(minutes), " \u09ae\u09bf"),
+                    Components.pill(ListFormatter.o("\u2248", Numerals.toBengali(minutes), " \u09ae\u09bf"),
                             Palette.TEXT_SECONDARY, Palette.SURFACE, i0.b_2.w(), null, null, composer, 432, 48);
                 } else {
                     composer.Y(508071914);
@@ -651,7 +651,7 @@ public abstract class TaskProgress {
                 n0.b_2.v(setPolicy, boxPolicy, composer);
                 n0.b_2.v(setLocals, chevronLocals, composer);
                 if (composer.O || !i5.k_2.a(composer.M(), chevronHash)) {
-                    ListFormatter.applyCompositeKeyHash(chevronHash, composer, chevronHash, setHash);
+                    ListFormatter.w(chevronHash, composer, chevronHash, setHash);
                 }
                 n0.b_2.v(setModifier, chevronMaterialized, composer);
                 g3.b(q1.c_2.B(), null, androidx.compose.foundation.layout.c_2.n(empty, 18), style.accent, composer,
@@ -820,7 +820,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, columnLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), columnHash)) {
-                ListFormatter.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ListFormatter.w(columnHash, composer, columnHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, columnMaterialized, composer);
@@ -840,7 +840,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, headerPolicy, composer);
             n0.b_2.v(setLocals, headerLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), headerHash)) {
-                ListFormatter.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                ListFormatter.w(headerHash, composer, headerHash, setHash);
             }
             n0.b_2.v(setModifier, headerMaterialized, composer);
             m1.f_2 icon = i0.b_2.w();
@@ -860,19 +860,19 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, textPolicy, composer);
             n0.b_2.v(setLocals, textLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), textHash)) {
-                ListFormatter.applyCompositeKeyHash(textHash, composer, textHash, setHash);
+                ListFormatter.w(textHash, composer, textHash, setHash);
             }
             n0.b_2.v(setModifier, textMaterialized, composer);
             // The title line is a fixed prefix, info.day through Numerals.toBengali and a fixed
             // suffix, joined by ListFormatter.concat3; for info.day = 5 that is prefix,
             // toBengali(5), suffix.
-            u6.b(ListFormatter.concat3("\u0986\u09aa\u09a8\u09bf \u09a6\u09bf\u09a8 ", Numerals.toBengali(info.day),
+            u6.b(ListFormatter.o("\u0986\u09aa\u09a8\u09bf \u09a6\u09bf\u09a8 ", Numerals.toBengali(info.day),
                     "-\u098f \u0986\u099b\u09c7\u09a8 \u2014 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09a8\u09c7\u0987"),
                     null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY_MEDIUM, composer, 384,
                     1572864, 65530);
             // The detail line follows the same pattern with info.today, so the banner shows
             // info.day and info.today together.
-            String detail = ListFormatter.concat3(
+            String detail = ListFormatter.o(
                     "\u0995\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09a1\u09be\u09b0\u09c7 \u0986\u099c \u09a6\u09bf\u09a8 ",
                     Numerals.toBengali(info.today),
                     "\u0964 \u09af\u09c7\u0996\u09be\u09a8\u09c7 \u09a5\u09c7\u09ae\u09c7\u099b\u09bf\u09b2\u09c7\u09a8 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7\u0987 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8\u0964");
@@ -897,11 +897,11 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, buttonPolicy, composer);
             n0.b_2.v(setLocals, buttonLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), buttonHash)) {
-                ListFormatter.applyCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
+                ListFormatter.w(buttonHash, composer, buttonHash, setHash);
             }
             n0.b_2.v(setModifier, buttonMaterialized, composer);
             // The continue label repeats info.day; the shift label uses info.shiftDays.
-            String continueLabel = ListFormatter.concat3("\u09a6\u09bf\u09a8 ", Numerals.toBengali(info.day),
+            String continueLabel = ListFormatter.o("\u09a6\u09bf\u09a8 ", Numerals.toBengali(info.day),
                     " \u09a5\u09c7\u0995\u09c7 \u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8");
             z0.r_2 continueWeight = u.c1_2.a(1.0F);
             // Both buttons share the fixed height 44 and each gets its own u.c1_2.a(1.0F)
@@ -909,7 +909,7 @@ public abstract class TaskProgress {
             float buttonHeight = 44;
             Components.actionButton(continueLabel, ButtonStyle.AMBER, continueWeight, null, false, buttonHeight,
                     onContinue, composer, dirty << 15 & 0x380000 | 0x30030, 24);
-            String shiftLabel = ListFormatter.concat3("\u09b0\u09c1\u099f\u09bf\u09a8 ",
+            String shiftLabel = ListFormatter.o("\u09b0\u09c1\u099f\u09bf\u09a8 ",
                     Numerals.toBengali(info.shiftDays), " \u09a6\u09bf\u09a8 \u09aa\u09c7\u099b\u09be\u09a8");
             z0.r_2 shiftWeight = u.c1_2.a(1.0F);
             // onShift's slot starts at bit 7, so a shift of 12 instead of 15 brings it to the same
@@ -990,7 +990,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, locals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.applyCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             String number = Numerals.toBengali(value);
@@ -1146,7 +1146,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, headerLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), headerHash)) {
-                ListFormatter.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                ListFormatter.w(headerHash, composer, headerHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, headerMaterialized, composer);
@@ -1218,7 +1218,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, textPolicy, composer);
             n0.b_2.v(setLocals, textLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), textHash)) {
-                ListFormatter.applyCompositeKeyHash(textHash, composer, textHash, setHash);
+                ListFormatter.w(textHash, composer, textHash, setHash);
             }
             n0.b_2.v(setModifier, textMaterialized, composer);
             String title = session.title;
@@ -1255,7 +1255,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, timerPolicy, composer);
             n0.b_2.v(setLocals, timerLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), timerHash)) {
-                ListFormatter.applyCompositeKeyHash(timerHash, composer, timerHash, setHash);
+                ListFormatter.w(timerHash, composer, timerHash, setHash);
             }
             n0.b_2.v(setModifier, timerMaterialized, composer);
             // The i0.b_2.x() icon is the only icon in ScoreCard given a content description, a
@@ -1293,7 +1293,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, footerPolicy, composer);
             n0.b_2.v(setLocals, footerLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), footerHash)) {
-                ListFormatter.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                ListFormatter.w(footerHash, composer, footerHash, setHash);
             }
             n0.b_2.v(setModifier, footerMaterialized, composer);
             u.b1_2 counterPolicy = u.a1_2.a(startArrangement, rowAlignment, composer, 48);
@@ -1309,7 +1309,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, counterPolicy, composer);
             n0.b_2.v(setLocals, counterLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), counterHash)) {
-                ListFormatter.applyCompositeKeyHash(counterHash, composer, counterHash, setHash);
+                ListFormatter.w(counterHash, composer, counterHash, setHash);
             }
             n0.b_2.v(setModifier, counterMaterialized, composer);
             // The counter text is a fixed prefix, current, " / " and total, with each number
@@ -1384,7 +1384,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, rowLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), rowHash)) {
-                ListFormatter.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ListFormatter.w(rowHash, composer, rowHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, rowMaterialized, composer);
@@ -1409,7 +1409,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, columnPolicy, composer);
             n0.b_2.v(setLocals, columnLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), columnHash)) {
-                ListFormatter.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ListFormatter.w(columnHash, composer, columnHash, setHash);
             }
             n0.b_2.v(setModifier, columnMaterialized, composer);
             u6.b("\u09ac\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1469,7 +1469,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, locals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.applyCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             String title = form.title;
@@ -1574,7 +1574,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, locals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.applyCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             z0.r_2 dotSize = androidx.compose.foundation.layout.c_2.n(empty, 14);
@@ -1659,7 +1659,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, locals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.applyCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             // dirty & 0xe moves icon's slot into iconBadge's first-argument slot, where icon is
@@ -1930,7 +1930,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, locals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.applyCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             u6.b(Numerals.toBengali(number), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.LABEL,
@@ -2133,7 +2133,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, locals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.applyCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             m1.f_2 icon = correct ? q1.c_2.F() : k5.a_2.B();
@@ -2193,7 +2193,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, columnLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), columnHash)) {
-                ListFormatter.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ListFormatter.w(columnHash, composer, columnHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, columnMaterialized, composer);
@@ -2210,7 +2210,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, chartRowPolicy, composer);
             n0.b_2.v(setLocals, chartRowLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), chartRowHash)) {
-                ListFormatter.applyCompositeKeyHash(chartRowHash, composer, chartRowHash, setHash);
+                ListFormatter.w(chartRowHash, composer, chartRowHash, setHash);
             }
             n0.b_2.v(setModifier, chartRowMaterialized, composer);
             z0.r_2 axisHeight = androidx.compose.foundation.layout.c_2.f(empty, chartHeight);
@@ -2231,7 +2231,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, axisPolicy, composer);
             n0.b_2.v(setLocals, axisLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), axisHash)) {
-                ListFormatter.applyCompositeKeyHash(axisHash, composer, axisHash, setHash);
+                ListFormatter.w(axisHash, composer, axisHash, setHash);
             }
             n0.b_2.v(setModifier, axisMaterialized, composer);
             composer.Y(1382449399);
@@ -2275,7 +2275,7 @@ public abstract class TaskProgress {
             n0.b_2.v(boxSetLocals, boxLocals, composer);
             y1.g boxSetHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), boxHash)) {
-                ListFormatter.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
+                ListFormatter.w(boxHash, composer, boxHash, boxSetHash);
             }
             y1.g boxSetModifier = y1.i_2.d;
             n0.b_2.v(boxSetModifier, boxMaterialized, composer);
@@ -2310,7 +2310,7 @@ public abstract class TaskProgress {
                 n0.b_2.v(boxSetPolicy, tapRowPolicy, composer);
                 n0.b_2.v(boxSetLocals, tapRowLocals, composer);
                 if (composer.O || !i5.k_2.a(composer.M(), tapRowHash)) {
-                    ListFormatter.applyCompositeKeyHash(tapRowHash, composer, tapRowHash, boxSetHash);
+                    ListFormatter.w(tapRowHash, composer, tapRowHash, boxSetHash);
                 }
                 n0.b_2.v(boxSetModifier, tapRowMaterialized, composer);
                 composer.Y(339243831);
@@ -2366,7 +2366,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, labelsLocals, composer);
             y1.g labelsSetHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), labelsHash)) {
-                ListFormatter.applyCompositeKeyHash(labelsHash, composer, labelsHash, labelsSetHash);
+                ListFormatter.w(labelsHash, composer, labelsHash, labelsSetHash);
             }
             n0.b_2.v(y1.i_2.d, labelsMaterialized, composer);
             int total = scores.size();
@@ -2431,7 +2431,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, rowLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), rowHash)) {
-                ListFormatter.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ListFormatter.w(rowHash, composer, rowHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, rowMaterialized, composer);
@@ -2452,7 +2452,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, boxPolicy, composer);
             n0.b_2.v(setLocals, boxLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), boxHash)) {
-                ListFormatter.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                ListFormatter.w(boxHash, composer, boxHash, setHash);
             }
             n0.b_2.v(setModifier, boxMaterialized, composer);
             // dirty & 0xe hands icon's slot to the first-argument slot of g3.b, where icon is
@@ -2475,7 +2475,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, textPolicy, composer);
             n0.b_2.v(setLocals, textLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), textHash)) {
-                ListFormatter.applyCompositeKeyHash(textHash, composer, textHash, setHash);
+                ListFormatter.w(textHash, composer, textHash, setHash);
             }
             n0.b_2.v(setModifier, textMaterialized, composer);
             // value's bits 7–8, shifted right by 6, reach 1–2, the first-argument slot of u6.b.
@@ -2533,7 +2533,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setLocals, columnLocals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), columnHash)) {
-                ListFormatter.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ListFormatter.w(columnHash, composer, columnHash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, columnMaterialized, composer);
@@ -2552,7 +2552,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setPolicy, headerPolicy, composer);
             n0.b_2.v(setLocals, headerLocals, composer);
             if (composer.O || !i5.k_2.a(composer.M(), headerHash)) {
-                ListFormatter.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                ListFormatter.w(headerHash, composer, headerHash, setHash);
             }
             n0.b_2.v(setModifier, headerMaterialized, composer);
             Components.iconBadge(icon, iconTint, iconBackground, 36, 20, true, composer, dirty & 0xe | 0x36db0, 0);
@@ -2620,7 +2620,7 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.e, locals, composer);
             y1.g setHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.applyCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             j2.m0_2 textStyle = TextStyles.BUTTON_LABEL;

@@ -58,6 +58,6 @@ public final class TaskTint {
         String foregroundText = Color.i(this.foreground);
         // Uses the short labels bg= and fg= instead of the field names, e.g. "TaskTint(label=…,
         // bg=…, border=…, fg=…)".
-        return ListFormatter.builderOf("TaskTint(label=", label, ", bg=", backgroundText, ", border=").append(borderText).append(", fg=").append(foregroundText).append(")").toString();
+        return ListFormatter.t("TaskTint(label=", label, ", bg=", backgroundText, ", border=").append(borderText).append(", fg=").append(foregroundText).append(")").toString();
     }
 }

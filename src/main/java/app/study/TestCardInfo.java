@@ -99,16 +99,16 @@ public final class TestCardInfo {
     public int hashCode() {
         // Folds testId, title and subject with multiplier 31. testId is dereferenced, so it must
         // be non-null for hashing.
-        int subjectHash = ListFormatter.hashString(ListFormatter.hashString(this.testId.hashCode() * 31, 31, this.title), 31, this.subject);
+        int subjectHash = ListFormatter.h(ListFormatter.h(this.testId.hashCode() * 31, 31, this.title), 31, this.subject);
         int iconHash = (this.icon.hashCode() + subjectHash) * 31;
         String format = this.format;
         // Continues the fold with icon, minutes and format, each step multiplying the running
         // value by 31.
-        int formatHash = ListFormatter.hashString(ListFormatter.hashInt(this.minutes, iconHash, 31), 31, format);
+        int formatHash = ListFormatter.h(ListFormatter.B(this.minutes, iconHash, 31), 31, format);
         String lastScore = this.lastScore;
         // A null lastScore adds 0. attempts, locked and pending follow, and marksPending is added
         // last without a multiplier.
-        return Boolean.hashCode(this.marksPending) + ListFormatter.hashBoolean(ListFormatter.hashBoolean(ListFormatter.hashInt(this.attempts, (formatHash + (lastScore == null ? 0 : lastScore.hashCode())) * 31, 31), 31, this.locked), 31, this.pending);
+        return Boolean.hashCode(this.marksPending) + ListFormatter.i(ListFormatter.i(ListFormatter.B(this.attempts, (formatHash + (lastScore == null ? 0 : lastScore.hashCode())) * 31, 31), 31, this.locked), 31, this.pending);
     }
 
     @Override

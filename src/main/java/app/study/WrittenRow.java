@@ -63,13 +63,13 @@ public final class WrittenRow {
     }
 
     public final int hashCode() {
-        int hash = ListFormatter.mixBoolean(ListFormatter.mixString(ListFormatter.mixString(this.itemId.hashCode() * 31, 31, this.label), 31, this.sub), 31, this.marked);
-        int scoreHash = ListFormatter.mixDouble(this.score, hash, 31);
+        int hash = ListFormatter.i(ListFormatter.h(ListFormatter.h(this.itemId.hashCode() * 31, 31, this.label), 31, this.sub), 31, this.marked);
+        int scoreHash = ListFormatter.hashDouble(this.score, hash, 31);
         int maxHash = Double.hashCode(this.max);
         return maxHash + scoreHash;
     }
 
     public final String toString() {
-        return ListFormatter.startBuilder("WrittenRow(itemId=", this.itemId, ", label=", this.label, ", sub=").append(this.sub).append(", marked=").append(this.marked).append(", score=").append(this.score).append(", max=").append(this.max).append(")").toString();
+        return ListFormatter.t("WrittenRow(itemId=", this.itemId, ", label=", this.label, ", sub=").append(this.sub).append(", marked=").append(this.marked).append(", score=").append(this.score).append(", max=").append(this.max).append(")").toString();
     }
 }

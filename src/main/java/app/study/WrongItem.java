@@ -49,7 +49,7 @@ public final class WrongItem {
     public final int hashCode() {
         // Seeds with the hash of number times 31, folds in stem and then yours through
         // ListFormatter.mixString, and adds the hash of correct last with no further multiply.
-        return this.correct.hashCode() + ListFormatter.mixString(ListFormatter.mixString(Integer.hashCode(this.number) * 31, 31, this.stem), 31, this.yours);
+        return this.correct.hashCode() + ListFormatter.h(ListFormatter.h(Integer.hashCode(this.number) * 31, 31, this.stem), 31, this.yours);
     }
 
     public final String toString() {

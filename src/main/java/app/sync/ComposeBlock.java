@@ -224,7 +224,7 @@ public final class ComposeBlock implements h5.f_2 {
 					// through BengaliTheme.toBengaliNumber, and a closing parenthesis; a list of 3
 					// items passes 3 to toBengaliNumber. The header is rebuilt each time this item
 					// composes, so its count follows the list.
-					ComponentsKt.SectionHeader(ListFormatter.format("\u098f\u0987 \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be (", BengaliTheme.toBengaliNumber(((List) this.receiver).size()), ")"), SectionIcons.sectionIcon(), AppColors.colorSwatch9, AppColors.colorSwatch10, null, null, composer, 3456, 48);
+					ComponentsKt.SectionHeader(ListFormatter.o("\u098f\u0987 \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be (", BengaliTheme.toBengaliNumber(((List) this.receiver).size()), ")"), SectionIcons.sectionIcon(), AppColors.colorSwatch9, AppColors.colorSwatch10, null, null, composer, 3456, 48);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -289,7 +289,7 @@ public final class ComposeBlock implements h5.f_2 {
 					// longer equals the current key hash, which avoids rewriting it on every
 					// recomposition.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
-						ListFormatter.ensureIdentity(compoundKeyHash, composer, compoundKeyHash, ComposeNodeKeys.NodeIdentity);
+						ListFormatter.w(compoundKeyHash, composer, compoundKeyHash, ComposeNodeKeys.NodeIdentity);
 					}
 					// The modifier is applied last, after the policy, slot table and identity are
 					// set on the node.
@@ -324,7 +324,7 @@ public final class ComposeBlock implements h5.f_2 {
 						ComposeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, itemPolicy, composer);
 						ComposeUpdater.set(ComposeNodeKeys.SetSlotTable, itemSlotTable, composer);
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(itemKeyHash))) {
-							ListFormatter.ensureIdentity(itemKeyHash, composer, itemKeyHash, ComposeNodeKeys.NodeIdentity);
+							ListFormatter.w(itemKeyHash, composer, itemKeyHash, ComposeNodeKeys.NodeIdentity);
 						}
 						ComposeUpdater.set(ComposeNodeKeys.SetModifier, itemModifier, composer);
 						// The weight is the constant 1.0, so this check always passes and the
@@ -377,7 +377,7 @@ public final class ComposeBlock implements h5.f_2 {
 					ComposeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, composer);
 					ComposeUpdater.set(ComposeNodeKeys.SetSlotTable, rowSlotTable, composer);
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(rowKeyHash))) {
-						ListFormatter.ensureIdentity(rowKeyHash, composer, rowKeyHash, ComposeNodeKeys.NodeIdentity);
+						ListFormatter.w(rowKeyHash, composer, rowKeyHash, ComposeNodeKeys.NodeIdentity);
 					}
 					ComposeUpdater.set(ComposeNodeKeys.SetModifier, rowModifier, composer);
 					if (!(1.0F > 0.0)) {
@@ -401,7 +401,7 @@ public final class ComposeBlock implements h5.f_2 {
 					ComposeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, columnPolicy, composer);
 					ComposeUpdater.set(ComposeNodeKeys.SetSlotTable, columnSlotTable, composer);
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(columnKeyHash))) {
-						ListFormatter.ensureIdentity(columnKeyHash, composer, columnKeyHash, ComposeNodeKeys.NodeIdentity);
+						ListFormatter.w(columnKeyHash, composer, columnKeyHash, ComposeNodeKeys.NodeIdentity);
 					}
 					ComposeUpdater.set(ComposeNodeKeys.SetModifier, columnModifier, composer);
 					TextComposable.text(marking.totalLabel, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65530);

@@ -306,7 +306,7 @@ public final class CardContentLambda implements h5.f_2 {
                         // fixed suffix through a1.a_2.o.
                         String subtitle = ((Boolean) viewModel.activatingState.getValue()).booleanValue()
                                 ? "\u09af\u09be\u099a\u09be\u0987 \u09b9\u099a\u09cd\u099b\u09c7\u2026"
-                                : a1.a_2.o("\u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3 ",
+                                : app.notify.ListFormatter.o("\u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3 ",
                                 QuizRenderer.countLabel(context),
                                 " \u00b7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b2\u09be\u0997\u09ac\u09c7");
                         long primaryColor = AppColors.primary;

@@ -286,7 +286,7 @@ public final class CardScreenLambda implements h5.f_2 {
                         if (estimatedMinutes != null) {
                             // The duration is formatDuration of the integer minutes, combined with
                             // the "≈" prefix.
-                            durationLabel = a1.a_2.n("≈", StudyScreens.formatDuration(estimatedMinutes.intValue()));
+                            durationLabel = app.notify.ListFormatter.n("≈", StudyScreens.formatDuration(estimatedMinutes.intValue()));
                         }
                         // The two labels, either of which may be null, are combined with the " · "
                         // string into a single caption line.
@@ -553,7 +553,7 @@ public final class CardScreenLambda implements h5.f_2 {
                     // and are joined with " / " after the leading text. For example, index 3 with
                     // total 10 gives the converted 3, then " / ", then the converted 10.
                     k0.u6.b(
-                            a1.a_2.p(
+                            app.notify.ListFormatter.concat4(
                                     "প্রশ্ন ",
                                     BengaliTheme.toBengaliNumber(index),
                                     " / ",
@@ -587,7 +587,7 @@ public final class CardScreenLambda implements h5.f_2 {
                     if (checkedSoFar > 0) {
                         composer2.Y(412439932);
                         k0.u6.b(
-                                a1.a_2.p(
+                                app.notify.ListFormatter.concat4(
                                         "এই সেশনে সঠিক ",
                                         BengaliTheme.toBengaliNumber(state2.correctSoFar),
                                         " / ",

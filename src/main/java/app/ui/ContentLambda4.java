@@ -134,7 +134,7 @@ public final class ContentLambda4 implements h5.e_2 {
                             // firstDay = 3 and lastDay = 5 it is 3, which prints firstDay and
                             // lastDay joined as a range.
                             builder.b(lastDay - firstDay + 1 == 1
-                                    ? a1.a_2.o(" (\u09a6\u09bf\u09a8 ", BengaliTheme.toBengaliNumber(firstDay), ")\u0964")
+                                    ? app.notify.ListFormatter.o(" (\u09a6\u09bf\u09a8 ", BengaliTheme.toBengaliNumber(firstDay), ")\u0964")
                                     : " (\u09a6\u09bf\u09a8 " + BengaliTheme.toBengaliNumber(firstDay) + "\u2013"
                                             + BengaliTheme.toBengaliNumber(lastDay) + ")\u0964");
                             text = builder.e();
@@ -171,7 +171,7 @@ public final class ContentLambda4 implements h5.e_2 {
                     n0.o_2 composer = (n0.o_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        String s = a1.a_2.o("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 ", BengaliTheme.toBengaliNumber(this.number),
+                        String s = app.notify.ListFormatter.o("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 ", BengaliTheme.toBengaliNumber(this.number),
                                 ": \u0989\u09a4\u09cd\u09a4\u09b0 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09a8");
                         // When M() returns the n0.k_2.a sentinel, a new FlagSetter(1, state) is
                         // created and handed to i0. Otherwise the object M() returned is reused,

@@ -68,7 +68,7 @@ public final class DayLabel implements h5.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Unlike variant 0, this title ignores info.title and always joins the
                         // fixed prefix, the converted phase and a fixed suffix.
-                        String title = ListFormatter.concat("\u09a6\u09bf\u09a8 ", BengaliTheme.toBengaliNumber(phase),
+                        String title = ListFormatter.o("\u09a6\u09bf\u09a8 ", BengaliTheme.toBengaliNumber(phase),
                                 " \u00b7 \u099f\u09c7\u0995\u09cd\u09b8\u099f\u09ac\u09c1\u0995");
                         MarathonViewModel session = this.session;
                         boolean sessionChanged = composer.j(session);

@@ -103,8 +103,8 @@ public final class DialogContent implements h5.f_2 {
                         // text. The middle part appears only for a positive count; count 5 gives "
                         // (" plus toBengaliNumber(5) plus fixed text ending in ")". A count of 0
                         // or below gives the empty string.
-                        String body = ListFormatter.concat("\u09a6\u09bf\u09a8\u09c7\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0986\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099c \u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u098f\u0996\u09a8\u0995\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u099f\u09bf\u0995 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09af\u09c7 \u0995\u09be\u099c\u0997\u09c1\u09b2\u09cb \u09a8\u09a4\u09c1\u09a8 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u0993 \u0986\u099b\u09c7, \u09b8\u09c7\u0997\u09c1\u09b2\u09cb\u09a4\u09c7 \u099f\u09bf\u0995 \u09ac\u09b8\u09c7 \u09af\u09be\u09ac\u09c7",
-                                count > 0 ? ListFormatter.concat(" (", BengaliTheme.toBengaliNumber(count), "\u099f\u09be \u0995\u09be\u099c)") : blank,
+                        String body = ListFormatter.o("\u09a6\u09bf\u09a8\u09c7\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0986\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099c \u09ac\u09a6\u09b2\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u098f\u0996\u09a8\u0995\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u099f\u09bf\u0995 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09af\u09c7 \u0995\u09be\u099c\u0997\u09c1\u09b2\u09cb \u09a8\u09a4\u09c1\u09a8 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u0993 \u0986\u099b\u09c7, \u09b8\u09c7\u0997\u09c1\u09b2\u09cb\u09a4\u09c7 \u099f\u09bf\u0995 \u09ac\u09b8\u09c7 \u09af\u09be\u09ac\u09c7",
+                                count > 0 ? ListFormatter.o(" (", BengaliTheme.toBengaliNumber(count), "\u099f\u09be \u0995\u09be\u099c)") : blank,
                                 "; \u09ae\u09bf\u09b2 \u09a8\u09be \u09aa\u09be\u0993\u09af\u09bc\u09be \u0995\u09be\u099c \u09a8\u09a4\u09c1\u09a8 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u09ac\u09be\u0995\u09bf \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2 \u0986\u09b0 \u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be \u09af\u09c7\u09ae\u09a8 \u0986\u099b\u09c7 \u09a5\u09be\u0995\u09ac\u09c7, \u0986\u09b0 \u0986\u0997\u09c7\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u09ab\u09bf\u09b0\u09b2\u09c7 \u0986\u0997\u09c7\u09b0 \u099f\u09bf\u0995\u0997\u09c1\u09b2\u09cb \u0986\u09ac\u09be\u09b0 \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964");
                         j2.m0_2 bodyStyle = AppTextStyles.textStyle10;
                         k0.u6.b(body, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384,
@@ -133,10 +133,10 @@ public final class DialogContent implements h5.f_2 {
                         // The key hash is rewritten only when O is true or M() differs from
                         // columnKey.
                         if (composer.O || !i5.k_2.a(composer.M(), columnKey)) {
-                            ListFormatter.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            ListFormatter.w(columnKey, composer, columnKey, setKeyHash);
                         }
                         n0.b_2.v(y1.i_2.d, columnModifier, composer);
-                        String confirmLabel = ListFormatter.concat("\u09b9\u09cd\u09af\u09be\u0981, ", BengaliTheme.toBengaliDigits(titleText),
+                        String confirmLabel = ListFormatter.o("\u09b9\u09cd\u09af\u09be\u0981, ", BengaliTheme.toBengaliDigits(titleText),
                                 " \u09a6\u09bf\u09a8\u09c7 \u09af\u09be\u09a8");
                         z0.r_2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float confirmHeight = 50;

@@ -152,11 +152,11 @@ public final class DueDialogContent implements Function3 {
             dayBn = BengaliTheme.toBengaliDigits(fmt) + ",";
          }
 
-         String month = ListFormatter.join(dayBn + " " + periodBn + " " + timeBn, " থেকে থেমে আছে");
+         String month = ListFormatter.n(dayBn + " " + periodBn + " " + timeBn, " থেকে থেমে আছে");
          // This muted color is reused for the answered-count and remaining-minutes texts below.
          long mutedColor = AppColors.colorSwatch30;
          TextComposable.text(month, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle13, composer, 384, 1572864, 65530);
-         String field = ListFormatter.join(this.itemName, " শেষ করবেন?");
+         String field = ListFormatter.n(this.itemName, " শেষ করবেন?");
          TextComposable.text(field, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
          Horizontal arrangement = ColumnAlignments.start;
          // Outer node: row measure policy with spacing 6 and vertically centered children.
@@ -183,7 +183,7 @@ public final class DueDialogContent implements Function3 {
          // The key hash is written only on insert or when the stored slot differs from the current
          // compound key hash.
          if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(first))) {
-            ListFormatter.updateNode(first, composer, first, value);
+            ListFormatter.w(first, composer, first, value);
          }
 
          ComposeNodeKey alpha = ComposeNodeKeys.modifier;
@@ -205,7 +205,7 @@ public final class DueDialogContent implements Function3 {
          ComposeUpdater.set(base, decayCurve, composer);
          ComposeUpdater.set(key, model, composer);
          if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
-            ListFormatter.updateNode(innerKey, composer, innerKey, value);
+            ListFormatter.w(innerKey, composer, innerKey, value);
          }
 
          ComposeUpdater.set(alpha, cardGroup, composer);
@@ -258,7 +258,7 @@ public final class DueDialogContent implements Function3 {
          ComposeUpdater.set(base, cellBounds, composer);
          ComposeUpdater.set(key, itemMeasure, composer);
          if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowContent))) {
-            ListFormatter.updateNode(rowContent, composer, rowContent, value);
+            ListFormatter.w(rowContent, composer, rowContent, value);
          }
 
          ComposeUpdater.set(alpha, itemContent, composer);

@@ -113,7 +113,7 @@ public final class EcCard implements h5.f_2 {
             // The key hash is written only when inserting or when the remembered value differs
             // from compoundKeyHash, so an unchanged key is not rewritten on every pass.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ListFormatter.applyKeyHash(compoundKeyHash, $composer, compoundKeyHash, value$iv$iv);
+                ListFormatter.w(compoundKeyHash, $composer, compoundKeyHash, value$iv$iv);
             }
             ComposeUpdater.set(ComposeNodeKeys.SET_MODIFIER, materializedModifier, $composer);
             // The icon is chosen from docId; IconBadge also receives startMillis and endMillis.
@@ -140,7 +140,7 @@ public final class EcCard implements h5.f_2 {
             ComposeUpdater.set(ComposeNodeKeys.SET_LOCAL_MAP, currentCompositionLocalMap2, $composer);
             ComposeNodeKey value$iv$iv2 = ComposeNodeKeys.SET_KEY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                ListFormatter.applyKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, value$iv$iv2);
+                ListFormatter.w(compoundKeyHash3, $composer, compoundKeyHash3, value$iv$iv2);
             }
             ComposeUpdater.set(ComposeNodeKeys.SET_MODIFIER, materializedModifier2, $composer);
             // The title falls back to TestCatalog.testIdLabel(fallbackTitle) both when summary is

@@ -514,7 +514,7 @@ public final class EcContentLambda implements Function3 {
             if (scores.size() < 2) {
                 composer.Y(-1871275973);
                 String message = scores.isEmpty()
-                        ? a1.a_2.C(subjectName,
+                        ? app.notify.ListFormatter.n(subjectName,
                         "-\u098f \u0995\u09cb\u09a8\u09cb \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09a8\u09bf\u0964")
                         : "\u099a\u09be\u09b0\u09cd\u099f \u09a6\u09c7\u0996\u09a4\u09c7 \u0985\u09a8\u09cd\u09a4\u09a4 \u09e8\u099f\u09bf \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8\u0964";
                 j2.m0_2 bodyStyle = AppTextStyles.bodySmall;
@@ -685,7 +685,7 @@ public final class EcContentLambda implements Function3 {
                                 composer, 384, 1572864, 65530);
                         // The key line joins a fixed prefix with license.maskedKey() through
                         // a1.a_2.n; the full key is never shown.
-                        String keyText = a1.a_2.n("\u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u0995\u09c0 ",
+                        String keyText = app.notify.ListFormatter.n("\u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u0995\u09c0 ",
                                 license.maskedKey());
                         j2.m0_2 bodyStyle = AppTextStyles.bodySmall;
                         long secondaryColor = AppColors.textSecondary;
@@ -962,7 +962,7 @@ public final class EcContentLambda implements Function3 {
                             Number durationSeconds = section.durationSeconds();
                             String markText = "";
                             String timeText;
-                            if (durationSeconds == null || (timeText = a1.a_2.o(" \u00b7 ",
+                            if (durationSeconds == null || (timeText = app.notify.ListFormatter.o(" \u00b7 ",
                                     BanglaDigits.fromInt(durationSeconds.intValue() / 60),
                                     " \u09ae\u09bf\u09a8\u09bf\u099f")) == null) {
                                 timeText = "";
@@ -976,7 +976,7 @@ public final class EcContentLambda implements Function3 {
                                     : "";
                             Number markEach = section.markEach;
                             if (markEach != null) {
-                                String perQuestionText = a1.a_2.o(" \u00b7 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf ",
+                                String perQuestionText = app.notify.ListFormatter.o(" \u00b7 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf ",
                                         BanglaDigits.convert(CommonViews.formatDecimal(markEach.doubleValue())),
                                         " \u09a8\u09ae\u09cd\u09ac\u09b0");
                                 if (perQuestionText != null) {
@@ -987,7 +987,7 @@ public final class EcContentLambda implements Function3 {
                             // fixed suffix, then time, bonus and per-question mark in that order.
                             // For example, 20 questions, 600 seconds, no bonus and no markEach
                             // ends with just the 10-minute part.
-                            String line = a1.a_2.t("\u2022 ", sectionName, ": ", questionCount,
+                            String line = app.notify.ListFormatter.t("\u2022 ", sectionName, ": ", questionCount,
                                     "\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8").append(timeText).append(bonusText)
                                     .append(markText).toString();
                             j2.m0_2 lineStyle = AppTextStyles.labelMedium;
@@ -1000,7 +1000,7 @@ public final class EcContentLambda implements Function3 {
                         // key 487000023, the same key as the exam-pattern else branch.
                         if (negativeMark > 0.0) {
                             composer.Y(985937328);
-                            CommonViews.Notice(a1.a_2.o("\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982: \u09aa\u09cd\u09b0\u09a4\u09bf \u09ad\u09c1\u09b2 MCQ-\u09a4\u09c7 ",
+                            CommonViews.Notice(app.notify.ListFormatter.o("\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982: \u09aa\u09cd\u09b0\u09a4\u09bf \u09ad\u09c1\u09b2 MCQ-\u09a4\u09c7 ",
                                     BanglaDigits.convert(CommonViews.formatDecimal(negativeMark)),
                                     " \u09a8\u09ae\u09cd\u09ac\u09b0 \u0995\u09be\u099f\u09be"),
                                     null, NoticeType.WARNING, null, false, composer, 24960, 10);
@@ -1040,7 +1040,7 @@ public final class EcContentLambda implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The heading places the converted stats.attemptCount between a fixed
                         // prefix and suffix through a1.a_2.o.
-                        String heading = a1.a_2.o("\u0986\u0997\u09c7\u0987 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 ",
+                        String heading = app.notify.ListFormatter.o("\u0986\u0997\u09c7\u0987 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 ",
                                 BanglaDigits.fromInt(stats.attemptCount), " \u09ac\u09be\u09b0");
                         j2.m0_2 titleStyle = AppTextStyles.titleMedium;
                         k0.u6.b(heading, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1133,7 +1133,7 @@ public final class EcContentLambda implements Function3 {
                         String note = QuizUi.attemptNote(content, attempt);
                         if (note != null) {
                             composer.Y(-457957233);
-                            k0.u6.b(a1.a_2.p("Attempt ", BanglaDigits.fromInt(attemptNo), " \u00b7 ", note), null,
+                            k0.u6.b(app.notify.ListFormatter.concat4("Attempt ", BanglaDigits.fromInt(attemptNo), " \u00b7 ", note), null,
                                     titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelMedium, composer, 384,
                                     1572864, 65530);
                             composer.q(false);

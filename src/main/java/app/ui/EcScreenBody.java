@@ -51,7 +51,7 @@ public final class EcScreenBody implements h5.f_2 {
             if (total > 0) {
                 composer.Y(-265941976);
                 // Shows the session score as "correct / total".
-                String text = a1.a_2.p("\u098f\u0987 \u09b8\u09c7\u09b6\u09a8\u09c7 \u09b8\u09a0\u09bf\u0995 ", BengaliNumbers.toBengaliNumber(this.correct), " / ", BengaliNumbers.toBengaliNumber(total));
+                String text = app.notify.ListFormatter.concat4("\u098f\u0987 \u09b8\u09c7\u09b6\u09a8\u09c7 \u09b8\u09a0\u09bf\u0995 ", BengaliNumbers.toBengaliNumber(this.correct), " / ", BengaliNumbers.toBengaliNumber(total));
                 k0.u6.b(text, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 384, 1572864, 65530);
             } else {
                 composer.Y(-276981448);

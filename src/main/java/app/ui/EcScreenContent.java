@@ -184,7 +184,7 @@ public final class EcScreenContent implements h5.f_2 {
                         // The key hash is written only when the node is new or the stored value
                         // differs, which avoids a needless update on each pass.
                         if (composer.O || !i5.k_2.a(composer.M(), keyHash)) {
-                            ListFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ListFormatter.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.b_2.v(y1.i_2.d, rowModifier, composer);
                         // Opens a group around the chip loop, which q(false) closes after the
@@ -320,7 +320,7 @@ public final class EcScreenContent implements h5.f_2 {
                             n0.b_2.v(setLocalMap, localMap, composer);
                             y1.g setKeyHash = y1.i_2.g_2;
                             if (composer.O || !i5.k_2.a(composer.M(), keyHash)) {
-                                ListFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                ListFormatter.w(keyHash, composer, keyHash, setKeyHash);
                             }
                             y1.g setModifier = y1.i_2.d;
                             n0.b_2.v(setModifier, rowModifier, composer);
@@ -345,7 +345,7 @@ public final class EcScreenContent implements h5.f_2 {
                             n0.b_2.v(setMeasurePolicy, columnPolicy, composer);
                             n0.b_2.v(setLocalMap, columnLocalMap, composer);
                             if (composer.O || !i5.k_2.a(composer.M(), columnKeyHash)) {
-                                ListFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                ListFormatter.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             n0.b_2.v(setModifier, columnModifier, composer);
                             j2.m0_2 titleStyle = AppTextStyles.textStyle4;

@@ -53,7 +53,7 @@ public final class EcScreenContent2 implements h5.f_2 {
             String bengaliNumber3 = BengaliTheme.toBengaliNumber(this.items.size());
             // With 7 correct of 10 and 12 items, the line shows 7 / 10 and then 12 in parentheses,
             // all in Bengali digits.
-            StringBuilder sb = a1.a_2.t("এই সেশনে সঠিক ", bengaliNumber, " / ", bengaliNumber2, " (");
+            StringBuilder sb = app.notify.ListFormatter.t("এই সেশনে সঠিক ", bengaliNumber, " / ", bengaliNumber2, " (");
             sb.append(bengaliNumber3).append("টি প্রশ্নের মধ্যে)।");
             k0.u6.b(sb.toString(), null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle8, composer, 384, 1572864, 65530);
             z0.o_2 modifierCompanion = z0.o_2.a;

@@ -11,7 +11,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.notify.StringConcat;
+import app.notify.ListFormatter;
 import app.core.ActionRunner;
 import app.core.MarathonViewModel;
 import app.quiz.Content;
@@ -195,7 +195,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     // Unlike the other subtitles, this one is assembled at runtime from the
                     // installed version name and content.version, so it changes when either
                     // changes.
-                    String about = StringConcat.concat("\u09ad\u09be\u09b0\u09cd\u09b8\u09a8 ", QuizRenderer.versionName(this.context),
+                    String about = ListFormatter.concat4("\u09ad\u09be\u09b0\u09cd\u09b8\u09a8 ", QuizRenderer.versionName(this.context),
                             " \u00b7 \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f ", this.content.version);
                     long j12 = AppColors.colorSwatch30;
                     long j13 = AppColors.colorSwatch28;

@@ -134,7 +134,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                     // The key hash is written when composer.O is true or when the value from
                     // composer.M differs from keyHash; otherwise the stored one is kept.
                     if (composer.O || !i5.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
-                        ListFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ListFormatter.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.b_2.v(y1.i_2.d, modifier, composer);
                     if (!(1.0f > 0.0d)) {
@@ -157,7 +157,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                     n0.b_2.v(y1.i_2.f, columnPolicy, composer);
                     n0.b_2.v(y1.i_2.e, localMap2, composer);
                     if (composer.O || !i5.k_2.a(composer.M(), Integer.valueOf(keyHash2))) {
-                        ListFormatter.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        ListFormatter.w(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     n0.b_2.v(y1.i_2.d, modifier2, composer);
                     j2.m0_2 textStyle = AppTextStyles.TitleStyle;
@@ -170,7 +170,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                     // produced before the digit conversion. Otherwise a fixed string is shown.
                     if (reminderSettings.enabled && showResult) {
                         DateTimeFormatter timeFormatter = QuizUi.TIME_FORMATTER;
-                        timeText = ListFormatter.concat("\u09b8\u09ae\u09af\u09bc: ", BengaliTheme.toBengaliDigits(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{reminderSettings.hour, reminderSettings.minute}, 2))), " (\u09aa\u09cd\u09b0\u09be\u09af\u09bc)");
+                        timeText = ListFormatter.o("\u09b8\u09ae\u09af\u09bc: ", BengaliTheme.toBengaliDigits(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{reminderSettings.hour, reminderSettings.minute}, 2))), " (\u09aa\u09cd\u09b0\u09be\u09af\u09bc)");
                     } else {
                         timeText = "\u09ac\u09a8\u09cd\u09a7";
                     }
@@ -267,7 +267,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                     n0.b_2.v(y1.i_2.e, localMap3, composer2);
                     y1.g setKeyHash2 = y1.i_2.g_2;
                     if (composer2.O || !i5.k_2.a(composer2.M(), Integer.valueOf(keyHash3))) {
-                        ListFormatter.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
+                        ListFormatter.w(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     n0.b_2.v(y1.i_2.d, modifier3, composer2);
                     ButtonStyle buttonStyle = ButtonStyle.DISABLED;

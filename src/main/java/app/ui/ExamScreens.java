@@ -586,8 +586,8 @@ public abstract class ExamScreens {
                             // shown as the count prefix. When unanswered is 0, noText is used
                             // instead of the count sentence.
                             int unanswered = judgedQuestions - answered;
-                            String dialogTitle = a1.a_2.C(section.name, " \u09b6\u09c7\u09b7 \u0995\u09b0\u09ac\u09c7\u09a8?");
-                            String dialogText = a1.a_2.C(unanswered > 0
+                            String dialogTitle = app.notify.ListFormatter.n(section.name, " \u09b6\u09c7\u09b7 \u0995\u09b0\u09ac\u09c7\u09a8?");
+                            String dialogText = app.notify.ListFormatter.n(unanswered > 0
                                     ? BengaliTheme.toBengaliNumber(unanswered)
                                     .concat("\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7\u09b0 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u09a8\u09a8\u09bf\u0964 ")
                                     : noText,

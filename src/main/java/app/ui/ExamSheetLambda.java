@@ -151,7 +151,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                     // The key hash is applied only when O is true or the value from M() differs
                     // from i4, so passes where it matches skip ListFormatter.applyKeyHash.
                     if (composer2.O || !i5.k_2.a(composer2.M(), i4)) {
-                        ListFormatter.applyKeyHash(i4, composer2, i4, setHash);
+                        ListFormatter.w(i4, composer2, i4, setHash);
                     }
                     y1.g setModifier = y1.i_2.d;
                     n0.b_2.v(setModifier, modifierC2, composer2);
@@ -228,7 +228,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                     n0.b_2.v(setPolicy, columnPolicy2, composer2);
                     n0.b_2.v(setLocals, slots2, composer2);
                     if (composer2.O || !i5.k_2.a(composer2.M(), i7)) {
-                        ListFormatter.applyKeyHash(i7, composer2, i7, setHash);
+                        ListFormatter.w(i7, composer2, i7, setHash);
                     }
                     n0.b_2.v(setModifier, modifierC3, composer2);
                     // The StateReducer captures docInfo, the scope, the reader state and
@@ -287,7 +287,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                     n0.b_2.v(y1.i_2.e, slots, composer3);
                     y1.g setHash = y1.i_2.g_2;
                     if (composer3.O || !i5.k_2.a(composer3.M(), i8)) {
-                        ListFormatter.applyKeyHash(i8, composer3, i8, setHash);
+                        ListFormatter.w(i8, composer3, i8, setHash);
                     }
                     n0.b_2.v(y1.i_2.d, modifierC2, composer3);
                     m1.f_2 icon = i0.a_2.p();
@@ -383,7 +383,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         n0.b_2.v(setLocals, slots2, composer3);
                         y1.g setHash2 = y1.i_2.g_2;
                         if (composer3.O || !i5.k_2.a(composer3.M(), keyHash)) {
-                            ListFormatter.applyKeyHash(keyHash, composer3, keyHash, setHash2);
+                            ListFormatter.w(keyHash, composer3, keyHash, setHash2);
                         }
                         y1.g setModifier = y1.i_2.d;
                         n0.b_2.v(setModifier, modifierC4, composer3);
@@ -409,7 +409,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         n0.b_2.v(setPolicy, rowPolicy2, composer3);
                         n0.b_2.v(setLocals, slots3, composer3);
                         if (composer3.O || !i5.k_2.a(composer3.M(), keyHash2)) {
-                            ListFormatter.applyKeyHash(keyHash2, composer3, keyHash2, setHash2);
+                            ListFormatter.w(keyHash2, composer3, keyHash2, setHash2);
                         }
                         n0.b_2.v(setModifier, modifierC5, composer3);
                         // Same always-passing check for the weight of 1.0 used by the element
@@ -433,7 +433,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         n0.b_2.v(setPolicy, columnPolicy2, composer3);
                         n0.b_2.v(setLocals, slots4, composer3);
                         if (composer3.O || !i5.k_2.a(composer3.M(), keyHash3)) {
-                            ListFormatter.applyKeyHash(keyHash3, composer3, keyHash3, setHash2);
+                            ListFormatter.w(keyHash3, composer3, keyHash3, setHash2);
                         }
                         n0.b_2.v(setModifier, modifierC6, composer3);
                         u.b1_2 rowPolicy3 = u.a1_2.a(horizontal, centerVertically, composer3, 48);
@@ -449,7 +449,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         n0.b_2.v(setPolicy, rowPolicy3, composer3);
                         n0.b_2.v(setLocals, slots5, composer3);
                         if (composer3.O || !i5.k_2.a(composer3.M(), keyHash4)) {
-                            ListFormatter.applyKeyHash(keyHash4, composer3, keyHash4, setHash2);
+                            ListFormatter.w(keyHash4, composer3, keyHash4, setHash2);
                         }
                         n0.b_2.v(setModifier, modifierC7, composer3);
                         // A pending attempt shows only its number followed by a PendingIndicator,
@@ -474,7 +474,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                             String s2 = DigitFormatter.formatValue(ScoreUtils.toDisplayValue(attemptRow.maxScore));
                             // Text is joined as "Attempt ", the formatted number, " · ", the
                             // score, "/", then the maximum score.
-                            String s3 = ListFormatter.builderOf("Attempt ", s, " \u00b7 ", s1, "/").append(s2).toString();
+                            String s3 = ListFormatter.t("Attempt ", s, " \u00b7 ", s1, "/").append(s2).toString();
                             j2.m0_2 textStyle4 = AppTextStyles.textStyle9;
                             k0.u6.b(s3, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 384, 1572864,
                                     65530);
@@ -539,7 +539,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         n0.b_2.v(setPolicy, boxPolicy, composer3);
                         n0.b_2.v(setLocals, slots6, composer3);
                         if (composer3.O || !i5.k_2.a(composer3.M(), keyHash5)) {
-                            ListFormatter.applyKeyHash(keyHash5, composer3, keyHash5, setHash2);
+                            ListFormatter.w(keyHash5, composer3, keyHash5, setHash2);
                         }
                         n0.b_2.v(setModifier, modifierC8, composer3);
                         m1.f_2 deleteIcon = k5.a_2.C();

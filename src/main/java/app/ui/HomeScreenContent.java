@@ -67,7 +67,7 @@ public final class HomeScreenContent implements h5.e_2 {
                         // The key hash is written only when O is true or when M() no longer equals
                         // boxKey, so an unchanged key skips updateCompositeKeyHash.
                         if (composer.O || !i5.k_2.a(composer.M(), boxKey)) {
-                            ListFormatter.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
+                            ListFormatter.w(boxKey, composer, boxKey, setKeyHash);
                         }
                         y1.g setModifier = y1.i_2.d;
                         n0.b_2.v(setModifier, boxModifier, composer);
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements h5.e_2 {
                         n0.b_2.v(setPolicy, columnPolicy, composer);
                         n0.b_2.v(setLocals, columnLocals, composer);
                         if (composer.O || !i5.k_2.a(composer.M(), columnKey)) {
-                            ListFormatter.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            ListFormatter.w(columnKey, composer, columnKey, setKeyHash);
                         }
                         n0.b_2.v(setModifier, columnModifier, composer);
                         // The content runs only after the column's policy, locals, key hash and

@@ -104,7 +104,7 @@ public final class ModalBottomSheetContent implements h5.f_2 {
             // The key hash is written only on the creating path, or when composer.M() does not
             // pass i5.k_2.a against keyHash, so an unchanged hash is not rewritten.
             if (composer.O || !i5.k_2.a(composer.M(), keyHash)) {
-                ListFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ListFormatter.w(keyHash, composer, keyHash, setKeyHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, materialized, composer);
@@ -130,7 +130,7 @@ public final class ModalBottomSheetContent implements h5.f_2 {
             n0.b_2.v(setPolicy, boxPolicy, composer);
             n0.b_2.v(setLocalMap, boxLocalMap, composer);
             if (composer.O || !i5.k_2.a(composer.M(), boxKeyHash)) {
-                ListFormatter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ListFormatter.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             n0.b_2.v(setModifier, boxMaterialized, composer);
             j2.m0_2 bodyStyle = AppTextStyles.textStyle10;
@@ -156,7 +156,7 @@ public final class ModalBottomSheetContent implements h5.f_2 {
             n0.b_2.v(setPolicy, listPolicy, composer);
             n0.b_2.v(setLocalMap, listLocalMap, composer);
             if (composer.O || !i5.k_2.a(composer.M(), listKeyHash)) {
-                ListFormatter.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                ListFormatter.w(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             n0.b_2.v(setModifier, listMaterialized, composer);
             m1.f_2 orderIcon = a.a_2.s();
@@ -219,7 +219,7 @@ public final class ModalBottomSheetContent implements h5.f_2 {
             n0.b_2.v(y1.i_2.e, buttonLocalMap, composer);
             y1.g buttonSetKeyHash = y1.i_2.g_2;
             if (composer.O || !i5.k_2.a(composer.M(), buttonKeyHash)) {
-                ListFormatter.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
+                ListFormatter.w(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             n0.b_2.v(y1.i_2.d, buttonMaterialized, composer);
             // Takes the first fixed label when i5.k_2.a(selectedIds, allIds) is true, and the

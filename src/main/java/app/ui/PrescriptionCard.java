@@ -71,7 +71,7 @@ public final class PrescriptionCard implements h5.f_2 {
             // The key hash is written only when composer.O is true or the value from M() differs
             // from hash.
             if (composer.O || !i5.k_2.a(composer.M(), hash)) {
-                ListFormatter.setCompositeKeyHash(hash, composer, hash, setHash);
+                ListFormatter.w(hash, composer, hash, setHash);
             }
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, modifier, composer);
@@ -97,7 +97,7 @@ public final class PrescriptionCard implements h5.f_2 {
             n0.b_2.v(setPolicy, columnPolicy, composer);
             n0.b_2.v(setLocals, locals2, composer);
             if (composer.O || !i5.k_2.a(composer.M(), hash2)) {
-                ListFormatter.setCompositeKeyHash(hash2, composer, hash2, setHash);
+                ListFormatter.w(hash2, composer, hash2, setHash);
             }
             n0.b_2.v(setModifier, modifier2, composer);
             String subjectName = this.data.subjectName(name);
@@ -108,7 +108,7 @@ public final class PrescriptionCard implements h5.f_2 {
             DocInfo docInfo = this.info;
             // infoLine, problemsLine and progressLine each stay null when their source is absent.
             String infoLine = docInfo != null
-                    ? ListFormatter.concat("\u09b2\u09c7\u0995\u099a\u09be\u09b0 \u09b6\u09bf\u099f ", BengaliTheme.toBengaliNumber(docInfo.pages),
+                    ? ListFormatter.o("\u09b2\u09c7\u0995\u099a\u09be\u09b0 \u09b6\u09bf\u099f ", BengaliTheme.toBengaliNumber(docInfo.pages),
                     " \u09aa\u09c3\u09b7\u09cd\u09a0\u09be") : null;
             // Only the presence of a non-null entry at name + "-SP" matters, and the entry itself
             // is not read further.
@@ -120,7 +120,7 @@ public final class PrescriptionCard implements h5.f_2 {
                 // The percentage is done * 100 / total rounded, so 7 of 9 gives 77.8 and shows 78.
                 // A total of 0 or less yields 0, which avoids dividing by zero.
                 int total = progress.total;
-                progressLine = ListFormatter.concat("\u09aa\u09a1\u09bc\u09be ", BengaliTheme.toBengaliNumber(total > 0 ? (int) Math.round(progress.done * 100.0 / total) : 0),
+                progressLine = ListFormatter.o("\u09aa\u09a1\u09bc\u09be ", BengaliTheme.toBengaliNumber(total > 0 ? (int) Math.round(progress.done * 100.0 / total) : 0),
                         "%");
             }
             String joined = w4.k_2.f0(o2.b_2.z(new String[]{infoLine, problemsLine, progressLine}), " \u00b7 ", null, null, null, 62);

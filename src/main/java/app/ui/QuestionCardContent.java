@@ -126,7 +126,7 @@ public final class QuestionCardContent implements h5.f_2 {
                 // Builds the label from a Bengali prefix, the remaining count converted by
                 // BengaliTheme.toBengaliNumber, and a Bengali suffix. For example, remaining 3 is
                 // inserted as a Bengali digit between the two fixed parts.
-                String retryText = ListFormatter.format("\u098f\u0987 \u099f\u09aa\u09bf\u0995\u09c7\u09b0 ", BengaliTheme.toBengaliNumber(remaining),
+                String retryText = ListFormatter.o("\u098f\u0987 \u099f\u09aa\u09bf\u0995\u09c7\u09b0 ", BengaliTheme.toBengaliNumber(remaining),
                         "\u099f\u09bf \u09ad\u09c1\u09b2 \u0986\u09ac\u09be\u09b0 \u0995\u09b0\u09c1\u09a8");
                 ButtonStyle retryStyle = highlighted ? ButtonStyle.OUTLINE : primary;
                 z0.r_2 retryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

@@ -67,7 +67,7 @@ public final class QuestionItemsBlock implements h5.g {
             // fixed suffix.
             if (paper.sections.size() > 1) {
                 String opt = section.optional ? " (ঐচ্ছিক)" : "";
-                sectionName = a1.a_2.C(section.name, opt);
+                sectionName = app.notify.ListFormatter.n(section.name, opt);
             } else {
                 sectionName = "";
             }

@@ -197,7 +197,7 @@ public final class ReportContentLambda implements h5.f_2 {
                         // The label passes a fixed prefix, the localized size of redoList and a
                         // closing parenthesis to a1.a_2.o. For example, three entries pass
                         // Numerals.localizeNumber(3).
-                        String redoLabel = a1.a_2.o("\u098f\u0997\u09c1\u09b2\u09cb \u0986\u09ac\u09be\u09b0 \u0995\u09b0\u09c1\u09a8 (",
+                        String redoLabel = app.notify.ListFormatter.o("\u098f\u0997\u09c1\u09b2\u09cb \u0986\u09ac\u09be\u09b0 \u0995\u09b0\u09c1\u09a8 (",
                                 Numerals.localizeNumber(redoList.size()), ")");
                         // An empty redoList selects ButtonStyle.DISABLED; one or more entries
                         // select ButtonStyle.ORANGE.
@@ -642,11 +642,11 @@ public final class ReportContentLambda implements h5.f_2 {
                                 // added only when size > 0. For example, customOrder 1 with size 5
                                 // passes the custom prefix and a suffix built from
                                 // Numerals.localizeNumber(5); size 0 passes "".
-                                k0.u6.b(a1.a_2.C(customOrder != 0
+                                k0.u6.b(app.notify.ListFormatter.n(customOrder != 0
                                         ? "\u098f\u0996\u09a8: \u09a8\u09bf\u099c\u09c7\u09b0 \u0995\u09cd\u09b0\u09ae"
                                         : "\u098f\u0996\u09a8: \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09bf\u09a4 \u0995\u09cd\u09b0\u09ae",
                                         size > 0
-                                        ? a1.a_2.o(" \u00b7 ", Numerals.localizeNumber(size),
+                                        ? app.notify.ListFormatter.o(" \u00b7 ", Numerals.localizeNumber(size),
                                         "\u099f\u09bf \u09ac\u09bf\u09b7\u09af\u09bc") : ""),
                                         androidx.compose.foundation.layout.a_2.n(modifier, gap, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L,
                                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 432, 1572864, 65528);

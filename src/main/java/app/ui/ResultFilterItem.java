@@ -119,7 +119,7 @@ public final class ResultFilterItem implements h5.f_2 {
 
             // The first chip counts every question. bengaliNumber turns the list size into the
             // digits placed between the fixed prefix and the closing parenthesis.
-            String label = a1.a_2.o("\u09b8\u09ac (", BengaliTheme.bengaliNumber(this.questions.size()), ")");
+            String label = app.notify.ListFormatter.o("\u09b8\u09ac (", BengaliTheme.bengaliNumber(this.questions.size()), ")");
             n0.c1_2 selectedTab = this.selectedTab;
             // Tab 0 stands for the unfiltered list.
             boolean selected = selectedTab.h() == 0;
@@ -135,7 +135,7 @@ public final class ResultFilterItem implements h5.f_2 {
             ComponentsKt.FilterChip(label, selected, 0L, null, false, (h5.a_2) onSelect, composer, 1572864, 60);
 
             // The second chip shows skippedCount and selects tab 1.
-            String wrongLabel = a1.a_2.o("\u09ad\u09c1\u09b2 (", BengaliTheme.bengaliNumber(this.skippedCount), ")");
+            String wrongLabel = app.notify.ListFormatter.o("\u09ad\u09c1\u09b2 (", BengaliTheme.bengaliNumber(this.skippedCount), ")");
             boolean wrongSelected = selectedTab.h() == 1;
             Object onWrong = composer.M();
             if (onWrong == empty) {
@@ -145,7 +145,7 @@ public final class ResultFilterItem implements h5.f_2 {
             ComponentsKt.FilterChip(wrongLabel, wrongSelected, 0L, null, false, (h5.a_2) onWrong, composer, 1572864, 60);
 
             // The third chip shows answeredCount and selects tab 2.
-            String unansweredLabel = a1.a_2.o("\u09a6\u09c7\u09a8\u09a8\u09bf (", BengaliTheme.bengaliNumber(this.answeredCount), ")");
+            String unansweredLabel = app.notify.ListFormatter.o("\u09a6\u09c7\u09a8\u09a8\u09bf (", BengaliTheme.bengaliNumber(this.answeredCount), ")");
             boolean unansweredSelected = selectedTab.h() == 2;
             Object onUnanswered = composer.M();
             if (onUnanswered == empty) {
@@ -162,7 +162,7 @@ public final class ResultFilterItem implements h5.f_2 {
                 // Each branch passes Y a different key, and the single q(false) after the if
                 // follows whichever branch ran.
                 composer.Y(-974940991);
-                String manualLabel = a1.a_2.o("\u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 (", BengaliTheme.bengaliNumber(manualCount), ")");
+                String manualLabel = app.notify.ListFormatter.o("\u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 (", BengaliTheme.bengaliNumber(manualCount), ")");
                 boolean manualSelected = selectedTab.h() == 3;
                 // Only this chip passes its own colour: the same swatch QuestionInfoContent uses
                 // for its self-marking caption.

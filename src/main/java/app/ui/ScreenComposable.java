@@ -9,7 +9,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.notify.Strings;
+import app.notify.ListFormatter;
 import app.core.ActionRunner;
 import app.core.MarathonViewModel;
 import app.quiz.Content;
@@ -161,7 +161,7 @@ public final class ScreenComposable implements h5.e_2 {
                         str6 = QuizRenderer.subjectKey(content, str5);
                     }
                     QuizUi.CaptionText(0, 30, 0L, 0L, str6, composer6, null);
-                    QuizUi.CaptionText(0, 30, 0L, 0L, Strings.concat("\u09ad\u09c1\u09b2 ", BengaliTheme.toBengaliNumber(errorEntry.wrongCount), " \u09ac\u09be\u09b0"), composer6, null);
+                    QuizUi.CaptionText(0, 30, 0L, 0L, ListFormatter.o("\u09ad\u09c1\u09b2 ", BengaliTheme.toBengaliNumber(errorEntry.wrongCount), " \u09ac\u09be\u09b0"), composer6, null);
                     // Each branch calls composer.Y once with its own key. The single
                     // composer.q(false) after the if pairs with whichever branch ran. The mastered
                     // badge is drawn only on the first branch.

@@ -257,7 +257,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // The time estimate depends only on the number of segments: their count goes to
                 // estimateMinutesForPages, the minutes are formatted, and the result is joined
                 // between a leading symbol and a fixed suffix.
-                String estimate = ListFormatter.concatenate("\u2248",
+                String estimate = ListFormatter.o("\u2248",
                         StudyScreens.formatDuration(ReviewPlanner.estimateMinutesForPages(list3.size())),
                         " \u00b7 \u09a8\u09be \u0995\u09b0\u09b2\u09c7\u0993 \u09a6\u09bf\u09a8 \u09b6\u09c7\u09b7 \u09b9\u09ac\u09c7");
                 k0.u6.b(estimate, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption,
@@ -331,7 +331,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // The stored key is rewritten only when O is true or the value from M() differs
                 // from the current key.
                 if (composer5.O || !i5.k_2.a(composer5.M(), key)) {
-                    ListFormatter.updateNodeKey(key, composer5, key, keySetter);
+                    ListFormatter.w(key, composer5, key, keySetter);
                 }
                 n0.b_2.v(y1.i_2.d, rowModifier, composer5);
                 // The condition tests the constant weight 1.0 and so never fires; a changed weight
@@ -598,7 +598,7 @@ public final class ScreenLambda implements h5.f_2 {
                 n0.b_2.v(setLocalMap, localMap, composer9);
                 y1.g keySetter = y1.i_2.g_2;
                 if (composer9.O || !i5.k_2.a(composer9.M(), currentKey)) {
-                    ListFormatter.updateNodeKey(currentKey, composer9, currentKey, keySetter);
+                    ListFormatter.w(currentKey, composer9, currentKey, keySetter);
                 }
                 y1.g setModifier = y1.i_2.d;
                 n0.b_2.v(setModifier, materialize, composer9);
@@ -626,7 +626,7 @@ public final class ScreenLambda implements h5.f_2 {
                 n0.b_2.v(setPolicy, columnPolicy, composer9);
                 n0.b_2.v(setLocalMap, localMap2, composer9);
                 if (composer9.O || !i5.k_2.a(composer9.M(), currentKey2)) {
-                    ListFormatter.updateNodeKey(currentKey2, composer9, currentKey2, keySetter);
+                    ListFormatter.w(currentKey2, composer9, currentKey2, keySetter);
                 }
                 n0.b_2.v(setModifier, materialize2, composer9);
                 k0.u6.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.cardTitle, composer9,
@@ -671,7 +671,7 @@ public final class ScreenLambda implements h5.f_2 {
                     n0.b_2.v(scoreSetLocalMap, scoreLocalMap, composer9);
                     y1.g scoreKeySetter = y1.i_2.g_2;
                     if (composer9.O || !i5.k_2.a(composer9.M(), scoreKey)) {
-                        ListFormatter.updateNodeKey(scoreKey, composer9, scoreKey, scoreKeySetter);
+                        ListFormatter.w(scoreKey, composer9, scoreKey, scoreKeySetter);
                     }
                     y1.g scoreSetModifier = y1.i_2.d;
                     n0.b_2.v(scoreSetModifier, scoreModifier, composer9);
@@ -696,7 +696,7 @@ public final class ScreenLambda implements h5.f_2 {
                     n0.b_2.v(scoreSetPolicy, detailColumnPolicy, composer9);
                     n0.b_2.v(scoreSetLocalMap, detailLocalMap, composer9);
                     if (composer9.O || !i5.k_2.a(composer9.M(), detailKey)) {
-                        ListFormatter.updateNodeKey(detailKey, composer9, detailKey, scoreKeySetter);
+                        ListFormatter.w(detailKey, composer9, detailKey, scoreKeySetter);
                     }
                     n0.b_2.v(scoreSetModifier, detailModifier, composer9);
                     // Title row inside the detail column: weighted name, optional detail, then the
@@ -714,7 +714,7 @@ public final class ScreenLambda implements h5.f_2 {
                     n0.b_2.v(scoreSetPolicy, titleRowPolicy, composer9);
                     n0.b_2.v(scoreSetLocalMap, titleLocalMap, composer9);
                     if (composer9.O || !i5.k_2.a(composer9.M(), titleKey)) {
-                        ListFormatter.updateNodeKey(titleKey, composer9, titleKey, scoreKeySetter);
+                        ListFormatter.w(titleKey, composer9, titleKey, scoreKeySetter);
                     }
                     n0.b_2.v(scoreSetModifier, titleModifier, composer9);
                     String name = subjectScore.name;
