@@ -23,7 +23,6 @@ import app.ui.BitmapCache;
 import app.ui.PageLoader;
 import b1.b_2;
 import kotlin.jvm.internal.Intrinsics;
-import n0.MutableState;
 import t5.d_2;
 import v2.l_2;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class ActionHandler implements h5.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 MarathonViewModel marathonViewModel2 = (MarathonViewModel) owner;
-                MutableState mutableState = (MutableState) arg;
+                n0.x0_2 mutableState = (n0.x0_2) arg;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The state holds the inverse of the incoming flag, while the saved reminder takes
                 // the flag itself; for example, true stores false here and saves an enabled
@@ -117,7 +116,7 @@ public final class ActionHandler implements h5.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 h5.a_2 thunkAction = (h5.a_2) owner;
-                MutableState mutableState2 = (MutableState) arg;
+                n0.x0_2 mutableState2 = (n0.x0_2) arg;
                 if (((Boolean) obj).booleanValue()) {
                     thunkAction.a();
                 } else {

@@ -25,7 +25,6 @@ import app.ui.Placeholders;
 import app.ui.ResultComponents;
 import g1.i0_2;
 import kotlin.jvm.internal.Intrinsics;
-import n0.MutableState;
 import kotlin.Unit;
 import w.h_2;
 import w.i_2;
@@ -118,8 +117,8 @@ public final class ActionLambda implements h5.c_2 {
                 return appState2;
             case 2:
                 n0.c1_2 intState = (n0.c1_2) value;
-                MutableState mutableState = (MutableState) owner;
-                MutableState mutableState2 = (MutableState) target;
+                n0.x0_2 mutableState = (n0.x0_2) owner;
+                n0.x0_2 mutableState2 = (n0.x0_2) target;
                 intState.i((Integer) obj);
                 // Both dependent selections are cleared after the new integer is stored.
                 mutableState.setValue(null);
@@ -152,7 +151,7 @@ public final class ActionLambda implements h5.c_2 {
                 }
                 return unit;
             case 5:
-                MutableState state = (MutableState) value;
+                n0.x0_2 state = (n0.x0_2) value;
                 Content questionBank = (Content) owner;
                 MarathonViewModel vm = (MarathonViewModel) target;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -162,7 +161,7 @@ public final class ActionLambda implements h5.c_2 {
                 PracticeScreens.applySelection(questionBank, vm, state, selected);
                 break;
             case 6:
-                MutableState mutableState3 = (MutableState) value;
+                n0.x0_2 mutableState3 = (n0.x0_2) value;
                 h5.c_2 onSelect = (h5.c_2) owner;
                 h5.a_2 onStart = (h5.a_2) target;
                 i_2 lazy = (i_2) obj;
@@ -190,7 +189,7 @@ public final class ActionLambda implements h5.c_2 {
                 break;
             case 8:
                 String str4 = (String) value;
-                MutableState mutableState4 = (MutableState) owner;
+                n0.x0_2 mutableState4 = (n0.x0_2) owner;
                 n0.b1_2 floatState = (n0.b1_2) target;
                 f1.b_2 offset = (f1.b_2) obj;
                 float start = ResultComponents.startValue;

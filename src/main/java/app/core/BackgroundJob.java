@@ -33,7 +33,6 @@ import com.obsanix.marathon.widget.TodayWidget;
 
 import e0.JobHolder;
 
-import n0.MutableState;
 
 import kotlin.Unit;
 
@@ -123,7 +122,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                 suspendLambda2.first = p1;
                 return suspendLambda2;
             case 2:
-                BackgroundJob suspendLambda3 = new BackgroundJob((MarathonViewModel) this.first, (MutableState) this.second, continuation, 2);
+                BackgroundJob suspendLambda3 = new BackgroundJob((MarathonViewModel) this.first, (n0.x0_2) this.second, continuation, 2);
                 return suspendLambda3;
             case 3:
                 BackgroundJob suspendLambda4 = new BackgroundJob((List) this.first, (String) this.second, continuation, 3);
@@ -194,7 +193,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                     Object first3 = this.first;
                     MarathonViewModel tracking = (MarathonViewModel) first3;
                     o0.l0_2.E(result);
-                    MutableState second4 = (MutableState) this.second;
+                    n0.x0_2 second4 = (n0.x0_2) this.second;
                     // The flag is read from the shared MutableState before this case overwrites
                     // that same state at the end.
                     boolean needsGrace = ((Boolean) second4.getValue()).booleanValue();

@@ -8,7 +8,6 @@
  */
 package app.core;
 
-import androidx.compose.runtime.MutableIntState;
 import app.quiz.DayPlan;
 import app.quiz.DocMark;
 import app.quiz.NdGroup;
@@ -75,7 +74,7 @@ public final class MappingFunction implements Function1 {
             }
             case 4:
                 // the low 32 bits of the packed size hold the height
-                ((MutableIntState) this.target).setIntValue((int) (((v2.l_2) obj).a & 4294967295L));
+                ((n0.c1_2) this.target).i((int) (((v2.l_2) obj).a & 4294967295L));
                 return Unit.INSTANCE;
             case 5: {
                 NdGroup group = (NdGroup) this.target;

@@ -8,8 +8,6 @@
  */
 package app.core;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableState;
 import app.quiz.ActivationResult;
 import app.quiz.AppState;
 import app.quiz.Book;
@@ -44,7 +42,7 @@ public final class StateReducer implements Function1 {
     /**
      * Start-date callback; always sets kind 3.
      */
-    public StateReducer(MarathonViewModel owner, AppState data, String key, MutableState extra) {
+    public StateReducer(MarathonViewModel owner, AppState data, String key, n0.x0_2 extra) {
         this.kind = 3;
         this.owner = owner;
         this.key = key;
@@ -55,7 +53,7 @@ public final class StateReducer implements Function1 {
     /**
      * Chapter-list callback; always sets kind 4.
      */
-    public StateReducer(DocInfo key, CoroutineScope owner, LazyListState data, MutableState extra) {
+    public StateReducer(DocInfo key, CoroutineScope owner, w.x_2 data, n0.x0_2 extra) {
         this.kind = 4;
         this.key = key;
         this.owner = owner;
@@ -67,7 +65,7 @@ public final class StateReducer implements Function1 {
      * General form for kinds 1 and 2, where the caller passes the kind; owner, data and key must
      * then hold the types those branches cast to.
      */
-    public StateReducer(Object owner, Object data, String key, MutableState extra, int kind) {
+    public StateReducer(Object owner, Object data, String key, n0.x0_2 extra, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.data = data;
@@ -121,7 +119,7 @@ public final class StateReducer implements Function1 {
                 DayPlan dayPlan = (DayPlan) this.owner;
                 MarathonViewModel viewModel = (MarathonViewModel) this.data;
                 String track = (String) this.key;
-                MutableState pending = (MutableState) this.extra;
+                n0.x0_2 pending = (n0.x0_2) this.extra;
                 Task t = (Task) obj;
                 Intrinsics.checkNotNullParameter(t, "t");
                 String tid = t.text;
@@ -149,7 +147,7 @@ public final class StateReducer implements Function1 {
                 List paces = (List) this.owner;
                 TrackSettings pref = (TrackSettings) this.data;
                 String track = (String) this.key;
-                MutableState pending = (MutableState) this.extra;
+                n0.x0_2 pending = (n0.x0_2) this.extra;
                 int idx = (Integer) obj;
                 // Choosing the pace already in use does nothing; any other choice is stored with
                 // its track as a pair rather than applied here. An index outside paces throws from
@@ -164,7 +162,7 @@ public final class StateReducer implements Function1 {
                 MarathonViewModel viewModel = (MarathonViewModel) this.owner;
                 String track = (String) this.key;
                 AppState state = (AppState) this.data;
-                MutableState dialog = (MutableState) this.extra;
+                n0.x0_2 dialog = (n0.x0_2) this.extra;
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "d");
                 // The pref comes from the state captured at construction and only its start date
@@ -176,8 +174,8 @@ public final class StateReducer implements Function1 {
             default: {
                 DocInfo doc = (DocInfo) this.key;
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                LazyListState listState = (LazyListState) this.data;
-                MutableState sp = (MutableState) this.extra;
+                w.x_2 listState = (w.x_2) this.data;
+                n0.x0_2 sp = (n0.x0_2) this.extra;
                 w.i_2 lazyListScope = (w.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // One lazy item is registered per chapter, with ItemsLambda of kind 0 given the

@@ -4,7 +4,6 @@
  */
 package app.study;
 
-import n0.Composer;
 import n0.b_2;
 import kotlin.Unit;
 import z0.r_2;
@@ -32,7 +31,7 @@ public final class RoutineActionTask implements h5.e_2 {
 
     @Override // h5.Function2
     public Object invoke(Object composerArg, Object obj) {
-        Composer composer = (Composer)composerArg;
+        n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)obj).intValue();
         int updatedFlags = b_2.y(1);
         StudyScreens.AnswerOption(this.index, this.routine, this.flagA, this.flagB, this.tint, this.action, composer, updatedFlags);

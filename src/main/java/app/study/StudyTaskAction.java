@@ -7,7 +7,6 @@ package app.study;
 
 import java.util.List;
 import java.util.Set;
-import n0.Composer;
 import n0.b_2;
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class StudyTaskAction implements h5.e_2 {
 
     @Override // h5.Function2
     public Object invoke(Object composerArg, Object obj) {
-        Composer composer = (Composer)composerArg;
+        n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)obj).intValue();
         int updatedFlags = b_2.y(3073);
         StudyScreens.ResultSummary(this.deptPace, this.ndPace, this.dayCount, this.onStart, this.onEnd, this.label, this.minutes, (List<StudyTask>)this.items, this.tags, this.enabled, this.setter, composer, updatedFlags);

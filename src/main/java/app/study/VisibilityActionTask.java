@@ -4,7 +4,6 @@
  */
 package app.study;
 
-import n0.Composer;
 import n0.b_2;
 import kotlin.Unit;
 
@@ -17,7 +16,7 @@ public final class VisibilityActionTask implements h5.e_2 {
 
     @Override // h5.Function2
     public Object invoke(Object composerArg, Object obj) {
-        Composer composer = (Composer)composerArg;
+        n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)obj).intValue();
         int updatedFlags = b_2.y(1);
         StudyScreens.ResultBanner(this.visible, composer, updatedFlags);

@@ -12,8 +12,6 @@ import app.quiz.Content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
 
 public final class ActionDispatcher implements Function2 {
    public final int variant;
@@ -34,38 +32,38 @@ public final class ActionDispatcher implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int variant = this.variant;
-      Composer composer = (Composer)composerArg;
+      n0.o_2 composer = (n0.o_2)composerArg;
       ((Integer)changed).intValue();
       int flags;
       Unit u;
       switch(variant) {
       case 0:
-         flags = ComposeUpdater.updateChangedFlags(1);
+         flags = n0.b_2.y(1);
          QuizRenderer.renderQuestion(this.theme, this.item, this.label, composer, flags);
          u = Unit.INSTANCE;
          break;
       case 1:
-         flags = ComposeUpdater.updateChangedFlags(1);
+         flags = n0.b_2.y(1);
          ScreenComponentsKt.TopicSection(this.theme, this.item, this.label, composer, flags);
          u = Unit.INSTANCE;
          break;
       case 2:
-         flags = ComposeUpdater.updateChangedFlags(1);
+         flags = n0.b_2.y(1);
          ScreenComponentsKt.ItemSection(this.theme, this.item, this.label, composer, flags);
          u = Unit.INSTANCE;
          break;
       case 3:
-         flags = ComposeUpdater.updateChangedFlags(1);
+         flags = n0.b_2.y(1);
          ScreenComponentsKt.LessonSection(this.theme, this.item, this.label, composer, flags);
          u = Unit.INSTANCE;
          break;
       case 4:
-         flags = ComposeUpdater.updateChangedFlags(1);
+         flags = n0.b_2.y(1);
          QuizRenderer.renderExplanation(this.theme, this.item, this.label, composer, flags);
          u = Unit.INSTANCE;
          break;
       default:
-         flags = ComposeUpdater.updateChangedFlags(1);
+         flags = n0.b_2.y(1);
          QuizRenderer.renderAnswer(this.theme, this.item, this.label, composer, flags);
          u = Unit.INSTANCE;
       }

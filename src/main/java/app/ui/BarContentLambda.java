@@ -8,7 +8,6 @@ package app.ui;
 import app.core.MarathonViewModel;
 import app.quiz.Attempt;
 import app.quiz.Content;
-import n0.Composer;
 import kotlin.Unit;
 
 public final class BarContentLambda implements h5.e_2 {
@@ -34,7 +33,7 @@ public final class BarContentLambda implements h5.e_2 {
 
     @Override // h5.Function2
     public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         ((Integer) obj2).intValue();
         int y = n0.b_2.y(1);
         QuizRenderer.O(this.viewModel, this.content, this.attempt, this.onFirst, this.onSecond, this.onThird, composer, y);

@@ -8,7 +8,6 @@ package app.ui;
 import app.core.MarathonViewModel;
 import app.quiz.Attempt;
 import app.quiz.Content;
-import n0.Composer;
 import kotlin.Unit;
 
 public final class ChipContentLambda implements h5.e_2 {
@@ -34,14 +33,14 @@ public final class ChipContentLambda implements h5.e_2 {
         switch (this.kind) {
             case 0: {
                 // The incoming int is only unboxed, which throws on null; its value is unused.
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int y = n0.b_2.y(7);
                 QuizRenderer.c(this.text, this.attempt, this.viewModel, this.content, composer, y);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int y = n0.b_2.y(7);
                 QuizRenderer.c(this.text, this.attempt, this.viewModel, this.content, composer, y);

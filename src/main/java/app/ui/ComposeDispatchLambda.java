@@ -11,9 +11,6 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
-import n0.ComposeUpdater;
-import n0.Composer;
-import z0.Modifier;
 
 public final class ComposeDispatchLambda implements h5.e_2 {
     public final int variant;
@@ -41,32 +38,32 @@ public final class ComposeDispatchLambda implements h5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 QuizUi.AnswerRow((String) this.firstArg, (String) this.secondArg, (Boolean) this.thirdArg,
-                        composer, ComposeUpdater.changedFlags(this.flags | 1));
+                        composer, n0.b_2.y(this.flags | 1));
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
-                QuizRenderer.TitledText((String) this.firstArg, (String) this.secondArg, (Modifier) this.thirdArg,
-                        composer, ComposeUpdater.changedFlags(this.flags | 1));
+                QuizRenderer.TitledText((String) this.firstArg, (String) this.secondArg, (z0.r_2) this.thirdArg,
+                        composer, n0.b_2.y(this.flags | 1));
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 QuizRenderer.DateSelector((LocalDate) this.firstArg, (h5.a_2) this.secondArg, (h5.c_2) this.thirdArg,
-                        composer, ComposeUpdater.changedFlags(this.flags | 1));
+                        composer, n0.b_2.y(this.flags | 1));
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // In this variant flags is the third argument to SelectableList, so the changed
                 // flags are built from 1 alone.
-                int changedFlags = ComposeUpdater.changedFlags(1);
+                int changedFlags = n0.b_2.y(1);
                 StudyScreens.SelectableList((ArrayList) this.firstArg, (Set) this.secondArg, this.flags, (h5.c_2) this.thirdArg,
                         composer, changedFlags);
                 break;

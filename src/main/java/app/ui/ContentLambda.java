@@ -8,17 +8,14 @@ package app.ui;
 
 import app.study.ComponentsKt;
 import java.util.List;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 import kotlin.Unit;
 import style.TextAlignment;
 import text.TextStyle;
-import uicore.Modifier;
 
 public final class ContentLambda implements h5.e_2 {
     public final int kind;
     public final Object textOrList;
-    public final Modifier modifier;
+    public final z0.r_2 modifier;
     public final Object extra;
     /**
      * Holds the size for kind 0 and the accent for kind 1.
@@ -35,7 +32,7 @@ public final class ContentLambda implements h5.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ContentLambda(String text, Modifier modifier, TextStyle style, long size, TextAlignment callback, int lineHeight, int flagsA, int flagsB) {
+    public ContentLambda(String text, z0.r_2 modifier, TextStyle style, long size, TextAlignment callback, int lineHeight, int flagsA, int flagsB) {
         // Kind 0 stores the style in extra and the alignment in callback.
         kind = 0;
         this.textOrList = text;
@@ -48,7 +45,7 @@ public final class ContentLambda implements h5.e_2 {
         this.flagsB = flagsB;
     }
 
-    public ContentLambda(List tabs, int selectedTab, List scores, long accent, Modifier modifier, h5.c_2 onSelect, int flagsA, int flagsB) {
+    public ContentLambda(List tabs, int selectedTab, List scores, long accent, z0.r_2 modifier, h5.c_2 onSelect, int flagsA, int flagsB) {
         // Kind 1 stores the scores list in extra and onSelect in callback.
         kind = 1;
         this.textOrList = tabs;
@@ -67,17 +64,17 @@ public final class ContentLambda implements h5.e_2 {
             String text = (String) textOrList;
             TextStyle style = (TextStyle) extra;
             TextAlignment callback = (TextAlignment) this.callback;
-            Composer composer2 = (Composer) composer;
+            n0.o_2 composer2 = (n0.o_2) composer;
             ((Integer) p2).intValue();
-            int changedA = ComposeUpdater.updateChangedFlags(flagsA | 1);
+            int changedA = n0.b_2.y(flagsA | 1);
             QuizUi.RichText(text, modifier, style, size, callback, count, composer2, changedA, flagsB);
         } else {
             List tabs = (List) textOrList;
             List scores = (List) extra;
             h5.c_2 onSelect = (h5.c_2) callback;
-            Composer composer3 = (Composer) composer;
+            n0.o_2 composer3 = (n0.o_2) composer;
             ((Integer) p2).intValue();
-            int changedA2 = ComposeUpdater.updateChangedFlags(flagsA | 1);
+            int changedA2 = n0.b_2.y(flagsA | 1);
             ComponentsKt.TabRow(tabs, count, scores, size, modifier, onSelect, composer3, changedA2, flagsB);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.MarathonViewModel;
 import app.quiz.Section;
@@ -156,7 +155,7 @@ public final class ContentLambda2 implements h5.f_2 {
                 {
                     MarathonViewModel viewModel = (MarathonViewModel) first;
                     n0.c1_2 selectedTab = (n0.c1_2) second;
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     n0.o_2 composer = (n0.o_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     i5.k_2.e(itemScope, "$this$item");

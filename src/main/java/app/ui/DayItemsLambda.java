@@ -17,8 +17,6 @@ import app.quiz.ReviewPlanner;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerCompanion;
 import kotlin.Unit;
 
 public final class DayItemsLambda implements h5.g {
@@ -42,17 +40,17 @@ public final class DayItemsLambda implements h5.g {
     public final Object invoke(Object $this$items, Object index, Object composer, Object p4) {
         androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) $this$items;
         int i = (Integer) index;
-        Composer $composer = (Composer) composer;
+        n0.o_2 $composer = (n0.o_2) composer;
         int $dirty = (Integer) p4;
         Intrinsics.checkNotNullParameter($this$items2, "$this$items");
         // When the caller has not set them, bit 32 or bit 16 records whether the index changed
         // since the last composition.
         if (($dirty & 48) == 0) {
-            $dirty |= $composer.changedInt(i) ? 32 : 16;
+            $dirty |= $composer.f(i) ? 32 : 16;
         }
         // The row is composed unless bits 16 and 128 are set with bit 1 clear, which is the case
         // when an unchanged index meets a caller that allows skipping.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x91) != 144)) {
+        if ($composer.P($dirty & 1, ($dirty & 0x91) != 144)) {
             DayPlan d = (DayPlan) days.days.get(i);
             List list = TestCatalog.testKinds;
             // Throws if the list holds null at this index.
@@ -77,17 +75,17 @@ public final class DayItemsLambda implements h5.g {
             }
             // The RecordSaveAction is rebuilt when the view model, docId or day object changes;
             // otherwise the stored action is reused.
-            boolean $cleared = $composer.changedInstance(config) | $composer.changed(docId) | $composer.changedInstance(d);
-            Object it$iv = $composer.rememberedValue();
-            if ($cleared || it$iv == ComposerCompanion.EMPTY) {
+            boolean $cleared = $composer.j(config) | $composer.h(docId) | $composer.j(d);
+            Object it$iv = $composer.M();
+            if ($cleared || it$iv == n0.k_2.a) {
                 Object obj = new RecordSaveAction(config, docId, d, 1);
-                $composer.updateRememberedValue(obj);
+                $composer.i0(obj);
                 it$iv = obj;
             }
             QuizRenderer.DayRow(d, dayStatus, docId, (h5.a_2) it$iv, $composer, 0);
         } else {
             // When skipped, the row composed last time stays in place.
-            $composer.skipToGroupEnd();
+            $composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import app.core.MarathonViewModel;
 import app.core.StateReducer;
 import app.quiz.Content;
 import app.study.RoutineSetupState;
-import n0.MutableState;
 import kotlin.Unit;
 
 public final class DeferredAction implements h5.a_2 {
@@ -31,7 +30,7 @@ public final class DeferredAction implements h5.a_2 {
         this.third = third;
     }
 
-    public DeferredAction(Context first, h5.a_2 onDone, MutableState second, Content third, MarathonViewModel viewModel) {
+    public DeferredAction(Context first, h5.a_2 onDone, n0.x0_2 second, Content third, MarathonViewModel viewModel) {
         this.kind = 1;
         this.first = first;
         this.onDone = onDone;
@@ -77,7 +76,7 @@ public final class DeferredAction implements h5.a_2 {
             }
             default: {
                 Context context = (Context) this.first;
-                MutableState settings = (MutableState) this.second;
+                n0.x0_2 settings = (n0.x0_2) this.second;
                 Content content = (Content) this.third;
                 boolean reminderOn;
                 // With the reminder off, no notification check is made and the selection is

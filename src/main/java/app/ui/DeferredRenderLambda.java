@@ -8,9 +8,6 @@ package app.ui;
 import app.study.StudyScreens;
 import g1.PaintSpec;
 import m1.IconPainter;
-import n0.ComposeUpdater;
-import n0.Composer;
-import v0.ComposableBlock;
 
 public final class DeferredRenderLambda implements h5.e_2 {
     public final int variant;
@@ -40,21 +37,21 @@ public final class DeferredRenderLambda implements h5.e_2 {
         switch (this.variant) {
             case 0: {
                 IconPainter iconPainter = (IconPainter) this.modifier;
-                ComposableBlock composableBlock = (ComposableBlock) this.content;
-                Composer composer = (Composer) obj;
+                v0.c_2 composableBlock = (v0.c_2) this.content;
+                n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags come from the fixed 433 rather than from the incoming int, so
                 // every call reports the same flags.
-                int changedFlags = ComposeUpdater.changedFlags(433);
+                int changedFlags = n0.b_2.y(433);
                 ResultComponents.LabeledSection(iconPainter, this.color, composableBlock, composer, changedFlags);
                 break;
             }
             default: {
                 PaintSpec paintSpec = (PaintSpec) this.modifier;
                 String str = (String) this.content;
-                Composer composer2 = (Composer) obj;
+                n0.o_2 composer2 = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = ComposeUpdater.changedFlags(439);
+                int changedFlags2 = n0.b_2.y(439);
                 StudyScreens.ColoredLabel(this.color, paintSpec, str, composer2, changedFlags2);
                 break;
             }
@@ -62,7 +59,7 @@ public final class DeferredRenderLambda implements h5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DeferredRenderLambda(IconPainter iconPainter, long j, ComposableBlock composableBlock, int i) {
+    public DeferredRenderLambda(IconPainter iconPainter, long j, v0.c_2 composableBlock, int i) {
         this.variant = 0;
         this.modifier = iconPainter;
         this.color = j;

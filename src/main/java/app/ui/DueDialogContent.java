@@ -9,7 +9,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.MarathonViewModel;
 import app.notify.ListFormatter;
@@ -33,30 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnAlignments;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Horizontal;
-import layout.MeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
 import material.TextComposable;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKey;
-import node.ComposeNodeKeys;
-import runtime.ComposeCache;
-import runtime.ComposeSlotTable;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.MutableState;
-import ui.Alignment;
-import ui.ComposedModifierFactory;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import validation.Preconditions;
 
 public final class DueDialogContent implements Function3 {
    public final Attempt reminder;
@@ -74,10 +50,10 @@ public final class DueDialogContent implements Function3 {
     * Passed to the delete button's remembered click handler, which is rebuilt only when this
     * instance changes.
     */
-   public final MutableState textState;
+   public final n0.x0_2 textState;
 
    public DueDialogContent(Attempt reminder, MarathonViewModel theme, String itemName, int total, int completed,
-                           Integer remaining, Function0 onConfirm, Function0 onCancel, MutableState textState) {
+                           Integer remaining, Function0 onConfirm, Function0 onCancel, n0.x0_2 textState) {
       this.reminder = reminder;
       this.theme = theme;
       this.itemName = itemName;
@@ -91,12 +67,12 @@ public final class DueDialogContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changed) {
-      ColumnScope columnScope = (ColumnScope)scope;
-      Composer composer = (Composer)composerArg;
+      u.s_2 columnScope = (u.s_2)scope;
+      n0.o_2 composer = (n0.o_2)composerArg;
       int flags = ((Integer)changed).intValue();
       Intrinsics.checkNotNullParameter(columnScope, "$this$EcDialog");
       // Skips the body when the caller reports nothing has changed.
-      if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+      if(composer.P(flags & 1, (flags & 17) != 16)) {
          Attempt attempt = this.reminder;
          Long savedAt = attempt.savedAt;
          // The pause time is savedAt when it is set, otherwise startedAt; both are epoch
@@ -158,57 +134,57 @@ public final class DueDialogContent implements Function3 {
          TextComposable.text(month, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle13, composer, 384, 1572864, 65530);
          String field = ListFormatter.n(this.itemName, " শেষ করবেন?");
          TextComposable.text(field, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
-         Horizontal arrangement = ColumnAlignments.start;
+         u.i0_2 arrangement = u.i_2.a;
          // Outer node: row measure policy with spacing 6 and vertically centered children.
-         SpacedArrangement filledWidth = new SpacedArrangement(6);
-         VerticalAlignment filledHeight = Alignment.centerVertically;
-         RowMeasurePolicy filledSize = RowLayout.measurePolicy(filledWidth, filledHeight, composer, 6);
-         int first = composer.compoundKeyHash;
-         ComposeSlotTable min = composer.slotTable();
-         Modifier releaseMap = ComposedModifierFactory.materialize(composer, ModifierCompanion.instance);
-         ComposeNodeCompanion.instance.getClass();
-         ComposeNodeFactory heightTarget = ComposeNodeKeys.factory;
-         composer.startReusableNode();
-         if(composer.inserting) {
-            composer.createNode(heightTarget);
+         u.f_2 filledWidth = new u.f_2(6);
+         z0.i_2 filledHeight = z0.c_2.p;
+         u.r_2 filledSize = u.q_2.a(filledWidth, filledHeight, composer, 6);
+         int first = composer.P;
+         n0.j1_2 min = composer.n();
+         z0.r_2 releaseMap = z0.a_2.c(composer, z0.o_2.a);
+         y1.j_2.c.getClass();
+         y1.h_2 heightTarget = y1.i_2.b;
+         composer.b0();
+         if(composer.O) {
+            composer.m(heightTarget);
          } else {
-            composer.useNode();
+            composer.l0();
          }
 
-         ComposeNodeKey base = ComposeNodeKeys.measurePolicy;
-         ComposeUpdater.set(base, filledSize, composer);
-         ComposeNodeKey key = ComposeNodeKeys.localMap;
-         ComposeUpdater.set(key, min, composer);
-         ComposeNodeKey value = ComposeNodeKeys.keyHash;
+         y1.g base = y1.i_2.f;
+         n0.b_2.v(base, filledSize, composer);
+         y1.g key = y1.i_2.e;
+         n0.b_2.v(key, min, composer);
+         y1.g value = y1.i_2.g_2;
          // The key hash is written only on insert or when the stored slot differs from the current
          // compound key hash.
-         if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(first))) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(first))) {
             ListFormatter.w(first, composer, first, value);
          }
 
-         ComposeNodeKey alpha = ComposeNodeKeys.modifier;
-         ComposeUpdater.set(alpha, releaseMap, composer);
-         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+         y1.g alpha = y1.i_2.d;
+         n0.b_2.v(alpha, releaseMap, composer);
+         z0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          // Nested node inside the outer one, using a column measure policy at full width; it holds
          // the count text and the optional minutes text.
-         MeasurePolicy decayCurve = ColumnMeasurePolicy.measurePolicy(ColumnAlignments.start, Alignment.centerHorizontally, composer, 0);
-         int innerKey = composer.compoundKeyHash;
-         ComposeSlotTable model = composer.slotTable();
-         Modifier cardGroup = ComposedModifierFactory.materialize(composer, modifier);
-         composer.startReusableNode();
-         if(composer.inserting) {
-            composer.createNode(heightTarget);
+         u.b1_2 decayCurve = u.a1_2.a(u.i_2.a, z0.c_2.m, composer, 0);
+         int innerKey = composer.P;
+         n0.j1_2 model = composer.n();
+         z0.r_2 cardGroup = z0.a_2.c(composer, modifier);
+         composer.b0();
+         if(composer.O) {
+            composer.m(heightTarget);
          } else {
-            composer.useNode();
+            composer.l0();
          }
 
-         ComposeUpdater.set(base, decayCurve, composer);
-         ComposeUpdater.set(key, model, composer);
-         if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
+         n0.b_2.v(base, decayCurve, composer);
+         n0.b_2.v(key, model, composer);
+         if(composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(innerKey))) {
             ListFormatter.w(innerKey, composer, innerKey, value);
          }
 
-         ComposeUpdater.set(alpha, cardGroup, composer);
+         n0.b_2.v(alpha, cardGroup, composer);
          int done = this.completed;
          String doneBn = BengaliTheme.toBengaliNumber(done);
          int totalCount = this.total;
@@ -216,7 +192,7 @@ public final class DueDialogContent implements Function3 {
          // 12 give the Bengali form of "3/12".
          String completedBn = doneBn + "/" + BengaliTheme.toBengaliNumber(totalCount) + " \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be";
          if(!(1.0F > 0.0)) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            v.a_2.a("invalid weight; must be greater than zero");
          }
 
          // Weight 1 with fill set lets the count text take the leftover space so the minutes text
@@ -227,66 +203,66 @@ public final class DueDialogContent implements Function3 {
          // minutes text was emitted. The empty group keeps the slot structure matched when
          // remaining is null.
          if(remainingMinutes != null) {
-            composer.startReplaceableGroup(272453298);
+            composer.Y(272453298);
             String remCard = BengaliTheme.toBengaliNumber(remainingMinutes) + " মি বাকি";
             TextComposable.text(remCard, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
-            composer.endGroup(false);
+            composer.q(false);
          } else {
-            composer.startReplaceableGroup(261758236);
-            composer.endGroup(false);
+            composer.Y(261758236);
+            composer.q(false);
          }
 
          // Closes the nested node, so the progress bar below is emitted into the outer node.
-         composer.endGroup(true);
+         composer.q(true);
          // Fraction answered, with a zero total giving 0 instead of a division by zero; 3 of 12
          // gives 0.25.
          ComponentsKt.LinearProgressBar(totalCount > 0 ? (float)done / totalCount : 0.0F, AppColors.colorSwatch1, 0L, 0.0F, null, composer, 48, 28);
          // Closes the outer node opened before the count text.
-         composer.endGroup(true);
+         composer.q(true);
          // Button row with spacing 8 and the same vertical alignment.
-         RowMeasurePolicy cellBounds = RowLayout.measurePolicy(new SpacedArrangement(8), filledHeight, composer, 6);
-         int rowContent = composer.compoundKeyHash;
-         ComposeSlotTable itemMeasure = composer.slotTable();
-         Modifier itemContent = ComposedModifierFactory.materialize(composer, ModifierCompanion.instance);
-         composer.startReusableNode();
-         if(composer.inserting) {
-            composer.createNode(heightTarget);
+         u.r_2 cellBounds = u.q_2.a(new u.f_2(8), filledHeight, composer, 6);
+         int rowContent = composer.P;
+         n0.j1_2 itemMeasure = composer.n();
+         z0.r_2 itemContent = z0.a_2.c(composer, z0.o_2.a);
+         composer.b0();
+         if(composer.O) {
+            composer.m(heightTarget);
          } else {
-            composer.useNode();
+            composer.l0();
          }
 
-         ComposeUpdater.set(base, cellBounds, composer);
-         ComposeUpdater.set(key, itemMeasure, composer);
-         if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowContent))) {
+         n0.b_2.v(base, cellBounds, composer);
+         n0.b_2.v(key, itemMeasure, composer);
+         if(composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowContent))) {
             ListFormatter.w(rowContent, composer, rowContent, value);
          }
 
-         ComposeUpdater.set(alpha, itemContent, composer);
-         Modifier confirmWidth = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+         n0.b_2.v(alpha, itemContent, composer);
+         z0.r_2 confirmWidth = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          // Confirm and postpone call the captured onConfirm and onCancel directly. The three
          // buttons use heights 50, 48 and 44.
          ComponentsKt.ActionButton("\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8", ButtonStyle.BLUE, confirmWidth, null, false, 50, this.onConfirm, composer, 197046, 24);
-         Modifier cellWidth = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+         z0.r_2 cellWidth = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          ComponentsKt.ActionButton("পরে করব (সংরক্ষিত থাকবে)", ButtonStyle.NEUTRAL_OUTLINE, cellWidth, null, false, 48, this.onCancel, composer, 197046, 24);
-         Modifier paddingStart = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+         z0.r_2 paddingStart = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          float buttonHeight = 44;
-         MutableState filledPeek = this.textState;
-         boolean line = composer.changedInstance(filledPeek);
-         Object remembered = composer.nextSlot();
+         n0.x0_2 filledPeek = this.textState;
+         boolean line = composer.j(filledPeek);
+         Object remembered = composer.M();
          // The handler is kept in the slot table and rebuilt only when textState's instance
          // changed or nothing is stored yet, so the button gets the same object across
          // recompositions.
-         if(line || remembered == ComposeCache.empty) {
+         if(line || remembered == n0.k_2.a) {
             remembered = new StateSetter2(2, filledPeek);
-            composer.updateRememberedValue(remembered);
+            composer.i0(remembered);
          }
 
          Function0 textMode = (Function0)remembered;
          ComponentsKt.ActionButton("এই চেষ্টা মুছে ফেলুন…", ButtonStyle.RED_TEXT, paddingStart, null, false, buttonHeight, textMode, composer, 197046, 24);
          // Closes the button row.
-         composer.endGroup(true);
+         composer.q(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;

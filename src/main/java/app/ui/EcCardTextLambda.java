@@ -9,8 +9,6 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ComponentsKt;
 import m1.IconPainter;
-import n0.Composer;
-import u.ColumnScope;
 import k0.TextComposable;
 import kotlin.jvm.internal.Intrinsics;
 import j2.TextStyle;
@@ -42,13 +40,13 @@ public final class EcCardTextLambda implements h5.f_2 {
     @Override
     // h5.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        u.s_2 columnScope = (u.s_2) obj;
+        n0.o_2 composer = (n0.o_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$EcCard");
         // For flags 16 the low bit is 0 and 16 & 0x11 equals 16, so the second argument is false;
         // when shouldExecute returns false, nothing is drawn and the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             ComponentsKt.IconBadge(this.modifier, this.titleColor, this.bodyColor, 36, 20, true, composer, 224256, 0);
             TextStyle textStyle9 = AppTextStyles.textStyle9;
             long j = AppColors.colorSwatch29;
@@ -61,7 +59,7 @@ public final class EcCardTextLambda implements h5.f_2 {
             TextComposable.Text(
                     this.body, null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle122, composer, 384, 1572864, 65530);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,15 +29,9 @@ import j2.TextStyle;
 import k0.TextComposable;
 import k5.DownloadIcons;
 import m1.IconPainter;
-import n0.ComposeCache;
-import n0.ComposeEmpty;
-import n0.Composer;
 import o2.TextSplitter;
 import q5.Charsets;
 import q5.StringOps;
-import u.ColumnScope;
-import v0.ComposableLambdas;
-import z0.ModifierCompanion;
 
 import java.io.File;
 import java.util.Collection;
@@ -70,26 +64,26 @@ public final class ExamContentLambda implements h5.f_2 {
         String str2;
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                u.s_2 columnScope = (u.s_2) obj;
+                n0.o_2 composer = (n0.o_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$EcScreen");
                 // The mask here is 0x11 rather than 3 because the flags sit after a third
                 // argument; for flags 16 the low bit is 0 and 16 & 0x11 equals 16, so the second
                 // argument is false.
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     Context context = this.context;
                     MarathonViewModel marathonViewModel = this.viewModel;
                     // A new nested lambda is built on every executed pass and handed to
                     // composableLambda under a fixed key; it receives the same context, content
                     // and view model, so the inner card shows the same data as this column.
                     ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.composableLambda(19583392, new ExamContentLambda(context, this.content, marathonViewModel, 2), composer),
+                            v0.i_2.d(19583392, new ExamContentLambda(context, this.content, marathonViewModel, 2), composer),
                             composer, 196608, 31);
                     // The second card wraps a ContextCardLambda in its variant 1, which receives
                     // the context and view model but not the content.
                     ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.composableLambda(164210761, new ContextCardLambda(context, marathonViewModel, 1), composer),
+                            v0.i_2.d(164210761, new ContextCardLambda(context, marathonViewModel, 1), composer),
                             composer, 196608, 31);
                     // The banner and tagline texts are fixed literals, so these two calls render
                     // the same output on every pass regardless of view model state.
@@ -99,26 +93,26 @@ public final class ExamContentLambda implements h5.f_2 {
                     TextComposable.Text("Study less, but study exactly what matters \u2014 and practise it in the form the exam actually tests.",
                             null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle12, composer, 390, 1572864, 65530);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                u.s_2 columnScope2 = (u.s_2) obj;
+                n0.o_2 composer2 = (n0.o_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$EcCard");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Every row follows the same pattern: a painter, a title, a subtitle, two
                     // colour swatches and a cached click action.
                     IconPainter settings = StudyIcons.settings();
                     long j2 = AppColors.colorSwatch6;
                     long j3 = AppColors.colorSwatch8;
                     MarathonViewModel marathonViewModel = this.viewModel;
-                    boolean changed = composer2.changed(marathonViewModel);
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean changed = composer2.h(marathonViewModel);
+                    Object rememberedValue = composer2.M();
                     // The empty sentinel is read once and reused for all six cache checks below.
-                    ComposeEmpty composeEmpty = ComposeCache.EMPTY;
+                    n0.t0_2 composeEmpty = n0.k_2.a;
                     // The six remember blocks read cache slots in call order. Adding, removing or
                     // reordering a row shifts which slot each block sees, so the rows must keep
                     // this sequence across recompositions.
@@ -127,7 +121,7 @@ public final class ExamContentLambda implements h5.f_2 {
                         // rows' actions apart. The first two rows build an ActionRunner and the
                         // remaining four build a QuizNavAction.
                         rememberedValue = new ActionRunner(marathonViewModel, 28);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer2.i0(rememberedValue);
                     }
                     QuizRenderer.IconRow(settings, "\u09b8\u09c7\u099f\u09bf\u0982\u09b8",
                             "\u09b0\u09c1\u099f\u09bf\u09a8, \u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0, \u09b2\u09c7\u0996\u09be\u09b0 \u0986\u0995\u09be\u09b0, \u0989\u0987\u099c\u09c7\u099f",
@@ -136,16 +130,16 @@ public final class ExamContentLambda implements h5.f_2 {
                     // with the other three 0; the same modifier call is repeated between each pair
                     // of rows.
                     float f1 = 64;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    z0.o_2 modifierCompanion = z0.o_2.a;
                     ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter download = DownloadIcons.download();
                     long j4 = AppColors.colorSwatch21;
                     long j5 = AppColors.colorSwatch22;
-                    boolean changed2 = composer2.changed(marathonViewModel);
-                    Object rememberedValue2 = composer2.rememberedValue();
+                    boolean changed2 = composer2.h(marathonViewModel);
+                    Object rememberedValue2 = composer2.M();
                     if (changed2 || rememberedValue2 == composeEmpty) {
                         rememberedValue2 = new ActionRunner(marathonViewModel, 29);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer2.i0(rememberedValue2);
                     }
                     QuizRenderer.IconRow(download, "\u0995\u09cb\u09b0\u09cd\u09b8 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1",
                             "\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8 ZIP (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
@@ -154,11 +148,11 @@ public final class ExamContentLambda implements h5.f_2 {
                     IconPainter mistakes = StudyIcons.mistakes();
                     long j6 = AppColors.colorSwatch15;
                     long j7 = AppColors.colorSwatch17;
-                    boolean changed3 = composer2.changed(marathonViewModel);
-                    Object rememberedValue3 = composer2.rememberedValue();
+                    boolean changed3 = composer2.h(marathonViewModel);
+                    Object rememberedValue3 = composer2.M();
                     if (changed3 || rememberedValue3 == composeEmpty) {
                         rememberedValue3 = new QuizNavAction(marathonViewModel, 0);
-                        composer2.updateRememberedValue(rememberedValue3);
+                        composer2.i0(rememberedValue3);
                     }
                     QuizRenderer.IconRow(mistakes, "\u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be",
                             "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u0993 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7\u09b0 \u09ad\u09c1\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8",
@@ -167,11 +161,11 @@ public final class ExamContentLambda implements h5.f_2 {
                     IconPainter start = ProgressIcons.start();
                     long j8 = AppColors.colorSwatch9;
                     long j9 = AppColors.colorSwatch10;
-                    boolean changed4 = composer2.changed(marathonViewModel);
-                    Object rememberedValue4 = composer2.rememberedValue();
+                    boolean changed4 = composer2.h(marathonViewModel);
+                    Object rememberedValue4 = composer2.M();
                     if (changed4 || rememberedValue4 == composeEmpty) {
                         rememberedValue4 = new QuizNavAction(marathonViewModel, 1);
-                        composer2.updateRememberedValue(rememberedValue4);
+                        composer2.i0(rememberedValue4);
                     }
                     QuizRenderer.IconRow(start,
                             "\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09be\u09b0 \u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be",
@@ -181,11 +175,11 @@ public final class ExamContentLambda implements h5.f_2 {
                     IconPainter results = StudyIcons.results();
                     long j10 = AppColors.colorSwatch1;
                     long j11 = AppColors.colorSwatch3;
-                    boolean changed5 = composer2.changed(marathonViewModel);
-                    Object rememberedValue5 = composer2.rememberedValue();
+                    boolean changed5 = composer2.h(marathonViewModel);
+                    Object rememberedValue5 = composer2.M();
                     if (changed5 || rememberedValue5 == composeEmpty) {
                         rememberedValue5 = new QuizNavAction(marathonViewModel, 2);
-                        composer2.updateRememberedValue(rememberedValue5);
+                        composer2.i0(rememberedValue5);
                     }
                     QuizRenderer.IconRow(results, "\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2",
                             "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u099a\u09c7\u09b7\u09cd\u099f\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2, \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be\u09b0 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be\u09b8\u09b9",
@@ -199,25 +193,25 @@ public final class ExamContentLambda implements h5.f_2 {
                             " \u00b7 \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f ", this.content.version);
                     long j12 = AppColors.colorSwatch30;
                     long j13 = AppColors.colorSwatch28;
-                    boolean changed6 = composer2.changed(marathonViewModel);
-                    Object rememberedValue6 = composer2.rememberedValue();
+                    boolean changed6 = composer2.h(marathonViewModel);
+                    Object rememberedValue6 = composer2.M();
                     if (changed6 || rememberedValue6 == composeEmpty) {
                         rememberedValue6 = new QuizNavAction(marathonViewModel, 3);
-                        composer2.updateRememberedValue(rememberedValue6);
+                        composer2.i0(rememberedValue6);
                     }
                     QuizRenderer.IconRow(info, "\u0985\u09cd\u09af\u09be\u09aa \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7",
                             about, j12, j13, (h5.a_2) rememberedValue6, composer2, 27696);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                u.s_2 columnScope3 = (u.s_2) obj;
+                n0.o_2 composer3 = (n0.o_2) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$EcCard");
-                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer3.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     TextStyle textStyle4 = AppTextStyles.textStyle4;
                     TextComposable.Text("EC ME Marathon \u2014 by Sample Academy", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false,
                             0, 0, textStyle4, composer3, 390, 1572864, 65530);
@@ -227,8 +221,8 @@ public final class ExamContentLambda implements h5.f_2 {
                     // The crash text is remembered only against the empty sentinel, not against
                     // the context, so the file is read at most once. A missing file stores null,
                     // which is not the sentinel, so later passes do not read it again.
-                    Object rememberedValue = composer3.rememberedValue();
-                    ComposeEmpty composeEmpty = ComposeCache.EMPTY;
+                    Object rememberedValue = composer3.M();
+                    n0.t0_2 composeEmpty = n0.k_2.a;
                     Context context = this.context;
                     if (rememberedValue == composeEmpty) {
                         // Reads the crash report left by the previous run, if there is one
@@ -248,14 +242,14 @@ public final class ExamContentLambda implements h5.f_2 {
                             str2 = null;
                         }
                         rememberedValue = str2;
-                        composer3.updateRememberedValue(rememberedValue);
+                        composer3.i0(rememberedValue);
                     }
                     String str3 = (String) rememberedValue;
                     // Each branch opens a replaceable group under its own key and the shared
                     // endBlock(false) closes it. Both paths must open exactly one group so that
                     // the calls stay paired.
                     if (str3 != null) {
-                        composer3.startReplaceableGroup(-706365581);
+                        composer3.Y(-706365581);
                         TextStyle textStyle13 = AppTextStyles.textStyle13;
                         TextComposable.Text("\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09a8\u09cd\u09a7 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u0995\u09be\u09b0\u09a3 (\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09b6\u099f \u09a8\u09bf\u09af\u09bc\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09aa\u09be\u09a0\u09be\u09a8):",
                                 null, AppColors.colorSwatch16, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle13, composer3, 390, 1572864, 65530);
@@ -265,9 +259,9 @@ public final class ExamContentLambda implements h5.f_2 {
                         TextStyle textStyle15 = AppTextStyles.textStyle15;
                         TextComposable.Text(take, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle15, composer3, 384, 1572864, 65530);
                     } else {
-                        composer3.startReplaceableGroup(-730461726);
+                        composer3.Y(-730461726);
                     }
-                    composer3.endBlock(false);
+                    composer3.q(false);
                     // The version name is read from the same context as the about row of variant
                     // 1, so both places show the same value.
                     QuizUi.LabeledValue("\u0985\u09cd\u09af\u09be\u09aa \u09ad\u09be\u09b0\u09cd\u09b8\u09a8", QuizRenderer.versionName(context), composer3, 6);
@@ -305,7 +299,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     QuizUi.LabeledValue("PDF \u09a1\u0995\u09c1\u09ae\u09c7\u09a8\u09cd\u099f",
                             BengaliKt.toBengaliNumber(((List) this.viewModel.getMeta().value).size()), composer3, 6);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.S();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,14 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
 
 public final class InputChangeHandler implements Function1 {
     public final int kind;
-    public final MutableState valueState;
-    public final MutableState errorState;
+    public final n0.x0_2 valueState;
+    public final n0.x0_2 errorState;
 
-   public InputChangeHandler(MutableState valueState, MutableState errorState, int kind) {
+   public InputChangeHandler(n0.x0_2 valueState, n0.x0_2 errorState, int kind) {
        this.kind = kind;
        this.valueState = valueState;
        this.errorState = errorState;
@@ -43,7 +42,7 @@ public final class InputChangeHandler implements Function1 {
             case 1:
                 LocalDate d = (LocalDate) s;
                 Intrinsics.checkNotNullParameter(d, "d");
-                MutableState state = this.valueState;
+                n0.x0_2 state = this.valueState;
                 // Mask 251 has every low bit set except bit 2, so under Kotlin's default-argument
                 // mask only the third argument, d, replaces a field and the rest keep their
                 // current values.

@@ -21,15 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import scroll.PositionState;
 import kotlin.Unit;
 import strings.TextUtils;
-import uicore.ModifierCompanion;
 
 // Lazy-list item content; kind selects which list is being rendered.
 public final class ItemsLambda implements h5.g {
@@ -71,46 +64,46 @@ public final class ItemsLambda implements h5.g {
     public final Object invoke(Object $this$items, Object p1, Object p2, Object p3) {
         // Sentinel the composer returns for a remembered slot that has never been written; each
         // branch compares against it by identity.
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        n0.t0_2 empty = n0.k_2.a;
         if (kind == 0) {
             DocInfo info = (DocInfo) captureE;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureF;
-            PositionState position = (PositionState) captureG;
-            MutableState state = (MutableState) captureH;
+            w.x_2 position = (w.x_2) captureG;
+            n0.x0_2 state = (n0.x0_2) captureH;
             androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) $this$items;
             // Indexes info.chapters directly, so it must be below that list's size or get throws.
             int index = (Integer) p1;
-            Composer $composer = (Composer) p2;
+            n0.o_2 $composer = (n0.o_2) p2;
             int $dirty = (Integer) p3;
             Intrinsics.checkNotNullParameter($this$items2, "$this$items");
             // Only when the caller has set neither bit 16 nor bit 32 is the index compared here:
             // 32 if it differs from the last composition, 16 if it is the same.
             if (($dirty & 48) == 0) {
-                $dirty |= $composer.changedInt(index) ? 32 : 16;
+                $dirty |= $composer.f(index) ? 32 : 16;
             }
             int $dirty2 = $dirty;
             // The second argument is false only when bits 16 and 128 are set and bit 1 is clear;
             // for example, dirty 0x90 gives 0x90 & 0x91 = 144. A changed index sets 32 instead of
             // 16, so the test fails and the row is composed.
-            if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x91) != 144)) {
+            if ($composer.P($dirty2 & 1, ($dirty2 & 0x91) != 144)) {
                 int index2 = index;
                 DocChapter ch = (DocChapter) info.chapters.get(index2);
                 String title = ch.title;
                 int page = ch.page;
                 // The non-short-circuit | runs every changed call, so each input's comparison is
                 // recorded even after an earlier one has already reported a change.
-                boolean $cleared = $composer.changedInstance(scope) | $composer.changed(position) | $composer.changed(ch);
-                Object it$iv = $composer.rememberedValue();
+                boolean $cleared = $composer.j(scope) | $composer.h(position) | $composer.h(ch);
+                Object it$iv = $composer.M();
                 // A new ScreenActionTask is stored when the scope, position or chapter changed, or
                 // when the slot is still empty; otherwise the stored one is reused.
                 if ($cleared || it$iv == empty) {
                     it$iv = new ScreenActionTask(scope, position, ch, state, 4);
-                    $composer.updateRememberedValue(it$iv);
+                    $composer.i0(it$iv);
                 }
                 QuizRenderer.ChapterRow(title, page, (h5.a_2) it$iv, $composer, 0);
             } else {
                 // Skipping leaves the previously composed row in place.
-                $composer.skipToGroupEnd();
+                $composer.S();
             }
         } else if (kind == 1) {
             List subjects = (List) captureE;
@@ -118,13 +111,13 @@ public final class ItemsLambda implements h5.g {
             Content content = (Content) captureH;
             androidx.compose.foundation.lazy.a_2 $this$items3 = (androidx.compose.foundation.lazy.a_2) $this$items;
             int index3 = (Integer) p1;
-            Composer $composer = (Composer) p2;
+            n0.o_2 $composer = (n0.o_2) p2;
             int $dirty3 = (Integer) p3;
             Intrinsics.checkNotNullParameter($this$items3, "$this$items");
             if (($dirty3 & 48) == 0) {
-                $dirty3 |= $composer.changedInt(index3) ? 32 : 16;
+                $dirty3 |= $composer.f(index3) ? 32 : 16;
             }
-            if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x91) != 144)) {
+            if ($composer.P($dirty3 & 1, ($dirty3 & 0x91) != 144)) {
                 String subject = (String) subjects.get(index3);
                 // subjectColors yields a pair: its first Color supplies fg and its second supplies
                 // bg, and both reach the card as raw long values.
@@ -145,51 +138,51 @@ public final class ItemsLambda implements h5.g {
                 float f2 = 6;
                 // The click action depends only on the view model and the subject, so the stored
                 // SubjectAction is replaced when either of them changes.
-                boolean $cleared2 = $composer.changedInstance(viewModel) | $composer.changed(subject);
-                Object it$iv2 = $composer.rememberedValue();
+                boolean $cleared2 = $composer.j(viewModel) | $composer.h(subject);
+                Object it$iv2 = $composer.M();
                 if ($cleared2 || it$iv2 == empty) {
                     it$iv2 = new SubjectAction(3, viewModel, subject);
-                    $composer.updateRememberedValue(it$iv2);
+                    $composer.i0(it$iv2);
                 }
                 h5.a_2 onClick = (h5.a_2) it$iv2;
                 // The remembered action goes into the modifier given to ContentCard. The card body
                 // is a PrescriptionCard holding everything computed above, including comingSoon
                 // and the SubjectStudy read from the map.
-                ComponentsKt.ContentCard(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null, onClick, 7), 0L, 0L, f,
-                        f2, ComposableLambdas.rememberLambda(214889061, new PrescriptionCard(subject, fg, bg, comingSoon, content, docInfo, viewModel, st), $composer), $composer, 224256, 6);
+                ComponentsKt.ContentCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7), 0L, 0L, f,
+                        f2, v0.i_2.d(214889061, new PrescriptionCard(subject, fg, bg, comingSoon, content, docInfo, viewModel, st), $composer), $composer, 224256, 6);
             } else {
-                $composer.skipToGroupEnd();
+                $composer.S();
             }
         } else {
             List attempts = (List) captureE;
             MarathonViewModel viewModel = (MarathonViewModel) captureF;
             Content content = (Content) captureG;
-            MutableState state = (MutableState) captureH;
+            n0.x0_2 state = (n0.x0_2) captureH;
             androidx.compose.foundation.lazy.a_2 $this$items5 = (androidx.compose.foundation.lazy.a_2) $this$items;
             int index5 = (Integer) p1;
-            Composer $composer = (Composer) p2;
+            n0.o_2 $composer = (n0.o_2) p2;
             int $dirty5 = (Integer) p3;
             Intrinsics.checkNotNullParameter($this$items5, "$this$items");
             // The same dirty-flag step as the other branches, written as one expression: bit 16 or
             // 32 is added only when the caller left both clear.
-            int $dirty6 = ($dirty5 & 48) == 0 ? $dirty5 | ($composer.changedInt(index5) ? 32 : 16) : $dirty5;
-            if ($composer.shouldExecute($dirty6 & 1, ($dirty6 & 0x91) != 144)) {
+            int $dirty6 = ($dirty5 & 48) == 0 ? $dirty5 | ($composer.f(index5) ? 32 : 16) : $dirty5;
+            if ($composer.P($dirty6 & 1, ($dirty6 & 0x91) != 144)) {
                 // The action is keyed on this Attempt instance, so a different attempt object at
                 // the same index gets a new AttemptAction.
                 Attempt attempt = (Attempt) attempts.get(index5);
                 float f = 12;
                 float f2 = 6;
-                boolean $cleared3 = $composer.changedInstance(viewModel) | $composer.changedInstance(attempt);
-                Object it$iv3 = $composer.rememberedValue();
+                boolean $cleared3 = $composer.j(viewModel) | $composer.j(attempt);
+                Object it$iv3 = $composer.M();
                 if ($cleared3 || it$iv3 == empty) {
                     it$iv3 = new AttemptAction(viewModel, attempt, 4);
-                    $composer.updateRememberedValue(it$iv3);
+                    $composer.i0(it$iv3);
                 }
                 h5.a_2 onClick = (h5.a_2) it$iv3;
-                ComponentsKt.ContentCard(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null, onClick, 7), 0L, 0L, f,
-                        f2, ComposableLambdas.rememberLambda(-1556850912, new CardContent(content, attempt, state, 5), $composer), $composer, 224256, 6);
+                ComponentsKt.ContentCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7), 0L, 0L, f,
+                        f2, v0.i_2.d(-1556850912, new CardContent(content, attempt, state, 5), $composer), $composer, 224256, 6);
             } else {
-                $composer.skipToGroupEnd();
+                $composer.S();
             }
         }
         // Every branch returns Unit, including when the row was skipped.

@@ -10,7 +10,6 @@ package app.ui;
 
 import app.core.PdfPageRenderer;
 import java.util.ArrayList;
-import n0.Composer;
 import kotlin.Unit;
 
 public final class LazyItemsContent implements h5.g {
@@ -50,7 +49,7 @@ public final class LazyItemsContent implements h5.g {
                 app.core.MarathonViewModel viewModel = (app.core.MarathonViewModel) owner;
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 int itemIndex = ((Integer) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                n0.o_2 composer = (n0.o_2) obj3;
                 int changed = ((Integer) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // The row-index bits are only added when bits 0x30 of changed are empty. Example:
@@ -87,12 +86,12 @@ public final class LazyItemsContent implements h5.g {
             }
             case 1: {
                 BitmapCache cache = (BitmapCache) data;
-                n0.MutableState pageState = (n0.MutableState) store;
+                n0.x0_2 pageState = (n0.x0_2) store;
                 n0.c1_2 pageIndexState = (n0.c1_2) owner;
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 int itemIndex = ((Integer) obj2).intValue();
                 boolean flag = true;
-                Composer composer = (Composer) obj3;
+                n0.o_2 composer = (n0.o_2) obj3;
                 int changed = ((Integer) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // Same flag rule as the error branch, applied to changed in place.
@@ -118,7 +117,7 @@ public final class LazyItemsContent implements h5.g {
                 app.core.MarathonViewModel viewModel = (app.core.MarathonViewModel) owner;
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 int itemIndex = ((Integer) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                n0.o_2 composer = (n0.o_2) obj3;
                 int changed = ((Integer) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flagBits = (changed & 0x30) == 0 ? changed | (composer.f(itemIndex) ? 32 : sixteen) : changed;

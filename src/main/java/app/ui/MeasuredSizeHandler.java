@@ -4,24 +4,20 @@
  */
 package app.ui;
 
-import f1.PackedSize;
-import n0.IntState;
-import n0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import w.ReaderState;
 
 public final class MeasuredSizeHandler implements h5.c_2 {
     public final float elevation;
     public final int index;
     public final CoroutineScope brush;
-    public final IntState startState;
-    public final IntState endState;
-    public final ReaderState sizeHolder;
-    public final MutableState visibleState;
+    public final n0.c1_2 startState;
+    public final n0.c1_2 endState;
+    public final w.x_2 sizeHolder;
+    public final n0.x0_2 visibleState;
 
     public MeasuredSizeHandler(
-               MutableState mutableState, float f, int i, CoroutineScope coroutineScope,
-               IntState intState, IntState intState2, ReaderState readerState) {
+               n0.x0_2 mutableState, float f, int i, CoroutineScope coroutineScope,
+               n0.c1_2 intState, n0.c1_2 intState2, w.x_2 readerState) {
         this.visibleState = mutableState;
         this.elevation = f;
         this.index = i;
@@ -36,7 +32,7 @@ public final class MeasuredSizeHandler implements h5.c_2 {
 
     @Override // h5.Callback
     public final Object invoke(Object obj) {
-        long j = ((PackedSize) obj).packed;
+        long j = ((f1.b_2) obj).a;
         this.visibleState.setValue(Boolean.TRUE);
         // Only the low 32 bits are used, reinterpreted as float bits, and the high 32 bits are
         // ignored; low bits 0x42800000 give 64.0f.

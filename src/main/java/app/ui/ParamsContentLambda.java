@@ -6,7 +6,6 @@ package app.ui;
 
 import app.quiz.QuizItem;
 import app.quiz.Response;
-import n0.Composer;
 import kotlin.Unit;
 
 public final class ParamsContentLambda implements h5.e_2 {
@@ -40,7 +39,7 @@ public final class ParamsContentLambda implements h5.e_2 {
 
     @Override // h5.Function2
     public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         ((Integer) obj2).intValue();
         // The stored changed value always goes in with bit 0 set, through n0.b_2.y, whatever int
         // the caller supplied.

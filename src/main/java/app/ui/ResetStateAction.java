@@ -5,25 +5,23 @@
 package app.ui;
 
 import app.core.MarathonViewModel;
-import runtime.IntState;
-import runtime.MutableState;
 import kotlin.Unit;
 
 public final class ResetStateAction implements h5.a_2 {
-    public final MutableState flag;
+    public final n0.x0_2 flag;
     public final MarathonViewModel config;
-    public final MutableState stateF;
-    public final MutableState stateG;
-    public final IntState stateH;
-    public final IntState stateI;
-    public final MutableState stateJ;
-    public final IntState stateK;
+    public final n0.x0_2 stateF;
+    public final n0.x0_2 stateG;
+    public final n0.c1_2 stateH;
+    public final n0.c1_2 stateI;
+    public final n0.x0_2 stateJ;
+    public final n0.c1_2 stateK;
 
     /**
      * Parameters are not stored in declaration order. state3 goes to stateJ, and state4 to state6
      * go to stateH, stateI and stateK, which is the order submitAttempt receives them in.
      */
-    public ResetStateAction(MarathonViewModel config, MutableState flag, MutableState state, MutableState state2, MutableState state3, IntState state4, IntState state5, IntState state6) {
+    public ResetStateAction(MarathonViewModel config, n0.x0_2 flag, n0.x0_2 state, n0.x0_2 state2, n0.x0_2 state3, n0.c1_2 state4, n0.c1_2 state5, n0.c1_2 state6) {
         this.flag = flag;
         this.config = config;
         this.stateF = state;

@@ -12,8 +12,6 @@ import app.quiz.Content;
 import app.quiz.Test;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 import kotlin.Unit;
 
 public final class ScheduleContent implements h5.e_2 {
@@ -44,10 +42,10 @@ public final class ScheduleContent implements h5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        n0.o_2 $composer = (n0.o_2) p1;
         ((Integer) p2).intValue();
         // Bit 1 is forced on before the flags are updated, whatever the caller stored in flagsB.
-        int $changed = ComposeUpdater.updateChangedFlags(this.flagsB | 1);
+        int $changed = n0.b_2.y(this.flagsB | 1);
         QuizRenderer.TestDetail(this.state, this.dayList, this.summary, this.entry, this.items, this.tags, this.onClick, this.flagsA, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@
 package app.ui;
 
 import app.core.MarathonViewModel;
-import n0.Composer;
 import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements h5.e_2 {
@@ -28,7 +27,7 @@ public final class ScreenContentLambda2 implements h5.e_2 {
 
     @Override // h5.Function2
     public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.o_2 composer = (n0.o_2) obj;
         ((Integer) obj2).intValue();
         int y = n0.b_2.y(this.mode | 1);
         QuizRenderer.I(this.viewModel, this.text, this.value, this.onClick, composer, y, this.extra);

@@ -10,8 +10,6 @@ package app.ui;
 import app.core.ActionRunner;
 import app.core.MarathonViewModel;
 import app.quiz.NdTopic;
-import n0.ComposeCache;
-import n0.Composer;
 
 public final class SectionTextLambda implements h5.e_2 {
     /**
@@ -35,32 +33,32 @@ public final class SectionTextLambda implements h5.e_2 {
         String str;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n0.o_2 composer = (n0.o_2) obj;
                 int intValue = (Integer) obj2;
                 // Both arguments come from the flags. For flags 2 they are 0 and false. When
                 // shouldExecute returns false, the group is skipped instead of rebuilt.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     String str2 = this.source.title;
                     MarathonViewModel marathonViewModel = this.state;
-                    boolean changed = composer.changed(marathonViewModel);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean changed = composer.h(marathonViewModel);
+                    Object rememberedValue = composer.M();
                     // The action is rebuilt only when the view model reports a change or the cache
                     // slot is still empty, so recompositions with the same view model reuse one
                     // ActionRunner object.
-                    if (changed || rememberedValue == ComposeCache.EMPTY) {
+                    if (changed || rememberedValue == n0.k_2.a) {
                         rememberedValue = new ActionRunner(marathonViewModel, 17);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.i0(rememberedValue);
                     }
                     QuizUi.ScreenHeader(str2, (h5.a_2) rememberedValue, this.label, null, composer, 0, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                n0.o_2 composer2 = (n0.o_2) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     NdTopic ndTopic = this.source;
                     String str3 = this.label;
                     // Falls back to the label when source is null or its title is null; with a
@@ -70,15 +68,15 @@ public final class SectionTextLambda implements h5.e_2 {
                         str = str3;
                     }
                     MarathonViewModel marathonViewModel2 = this.state;
-                    boolean changed2 = composer2.changed(marathonViewModel2);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposeCache.EMPTY) {
+                    boolean changed2 = composer2.h(marathonViewModel2);
+                    Object rememberedValue2 = composer2.M();
+                    if (changed2 || rememberedValue2 == n0.k_2.a) {
                         rememberedValue2 = new QuizNavAction(marathonViewModel2, 26);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer2.i0(rememberedValue2);
                     }
                     QuizUi.ScreenHeader(str, (h5.a_2) rememberedValue2, str3, null, composer2, 0, 8);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,7 +9,6 @@ package app.ui;
 
 import app.core.MarathonViewModel;
 import app.study.StudyTask;
-import n0.MutableState;
 import kotlin.Unit;
 
 public final class StateActions implements h5.a_2 {
@@ -29,7 +28,7 @@ public final class StateActions implements h5.a_2 {
             case 0: {
                 // The flag is set to FALSE before onDone runs, so onDone already sees it cleared.
                 h5.a_2 onDone = (h5.a_2) this.target;
-                ((MutableState) this.payload).setValue(Boolean.FALSE);
+                ((n0.x0_2) this.payload).setValue(Boolean.FALSE);
                 onDone.a();
                 return Unit.INSTANCE;
             }
@@ -141,7 +140,7 @@ public final class StateActions implements h5.a_2 {
                 // target must be a List and payload a MutableState; the list becomes the state's
                 // value.
                 java.util.List list = (java.util.List) this.target;
-                ((MutableState) this.payload).setValue(list);
+                ((n0.x0_2) this.payload).setValue(list);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -153,7 +152,7 @@ public final class StateActions implements h5.a_2 {
             case 13: {
                 // Only the attempt's id is stored in the state, not the attempt.
                 app.quiz.Attempt attempt = (app.quiz.Attempt) this.target;
-                ((MutableState) this.payload).setValue(attempt.id);
+                ((n0.x0_2) this.payload).setValue(attempt.id);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -5,15 +5,14 @@
  */
 package app.ui;
 
-import runtime.MutableState;
 import kotlin.Unit;
 
 // One state update per kind; the kind is fixed at construction.
 public final class StateSetter2 implements h5.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final n0.x0_2 state;
 
-    public StateSetter2(int kind, MutableState state) {
+    public StateSetter2(int kind, n0.x0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -8,20 +8,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import ui.Modifier;
 
 public final class StatusBannerContent implements Function2 {
    public final String title;
-   public final Modifier modifier;
+   public final z0.r_2 modifier;
    public final MessageKind level;
    public final String detail;
    public final boolean enabled;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public StatusBannerContent(String title, Modifier modifier, MessageKind level, String detail, boolean enabled, int changedFlags, int defaultFlags) {
+   public StatusBannerContent(String title, z0.r_2 modifier, MessageKind level, String detail, boolean enabled, int changedFlags, int defaultFlags) {
       this.title = title;
       this.modifier = modifier;
       this.level = level;
@@ -33,11 +30,11 @@ public final class StatusBannerContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      n0.o_2 composer = (n0.o_2)composerArg;
       ((Integer)changed).intValue();
       // Bit 0 is always set on the stored changed flags before they pass through
       // updateChangedFlags; defaultFlags goes to StatusBanner unchanged.
-      int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+      int flags = n0.b_2.y(this.changedFlags | 1);
       QuizUi.StatusBanner(this.title, this.modifier, this.level, this.detail, this.enabled, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -25,30 +25,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdas;
-import layout.ColumnScope;
 import material.TextComposable;
-import runtime.ComposeCache;
-import runtime.Composer;
-import runtime.IntState;
-import runtime.MutableState;
 
 public final class TransactionCardContent implements Function3 {
    public final QuizItem card;
    public final Response actions;
    public final MarathonViewModel theme;
    public final double progress;
-   public final MutableState cardState;
-   public final MutableState dateState;
-   public final MutableState filterState;
-   public final IntState scrollState;
-   public final IntState sheetState;
-   public final MutableState titleState;
-   public final IntState visibilityState;
+   public final n0.x0_2 cardState;
+   public final n0.x0_2 dateState;
+   public final n0.x0_2 filterState;
+   public final n0.c1_2 scrollState;
+   public final n0.c1_2 sheetState;
+   public final n0.x0_2 titleState;
+   public final n0.c1_2 visibilityState;
 
    public TransactionCardContent(QuizItem card, Response actions, MarathonViewModel theme, double progress,
-                                 MutableState cardState, MutableState dateState, MutableState filterState,
-                                 IntState scrollState, IntState sheetState, MutableState titleState, IntState visibilityState) {
+                                 n0.x0_2 cardState, n0.x0_2 dateState, n0.x0_2 filterState,
+                                 n0.c1_2 scrollState, n0.c1_2 sheetState, n0.x0_2 titleState, n0.c1_2 visibilityState) {
       this.card = card;
       this.actions = actions;
       this.theme = theme;
@@ -64,16 +58,16 @@ public final class TransactionCardContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changed) {
-      ColumnScope columnScope = (ColumnScope)scope;
-      Composer composer = (Composer)composerArg;
+      u.s_2 columnScope = (u.s_2)scope;
+      n0.o_2 composer = (n0.o_2)composerArg;
       int flags = ((Integer)changed).intValue();
       Intrinsics.checkNotNullParameter(columnScope, "$this$EcCard");
       // Skips the body when the caller reports nothing has changed.
-      if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+      if(composer.P(flags & 1, (flags & 17) != 16)) {
          QuizItem card = this.card;
          // The header lambda is remembered under a fixed key, with progress and card captured in
          // CardHeaderContent.
-         QuizUi.render(null, ComposableLambdas.rememberLambda(-1876068162, new CardHeaderContent(this.progress, card), composer), composer, 48, 1);
+         QuizUi.render(null, v0.i_2.d(-1876068162, new CardHeaderContent(this.progress, card), composer), composer, 48, 1);
          String text = card.stem;
          Answer answer = card.answer;
          QuizRenderer.render(text, card.figure, card.figureCaption, AppTextStyles.textStyle5, composer, 3072);
@@ -82,68 +76,68 @@ public final class TransactionCardContent implements Function3 {
          // gets an info banner.
          boolean isMcq = card.isMcq();
          if(isMcq) {
-            composer.startReplaceableGroup(243939149);
+            composer.Y(243939149);
             String attemptId = ((Attempt)this.cardState.getValue()).id;
             String chosen = this.actions.choice;
             // A bitwise OR rather than a short-circuit OR, so both changed checks always run and
             // their slots stay in order.
-            boolean dependenciesChanged = composer.changed(this.theme) | composer.changed(card);
-            Object onSelect = composer.nextSlot();
-            if(dependenciesChanged || onSelect == ComposeCache.empty) {
+            boolean dependenciesChanged = composer.h(this.theme) | composer.h(card);
+            Object onSelect = composer.M();
+            if(dependenciesChanged || onSelect == n0.k_2.a) {
                // LoadTask's last argument selects its behavior: 0 here for option selection, 1
                // below for part edits.
                onSelect = new LoadTask(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState, 0);
-               composer.updateRememberedValue(onSelect);
+               composer.i0(onSelect);
             }
 
             QuizUi.OptionList(card, attemptId, chosen, false, (Function1)onSelect, composer, 3072);
-            composer.endGroup(false);
+            composer.q(false);
          } else if(card.isNumerical() && !answer.resolveParts().isEmpty()) {
-            composer.startReplaceableGroup(-1027626601);
+            composer.Y(-1027626601);
             TextComposable.text("আপনার উত্তর লিখুন", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 390, 1572864, 65530);
             // Self-marked items add one more hint line. The else opens a differently keyed empty
             // group so both paths are closed by the single endGroup below.
             if(card.isSelfMarked()) {
-               composer.startReplaceableGroup(-1027488031);
+               composer.Y(-1027488031);
                TextComposable.text("\u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09b0 \u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u09ac\u09c7\u09a8\u0964", null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 390, 1572864, 65530);
             } else {
-               composer.startReplaceableGroup(-1040201658);
+               composer.Y(-1040201658);
             }
 
-            composer.endGroup(false);
+            composer.q(false);
             List parts = answer.resolveParts();
-            boolean dependenciesChanged = composer.changed(this.theme) | composer.changed(card);
-            Object onEdit = composer.nextSlot();
-            if(dependenciesChanged || onEdit == ComposeCache.empty) {
+            boolean dependenciesChanged = composer.h(this.theme) | composer.h(card);
+            Object onEdit = composer.M();
+            if(dependenciesChanged || onEdit == n0.k_2.a) {
                onEdit = new LoadTask(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState, 1);
-               composer.updateRememberedValue(onEdit);
+               composer.i0(onEdit);
             }
 
             // The editable list gets the resolved parts and the current actions.
             QuizUi.EditableSpecList(parts, this.actions, false, (Function1)onEdit, composer, 0, 4);
-            composer.endGroup(false);
+            composer.q(false);
          } else {
-            composer.startReplaceableGroup(243957905);
+            composer.Y(243957905);
             // Type "written" picks a distinct label for the banner's detail text; every other type
             // gets a general label.
             String kindLabel = Intrinsics.areEqual(card.type, "written") ? "লিখিত / অঙ্কন প্রশ্ন" : "প্রশ্ন";
             QuizUi.StatusBanner("\u0995\u09be\u0997\u099c\u09c7 \u09b8\u09ae\u09be\u09a7\u09be\u09a8 \u0995\u09b0\u09c1\u09a8; \u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09b0 \u09b8\u09ae\u09be\u09a7\u09be\u09a8 \u09a6\u09c7\u0996\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09a8\u0964", null, MessageKind.INFO, kindLabel, false, composer, 24966, 2);
-            composer.endGroup(false);
+            composer.q(false);
          }
 
          // The chip is shown as flagged when the current attempt's flagged collection contains
          // this card's id.
          boolean flagged = ((Attempt)this.cardState.getValue()).flagged.contains(card.id);
-         boolean dependenciesChanged = composer.changed(this.theme) | composer.changed(card);
-         Object onToggle = composer.nextSlot();
-         if(dependenciesChanged || onToggle == ComposeCache.empty) {
+         boolean dependenciesChanged = composer.h(this.theme) | composer.h(card);
+         Object onToggle = composer.M();
+         if(dependenciesChanged || onToggle == n0.k_2.a) {
             onToggle = new FlagToggleAction(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState);
-            composer.updateRememberedValue(onToggle);
+            composer.i0(onToggle);
          }
 
          StudyScreens.ToggleChip(flagged, (Function0)onToggle, composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.S();
       }
 
       return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.core.CrashHandler;
 import app.core.DispatchCoroutine;
 import app.core.MarathonViewModel;
 import app.core.SwitchFunction;
-import app.compose.ComposableLambda;
 import app.compose.ui.ComposeView;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.DelayKt;
@@ -162,7 +161,7 @@ public final class MainActivity extends ComponentActivity {
         // that lifecycle's scope.
         DelayKt.launch(lifecycleScope, null, new DispatchCoroutine(this, null, 0), 3);
         SwitchFunction content = new SwitchFunction(0, this);
-        ComposableLambda composable = new ComposableLambda(1164470111, content, true);
+        v0.c_2 composable = new v0.c_2(1164470111, content, true);
         ViewGroup.LayoutParams layoutParams = ContentLayoutParams.DEFAULT_PARAMS;
         // After recreation, the first child of the content frame may already be a ComposeView.
         // Reusing it swaps the composition instead of stacking a second view, and the early return
