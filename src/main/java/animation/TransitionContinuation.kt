@@ -60,7 +60,7 @@ internal suspend fun s1.c0_2.transitionMeasured(
  * release position when the pointer goes up.
  */
 internal suspend fun s1.c0_2.transitionStateChange(
-    s: s5.s_2,
+    s: kotlinx.coroutines.CoroutineScope,
     r: suspend PressGestureState.(f1.b_2) -> Unit,
     g: (f1.b_2) -> Unit,
     state: PressGestureState,

@@ -14,10 +14,8 @@ import android.view.View;
 import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 import androidx.lifecycle.c0_2;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import collection.ArraySetCompat;
-import collection.ArraySetIterator;
 
 import traversal.DragEndAction;
 
@@ -39,14 +37,14 @@ public final class DragListener implements View.OnDragListener, Activation {
      * Each entry gets dragEnded during ACTION_DRAG_STARTED; the set is emptied on
      * ACTION_DRAG_ENDED so entries from one session do not carry into the next.
      */
-    public final ArraySetCompat interestedTargets;
+    public final androidx.collection.ArraySet interestedTargets;
     public final AndroidDragAndDropManager$modifier$1 modifierNode;
 
     public DragListener() {
         DragTargetNode node = new DragTargetNode();
         node.lastPosition = 0L;
         rootNode = node;
-        interestedTargets = new ArraySetCompat(0);
+        interestedTargets = new androidx.collection.ArraySet(0);
         // Built with this listener as its argument, after rootNode and interestedTargets are
         // already set.
         modifierNode = new AndroidDragAndDropManager$modifier$1(this);
@@ -82,8 +80,8 @@ public final class DragListener implements View.OnDragListener, Activation {
                 }
                 // Now result will be true if there is any DragAndDropNode in the hierarchy accepted
                 // this drag event.
-                boolean accepted = result.value;
-                ArraySetIterator iter = new ArraySetIterator(interestedTargets);
+                boolean accepted = result.element;
+                java.util.Iterator iter = interestedTargets.iterator();
                 while (iter.hasNext()) {
                     ((DragTargetNode) iter.next()).dragEnded(dragAndDropEvent);
                 }

@@ -2,7 +2,7 @@ package drag;
 
 import androidx.lifecycle.c0_2;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 
 import events.DragSessionEvent;
@@ -44,12 +44,12 @@ public final class DragSessionHandler extends i5.l_2 implements h5.c_2 {
                     }
                     node.currentTarget = null;
                     // Once the flag is true, the node returns here before the flag is written.
-                    if (resultHolder.value) {
+                    if (resultHolder.element) {
                         return DragTraversalResult.ContinueTraversal;
                     }
                     BooleanRef ref1 = resultHolder;
                     boolean ref2 = false;
-                    ref1.value = ref2;
+                    ref1.element = ref2;
                     result = DragTraversalResult.ContinueTraversal;
                 }
                 return result;
@@ -59,7 +59,7 @@ public final class DragSessionHandler extends i5.l_2 implements h5.c_2 {
                 // A stopping event cancels the whole traversal rather than only this subtree, and
                 // clears the shared flag.
                 if (((DragSessionEvent) obj).stopsTraversal) {
-                    resultHolder.value = false;
+                    resultHolder.element = false;
                     result = DragTraversalResult.CancelTraversal;
                 } else {
                     result = DragTraversalResult.ContinueTraversal;

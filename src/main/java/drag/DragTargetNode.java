@@ -13,7 +13,6 @@ import androidx.lifecycle.c0_2;
 import util.NodeEquality;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.RegexWrapper;
 
 import traversal.DragTraversalLambda;
 
@@ -99,14 +98,14 @@ public final class DragTargetNode extends ModifierNodeBase
             if (!lambda.coordinator.isAttached) {
                 found = null;
             } else {
-                RegexWrapper wrapper = new RegexWrapper();
+                kotlin.jvm.internal.Ref.ObjectRef wrapper = new kotlin.jvm.internal.Ref.ObjectRef();
                 DragTraversalLambda dragLambda =
                         new DragTraversalLambda(wrapper, lambda, taggedEvent,
                                 5);
                 // The lambda records its match in wrapper, which is read back once the traversal
                 // returns.
                 DragAndDropUtils.traverseDescendants(lambda, dragLambda);
-                found = (DragAndDropTarget) wrapper.value;
+                found = (DragAndDropTarget) wrapper.element;
             }
             resolvedTarget = (DragTargetNode) found;
         }

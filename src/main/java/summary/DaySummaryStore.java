@@ -32,12 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import text.StringJoiner;
 
-import collections.EmptyList;
-import collections.ListUtils;
 
-import lists.TextSplitter;
 
 import app.notify.ListFormatter;
 
@@ -159,7 +155,7 @@ public final class DaySummaryStore {
                     // Counts the day's tasks whose id is in doneTasks, so 5 tasks with 2 done
                     // gives 2/5; the guard fires only if the count wraps negative.
                     if (s.doneTasks.contains(((Task) tasks.get(i)).id) && ++doneN < 0) {
-                        TextSplitter.throwCountOverflow();
+                        o2.b_2.K();
                         throw null;
                     }
                 }
@@ -190,7 +186,7 @@ public final class DaySummaryStore {
                 Test test = content.testsById.get(id);
                 // Only the first attempt in the list is used; with no attempt the line is just the
                 // prefix and the test title.
-                Attempt attempt = (Attempt) ListUtils.firstOrNull(s.attemptsFor(id));
+                Attempt attempt = (Attempt) w4.k_2.b0(s.attemptsFor(id));
                 String title = test.title;
                 // With an attempt, a fixed suffix is added when QuizScoring.hasPendingItems is
                 // true, and otherwise the score; a score of 7 out of 10 gives 7/10, a null part
@@ -210,7 +206,7 @@ public final class DaySummaryStore {
                 hasTest = true;
             } else if (!testIds.isEmpty()) {
                 weekLine = ListFormatter.o("পরীক্ষা: ",
-                        TestCatalog.testIdLabel((String) ListUtils.last(testIds)),
+                        TestCatalog.testIdLabel((String) w4.k_2.g0(testIds)),
                         " (পরের আপডেটে)");
             }
         }
@@ -233,12 +229,12 @@ public final class DaySummaryStore {
                 "রিমাইন্ডার বন্ধ";
         // The notification text is the title, each track line, and the test line when it is not
         // blank, joined by newlines.
-        ArrayList<String> lines = ListUtils.plus(
-                TextSplitter.toSingletonList(fallbackTitle), plural);
-        String extra = StringJoiner.isBlank(weekLine) ? null : weekLine;
-        String notification = ListUtils.joinToString(
-                ListUtils.plus(lines,
-                        extra != null ? TextSplitter.toSingletonList(extra) : EmptyList.INSTANCE),
+        ArrayList<String> lines = w4.k_2.l0(
+                o2.b_2.x(fallbackTitle), plural);
+        String extra = q5.j_2.g0(weekLine) ? null : weekLine;
+        String notification = w4.k_2.f0(
+                w4.k_2.l0(lines,
+                        extra != null ? o2.b_2.x(extra) : w4.r_2.d),
                 "\n",
                 null, null, null, 62
         );
@@ -247,7 +243,7 @@ public final class DaySummaryStore {
         // are stored in their own fields.
         return new DaySummary(
                 fallbackTitle,
-                ListUtils.joinToString(
+                w4.k_2.f0(
                         plural, " · ",
                         null, null,
                         null, 62

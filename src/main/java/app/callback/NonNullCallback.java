@@ -5,14 +5,13 @@
 package app.callback;
 
 
-import o0.ComparatorUtils;
 
 import kotlin.coroutines.Continuation;
 
 public final class NonNullCallback extends b5.j_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ComparatorUtils.throwOnFailure(obj);
+		o0.l0_2.E(obj);
 		return obj;
 	}
 

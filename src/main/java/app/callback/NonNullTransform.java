@@ -4,7 +4,6 @@
  */
 package app.callback;
 
-import o0.ComparatorUtils;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class NonNullTransform extends b5.c_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ComparatorUtils.throwOnFailure(obj);
+		o0.l0_2.E(obj);
 		return obj;
 	}
 

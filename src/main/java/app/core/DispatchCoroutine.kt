@@ -59,7 +59,7 @@ internal suspend fun k0.o_2.settleIfMoved() {
 }
 
 internal suspend fun w6.collectChanges() {
-    r.a.k(p1_2(4, i5.t_2(), this))
+    r.a.k(p1_2(4, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), this))
 }
 
 internal suspend fun n2.d_2.awaitDone() {
@@ -67,7 +67,7 @@ internal suspend fun n2.d_2.awaitDone() {
 }
 
 internal suspend fun o.v_2.collectChanges() {
-    r.a.k(c0.g0_2(i5.t_2(), i5.t_2(), i5.t_2(), this, 2))
+    r.a.k(c0.g0_2(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), kotlin.jvm.internal.Ref.ObjectRef<Any?>(), kotlin.jvm.internal.Ref.ObjectRef<Any?>(), this, 2))
 }
 
 internal suspend fun o.a0_2.runDefault() {
@@ -86,9 +86,9 @@ internal suspend fun o.s0_2.drainUpdates() {
     }
 }
 
-internal suspend fun s5.s_2.runFrameLoop() {
+internal suspend fun kotlinx.coroutines.CoroutineScope.runFrameLoop() {
     // wait for a frame on every pass while the scope is active
-    while (s5.u_2.p(h())) {
+    while (s5.u_2.p(coroutineContext)) {
         n0.b_2.p(coroutineContext).x(q.e_2.i)
     }
 }

@@ -7,7 +7,6 @@ package app.core;
 import app.quiz.AppState;
 import app.quiz.Settings2;
 import kotlin.jvm.internal.Intrinsics;
-import w4.EmptyMap;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -42,7 +41,7 @@ public final class EntryUpdate implements h5.c_2 {
         if (Intrinsics.areEqual(section, str)) {
             overrides = settings2.overrides;
         } else {
-            overrides = EmptyMap.d;
+            overrides = w4.s_2.d;
         }
         Settings2 prefs = appState.prefs;
         Integer value = this.entryValue;

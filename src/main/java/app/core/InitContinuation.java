@@ -6,13 +6,12 @@
 package app.core;
 
 import android.app.Application;
-import app.sync.Pager;
 
 public final class InitContinuation extends b5.c_2 {
    public Application application;
    public final ConfigHolder block;
    public int label;
-   public Pager stateHolder;
+   public kotlinx.coroutines.sync.Mutex stateHolder;
    public Object result;
    public int resultLabel;
 

@@ -13,7 +13,6 @@ import app.quiz.DocMark;
 import app.quiz.NdGroup;
 import app.quiz.Pace;
 import app.sync.OwnedDelegate;
-import app.sync.SyncJob;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -35,7 +34,7 @@ public final class MappingFunction implements Function1 {
     /**
      * Always kind 1, targeting the job; owner is not stored.
      */
-    public MappingFunction(SyncJob job, OwnedDelegate owner) {
+    public MappingFunction(app.sync.SemaphoreImpl job, OwnedDelegate owner) {
         this.kind = 1;
         this.target = job;
     }
@@ -53,7 +52,7 @@ public final class MappingFunction implements Function1 {
                 return new DocMark(lastPage, num);
             }
             case 1: {
-                SyncJob syncJob = (SyncJob) this.target;
+                app.sync.SemaphoreImpl syncJob = (app.sync.SemaphoreImpl) this.target;
                 syncJob.cancel(null);
                 return Unit.INSTANCE;
             }

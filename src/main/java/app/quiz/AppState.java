@@ -10,13 +10,6 @@ package app.quiz;
 
 import app.core.Selector;
 import kotlin.jvm.internal.Intrinsics;
-import o0.ComparatorUtils;
-import w4.EmptyList;
-import w4.EmptyMap;
-import w4.EmptySet;
-import w4.ListUtils;
-import w4.MapUtils;
-import w4.SetUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -137,24 +130,24 @@ public final class AppState {
      */
     public AppState() {
         this(
-                MapUtils.mapOf(new v4.g[]{
+                w4.v_2.T(new v4.g[]{
                         new v4.g("dept", new TrackSettings(false, null, "52", 10)),
                         new v4.g("nd", new TrackSettings(false, null, "52", 10))
                 }),
                 new ActivationState(null, null),
-                EmptySet.INSTANCE,
-                EmptyList.INSTANCE,
+                w4.t_2.d,
+                w4.r_2.d,
                 null,
-                EmptyMap.INSTANCE,
+                w4.s_2.d,
                 new ReminderSettings(7, 0, false),
                 false,
-                EmptyMap.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptySet.INSTANCE,
-                EmptyMap.INSTANCE,
-                new Settings2(100, false, false, "", EmptyMap.INSTANCE),
-                EmptyMap.INSTANCE,
-                EmptyMap.INSTANCE
+                w4.s_2.d,
+                w4.r_2.d,
+                w4.t_2.d,
+                w4.s_2.d,
+                new Settings2(100, false, false, "", w4.s_2.d),
+                w4.s_2.d,
+                w4.s_2.d
         );
     }
 
@@ -240,9 +233,9 @@ public final class AppState {
                 submitted.add(a);
             }
         }
-        return ListUtils.sortedWith(
+        return w4.k_2.o0(
                 submitted,
-                ComparatorUtils.compareBy(new Selector(1), new Selector(2))
+                o0.l0_2.j(new Selector(1), new Selector(2))
         );
     }
 
@@ -263,7 +256,7 @@ public final class AppState {
                 this,
                 null,
                 null,
-                done ? SetUtils.plus(doneTasks, taskId) : SetUtils.minus(doneTasks, taskId),
+                done ? w4.x_2.L(doneTasks, taskId) : w4.x_2.J(doneTasks, taskId),
                 null,
                 null,
                 null,

@@ -10,17 +10,8 @@
  */
 package app.quiz;
 
-import i5.RegexWrapper;
 import k.MatchIterator;
-import n5.PageRange;
-import o2.TextSplitter;
 import p5.MatchSequence;
-import q5.MatchResultItem;
-import q5.StringJoiner;
-import q5.StringPredicates;
-import w4.EmptyList;
-import w4.ListUtils;
-import w4.SetUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,7 +39,7 @@ public final class ReviewPlanner {
      * Test kinds for which one submitted attempt is enough for shouldShowDay to return true.
      */
     public static final Set<String> sourceKinds =
-            SetUtils.setOf(new String[]{"mini", "subject", "nd_daily", "nd_subject"});
+            w4.x_2.M(new String[]{"mini", "subject", "nd_daily", "nd_subject"});
 
     /**
      * Returns true on the first of three checks that passes, otherwise false. For example, a day
@@ -77,7 +68,7 @@ public final class ReviewPlanner {
             Test test = testsById.get(id);
             // An id missing from testsById passes a null kind to the set lookup; hasAttempt counts
             // only attempts whose submittedAt is set.
-            if (ListUtils.contains(sourceKinds, test != null ? test.kind : null) && state.hasAttempt(id)) return true;
+            if (sourceKinds.contains(test != null ? test.kind : null) && state.hasAttempt(id)) return true;
         }
         // Third check: with nothing pending, every test id found in testsById must have a
         // submitted attempt, and at least one must be found, so a day with no known tests falls
@@ -107,17 +98,17 @@ public final class ReviewPlanner {
      * original because they need a capital N and letter.
      */
     public static MaterialType kindOf(String text) {
-        String value = StringJoiner.trim(text).toString();
+        String value = q5.j_2.q0(text).toString();
         String source = value.toLowerCase(Locale.ROOT);
-        if (StringPredicates.contains(source, "lecture sheet", false)) return MaterialType.LECTURE;
-        if (StringPredicates.contains(source, "selected problems", false)
-                || StringPredicates.contains(source, "solved drawing", false)) return MaterialType.PROBLEMS;
-        if (StringPredicates.contains(source, "textbook", false)) return MaterialType.TEXTBOOK;
-        if (StringPredicates.contains(source, "optional", false)) return MaterialType.OPTIONAL;
+        if (q5.j_2.contains(source, "lecture sheet", false)) return MaterialType.LECTURE;
+        if (q5.j_2.contains(source, "selected problems", false)
+                || q5.j_2.contains(source, "solved drawing", false)) return MaterialType.PROBLEMS;
+        if (q5.j_2.contains(source, "textbook", false)) return MaterialType.TEXTBOOK;
+        if (q5.j_2.contains(source, "optional", false)) return MaterialType.OPTIONAL;
         // Header of the form N, a capital letter, a hyphen, two digits, whitespace and a fixed
         // word; the two header patterns differ only in that word.
-        if (problemHeaderPattern.matches(value)) return MaterialType.ND_ITEMS;
-        if (noteHeaderPattern.matches(value)) return MaterialType.ND_NOTE;
+        if (problemHeaderPattern.a(value)) return MaterialType.ND_ITEMS;
+        if (noteHeaderPattern.a(value)) return MaterialType.ND_NOTE;
         return MaterialType.OTHER;
     }
 
@@ -156,12 +147,12 @@ public final class ReviewPlanner {
             for (Task task : fullDoneTasks) {
                 fullDoneTitlesList.add(normalizeTitle(task.text));
             }
-            Set<String> fullDoneTitles = ListUtils.toSet(fullDoneTitlesList);
+            Set<String> fullDoneTitles = w4.k_2.v0(fullDoneTitlesList);
             List<String> fullDoneTagsList = new ArrayList<>();
             for (Task task : fullDoneTasks) {
                 fullDoneTagsList.addAll(splitTags(task.text));
             }
-            Set<String> fullDoneTags = ListUtils.toSet(fullDoneTagsList);
+            Set<String> fullDoneTags = w4.k_2.v0(fullDoneTagsList);
             for (Task t : nd.tasks) {
                 String id = t.id;
                 String text = t.text;
@@ -186,11 +177,11 @@ public final class ReviewPlanner {
      * again.
      */
     public static String normalizeTitle(String text) {
-        String s = StringJoiner.trim(text).toString();
+        String s = q5.j_2.q0(text).toString();
         // The prefix pattern is anchored at the start, which is why the text is trimmed first.
         s = ((Pattern) lectureSheetPrefix.nativePattern).matcher(s).replaceAll("");
         s = Pattern.compile("\\s+").matcher(s).replaceAll(" ");
-        return StringJoiner.trim(s).toString();
+        return q5.j_2.q0(s).toString();
     }
 
     /**
@@ -198,16 +189,16 @@ public final class ReviewPlanner {
      * pieces between semicolons are dropped and repeats collapse.
      */
     public static Set<String> splitTags(String text) {
-        List<String> parts = StringJoiner.splitOn(normalizeTitle(text), new String[]{";"});
+        List<String> parts = q5.j_2.splitOn(normalizeTitle(text), new String[]{";"});
         ArrayList<String> raw = new ArrayList<>();
         for (String it : parts) {
-            raw.add(StringJoiner.trim(it).toString());
+            raw.add(q5.j_2.q0(it).toString());
         }
         ArrayList<String> filtered = new ArrayList<>();
         for (String s : raw) {
             if (s.length() > 0) filtered.add(s);
         }
-        return ListUtils.toSet(filtered);
+        return w4.k_2.v0(filtered);
     }
 
     /**
@@ -217,10 +208,10 @@ public final class ReviewPlanner {
      */
     public static TextbookParts parseSource(String text) {
         MaterialType kind = kindOf(text);
-        List<String> raw = StringJoiner.splitOn(textAfterColon(text), new String[]{" · ", " — "});
+        List<String> raw = q5.j_2.splitOn(textAfterColon(text), new String[]{" · ", " — "});
         ArrayList<String> segments = new ArrayList<>();
         for (String it : raw) {
-            segments.add(StringJoiner.trim(it).toString());
+            segments.add(q5.j_2.q0(it).toString());
         }
         ArrayList<String> nonBlank = new ArrayList<>();
         for (String s : segments) {
@@ -230,10 +221,10 @@ public final class ReviewPlanner {
         if (kind == MaterialType.OPTIONAL) {
             ArrayList<String> split = new ArrayList<>();
             for (String p : nonBlank) {
-                List<String> parts = StringJoiner.splitOn(p, new String[]{"; "});
+                List<String> parts = q5.j_2.splitOn(p, new String[]{"; "});
                 ArrayList<String> trimmed = new ArrayList<>();
                 for (String it : parts) {
-                    trimmed.add(StringJoiner.trim(it).toString());
+                    trimmed.add(q5.j_2.q0(it).toString());
                 }
                 split.addAll(trimmed);
             }
@@ -244,15 +235,15 @@ public final class ReviewPlanner {
         }
         if (nonBlank.isEmpty()) {
             // Blank text after the colon gives no book and an empty segment list.
-            return new TextbookParts(null, EmptyList.INSTANCE);
+            return new TextbookParts(null, w4.r_2.d);
         }
         String first = nonBlank.get(0);
-        int colon = StringJoiner.indexOfChar(first, ':', 0, 6);
+        int colon = q5.j_2.indexOfChar(first, ':', 0, 6);
         // "Book: chapter" in the first segment of a textbook line
         if (kind == MaterialType.TEXTBOOK && colon > 0 && colon < first.length() - 1) {
-            String book = StringJoiner.trim(first.substring(0, colon)).toString();
+            String book = q5.j_2.q0(first.substring(0, colon)).toString();
             ArrayList<String> rest = new ArrayList<>();
-            rest.addAll(TextSplitter.split(StringJoiner.trim(first.substring(colon + 1)).toString()));
+            rest.addAll(o2.b_2.x(q5.j_2.q0(first.substring(colon + 1)).toString()));
             rest.addAll(nonBlank.subList(1, nonBlank.size()));
             return new TextbookParts(book, rest);
         }
@@ -281,16 +272,16 @@ public final class ReviewPlanner {
      */
     public Integer estimateTime(String text) {
         // an explicit "N min" wins; the last one is used
-        MatchIterator matches = new MatchIterator(RegexWrapper.findAll(minutesPattern, text));
+        MatchIterator matches = new MatchIterator(i5.v_2.findAll(minutesPattern, text));
         Object last = null;
         while (matches.hasNext()) {
             last = matches.next();
         }
-        MatchResultItem it = (MatchResultItem) last;
+        q5.g it = (q5.g) last;
         if (it != null) {
-            String minutes = it.getGroups().get(1);
+            String minutes = it.a().get(1);
             if (minutes != null) {
-                Number n = StringPredicates.parseIntOrNull(minutes);
+                Number n = q5.q_2.Y(minutes);
                 // A number that does not parse falls through to the kind-based estimate.
                 if (n != null) return n.intValue();
             }
@@ -310,10 +301,10 @@ public final class ReviewPlanner {
                     // mentions PYQ, 2.0 when skipPattern matches, else 3.5. Example: "(p. 10-13)"
                     // alone is 4 pages at 3.5, 14 minutes, rounded to 15; the sum is cut to an int
                     // and capped at 180.
-                    for (String part : StringJoiner.splitChars(text, new char[]{';'})) {
+                    for (String part : q5.j_2.splitChars(text, new char[]{';'})) {
                         int pageCount = totalPages(part);
                         if (pageCount > 0) {
-                            double factor = part.contains("PYQ") ? 1.5 : (skipPattern.matches(part) ? 2.0 : 3.5);
+                            double factor = part.contains("PYQ") ? 1.5 : (skipPattern.a(part) ? 2.0 : 3.5);
                             minutes += pageCount * factor;
                         }
                     }
@@ -339,39 +330,39 @@ public final class ReviewPlanner {
      */
     public int totalPages(String text) {
         int total = 0;
-        for (PageRange p : parsePageRanges(this, text)) {
-            total += p.end - p.start + 1;
+        for (n5.d_2 p : parsePageRanges(this, text)) {
+            total += p.e - p.d + 1;
         }
         return total;
     }
 
-    public static final RegexWrapper problemHeaderPattern = new RegexWrapper("^N[A-Z]-\\d\\d\\s+প্রশ্ন");
-    public static final RegexWrapper noteHeaderPattern = new RegexWrapper("^N[A-Z]-\\d\\d\\s+নোট");
+    public static final i5.v_2 problemHeaderPattern = new i5.v_2("^N[A-Z]-\\d\\d\\s+প্রশ্ন");
+    public static final i5.v_2 noteHeaderPattern = new i5.v_2("^N[A-Z]-\\d\\d\\s+নোট");
     /**
      * Captures the list inside a parenthesized page reference; pageRangePattern then reads each
      * comma-separated token as one page or a range joined by a hyphen or en dash.
      */
-    public static final RegexWrapper pageRefPattern = new RegexWrapper("\\((?:p|pp|পৃ)\\.\\s*([^)]*)\\)");
-    public static final RegexWrapper pageRangePattern = new RegexWrapper("^(\\d+)(?:\\s*[–-]\\s*(\\d+))?$");
-    public static final RegexWrapper minutesPattern = new RegexWrapper("(\\d+)\\s*min\\b");
-    public static final RegexWrapper skipPattern = new RegexWrapper("Last-Hour|How to Use|Study Guide|Contents", 0);
+    public static final i5.v_2 pageRefPattern = new i5.v_2("\\((?:p|pp|পৃ)\\.\\s*([^)]*)\\)");
+    public static final i5.v_2 pageRangePattern = new i5.v_2("^(\\d+)(?:\\s*[–-]\\s*(\\d+))?$");
+    public static final i5.v_2 minutesPattern = new i5.v_2("(\\d+)\\s*min\\b");
+    public static final i5.v_2 skipPattern = new i5.v_2("Last-Hour|How to Use|Study Guide|Contents", 0);
     /**
      * Matches either a titled lecture-sheet prefix up to its colon or the bare "Lecture sheet:"
      * form, plus the whitespace after it.
      */
-    public static final RegexWrapper lectureSheetPrefix =
-            new RegexWrapper("^(Lecture Sheet\\s*[–-]\\s*[^:]+:|Lecture sheet:)\\s*");
+    public static final i5.v_2 lectureSheetPrefix =
+            new i5.v_2("^(Lecture Sheet\\s*[–-]\\s*[^:]+:|Lecture sheet:)\\s*");
 
     /**
      * Returns true only for a page above 1 that falls inside some range and lies before the end of
      * the last range. With ranges [4,6] and [9,9], page 5 gives true while 7 and 9 give false.
      */
     public boolean coversPage(int page, String text) {
-        List<PageRange> ranges = parsePageRanges(this, text);
+        List<n5.d_2> ranges = parsePageRanges(this, text);
         if (!ranges.isEmpty() && page > 1) {
-            for (PageRange r : ranges) {
-                if (page >= r.start && page <= r.end) {
-                    return page < ((PageRange) ListUtils.last(ranges)).end;
+            for (n5.d_2 r : ranges) {
+                if (page >= r.d && page <= r.e) {
+                    return page < ((n5.d_2) w4.k_2.g0(ranges)).e;
                 }
             }
         }
@@ -381,27 +372,27 @@ public final class ReviewPlanner {
     /**
      * Ranges come out in text order, one per valid comma token.
      */
-    public static ArrayList<PageRange> parsePageRanges(ReviewPlanner reviewPlanner, String text) {
-        ArrayList<PageRange> ranges = new ArrayList<>();
-        MatchSequence p = RegexWrapper.findAll(pageRefPattern, text);
+    public static ArrayList<n5.d_2> parsePageRanges(ReviewPlanner reviewPlanner, String text) {
+        ArrayList<n5.d_2> ranges = new ArrayList<>();
+        MatchSequence p = i5.v_2.findAll(pageRefPattern, text);
         MatchIterator matches = new MatchIterator(p);
         while (matches.hasNext()) {
-            MatchResultItem g = (MatchResultItem) matches.next();
+            q5.g g = (q5.g) matches.next();
             String prefix = g.matcher.group();
             // A match whose text contains "(pp" is skipped entirely, so only the other reference
             // forms contribute ranges.
-            if (StringPredicates.contains(prefix, "(pp", false)) continue;
-            String raw = g.getGroups().get(1);
-            List<String> parts = StringJoiner.splitChars(raw, new char[]{','});
+            if (q5.j_2.contains(prefix, "(pp", false)) continue;
+            String raw = g.a().get(1);
+            List<String> parts = q5.j_2.splitChars(raw, new char[]{','});
             for (String part : parts) {
-                String token = StringJoiner.trim(part).toString();
-                MatchResultItem m = RegexWrapper.matchFirst(pageRangePattern, token);
+                String token = q5.j_2.q0(part).toString();
+                q5.g m = i5.v_2.matchFirst(pageRangePattern, token);
                 if (m == null) {
                     continue;
                 }
-                Integer start = StringPredicates.parseIntOrNull(m.getGroups().get(1));
+                Integer start = q5.q_2.Y(m.a().get(1));
                 if (start == null) continue;
-                Integer end = StringPredicates.parseIntOrNull(m.getGroups().get(2));
+                Integer end = q5.q_2.Y(m.a().get(2));
                 int ee = end != null ? end : start;
                 // Reversed ranges such as "9-4" and spans of 1000 or more pages are dropped; a
                 // token that is not a number or range was already dropped above, without
@@ -410,7 +401,7 @@ public final class ReviewPlanner {
                     continue;
                 }
 
-                ranges.add(new PageRange(start, ee, 1));
+                ranges.add(new n5.d_2(start, ee, 1));
             }
         }
         return ranges;
@@ -420,9 +411,9 @@ public final class ReviewPlanner {
      * With no colon found the whole text is used; the result is always trimmed.
      */
     public static String textAfterColon(String text) {
-        int colon = StringJoiner.indexOfChar(text, ':', 0, 6);
+        int colon = q5.j_2.indexOfChar(text, ':', 0, 6);
         String afterColon = colon >= 0 ? text.substring(colon + 1) : text;
-        return StringJoiner.trim(afterColon).toString();
+        return q5.j_2.q0(afterColon).toString();
     }
 
 }

@@ -247,7 +247,7 @@ public abstract class StudyStore {
                 } catch (Throwable th) {
                     parsed = o0.l0_2.m(th);
                 }
-                if (parsed instanceof v4.i_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 localDate = (LocalDate) parsed;

@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 // A null or non-Integer accumulator counts as 1, so the first j1_2 seen yields 2.
                 // An accumulator of 0 makes the step return the element itself instead of a
                 // number.
-                if (element instanceof s5.j1_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int intValue = count != null ? count : 1;
                     return intValue == 0 ? element : Integer.valueOf(intValue + 1);
@@ -344,15 +344,15 @@ public final class ComposeContentLambda implements h5.e_2 {
                 return obj;
             }
             case 21: {
-                s5.j1_2 job = (s5.j1_2) obj;
+                kotlinx.coroutines.ThreadContextElement job = (kotlinx.coroutines.ThreadContextElement) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first j1_2 found. Once the accumulator is non-null it is returned as
                 // is, so later elements cannot replace it. A null accumulator takes the element if
                 // it is a j1_2 and otherwise stays null.
                 if (job != null) {
                     return job;
-                } else if (element instanceof s5.j1_2) {
-                    return (s5.j1_2) element;
+                } else if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element;
                 }
                 return null;
             }

@@ -86,7 +86,7 @@ public final class DeferredAction implements h5.a_2 {
                     // assume notifications are allowed if the check itself fails
                     boolean enabled = true;
                     try {
-                        enabled = new b3.h_2(context).b.areNotificationsEnabled();
+                        enabled = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
                     } catch (Exception ignored) {
                     }
                     // When notifications are reported off, onDone runs and the selection is not

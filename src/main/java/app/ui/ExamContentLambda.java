@@ -20,7 +20,6 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliKt;
 import app.study.ComponentsKt;
-import f5.FileIo;
 import i0.AppIcons;
 import i0.ProgressIcons;
 import i0.StudyIcons;
@@ -29,9 +28,6 @@ import j2.TextStyle;
 import k0.TextComposable;
 import k5.DownloadIcons;
 import m1.IconPainter;
-import o2.TextSplitter;
-import q5.Charsets;
-import q5.StringOps;
 
 import java.io.File;
 import java.util.Collection;
@@ -237,7 +233,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             }
                             // Reads the whole file as UTF-8 text; a file that does not exist was
                             // already turned into null above.
-                            str2 = file != null ? FileIo.readText(file, Charsets.UTF_8) : null;
+                            str2 = file != null ? f5.b_2.T(file, q5.a_2.a) : null;
                         } catch (Exception unused) {
                             str2 = null;
                         }
@@ -255,7 +251,7 @@ public final class ExamContentLambda implements h5.f_2 {
                                 null, AppColors.colorSwatch16, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle13, composer3, 390, 1572864, 65530);
                         // Caps the shown text: a 4000-character report shows only its first 1500
                         // characters, while a shorter one is shown whole.
-                        String take = StringOps.take(1500, str3);
+                        String take = q5.j_2.p0(1500, str3);
                         TextStyle textStyle15 = AppTextStyles.textStyle15;
                         TextComposable.Text(take, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle15, composer3, 384, 1572864, 65530);
                     } else {
@@ -284,7 +280,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             // subjects ND, ND and X give 1. The count turns negative only after
                             // Integer.MAX_VALUE increments, which triggers throwCountOverflow.
                             if (!Intrinsics.areEqual(quizItem.subject, "ND") && ++count < 0) {
-                                TextSplitter.throwCountOverflow();
+                                o2.b_2.K();
                                 throw null;
                             }
                         }

@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import strings.TextUtils;
 
 // Lazy-list item content; kind selects which list is being rendered.
 public final class ItemsLambda implements h5.g {
@@ -133,7 +132,7 @@ public final class ItemsLambda implements h5.g {
                 // subject's own start; for example, "RT-1" gives "RT-1-LS".
                 String docKey = subject.concat("-LS");
                 // Released documents and "RT-" documents are open; everything else is shown as coming soon.
-                boolean comingSoon = !(DocRules.releasedIds.contains(docKey) || TextUtils.startsWith(docKey, "RT-", false));
+                boolean comingSoon = !(DocRules.releasedIds.contains(docKey) || q5.q_2.X(docKey, "RT-", false));
                 float f = 12;
                 float f2 = 6;
                 // The click action depends only on the view model and the subject, so the stored

@@ -6,7 +6,7 @@
 package app.ui;
 
 public final class RepositoryFetchContinuation extends b5.c_2 {
-    public app.sync.Pager pending;
+    public kotlinx.coroutines.sync.Mutex pending;
     public final PageRepository owner;
     public int attempt;
     public Object lastResult;

@@ -119,9 +119,9 @@ public final class StateActions implements h5.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // One shared empty instance of each kind fills every reset slot: two sets, two
                 // lists and two maps.
-                w4.EmptySet emptySet = w4.EmptySet.INSTANCE;
-                w4.EmptyList emptyList = w4.EmptyList.INSTANCE;
-                w4.EmptyMap emptyMap = w4.EmptyMap.INSTANCE;
+                java.util.Set emptySet = w4.t_2.d;
+                java.util.List emptyList = w4.r_2.d;
+                java.util.Map emptyMap = w4.s_2.d;
                 // reset the collected progress to empty collections
                 app.quiz.AppState updated = app.quiz.AppState.copy(state, null, null, emptySet, emptyList, null, emptyMap, null, null, emptyList, emptySet, null, null, emptyMap, 14787);
                 viewModel.userState.setValue(updated);

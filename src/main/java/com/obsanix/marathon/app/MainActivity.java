@@ -15,9 +15,6 @@ import app.core.DispatchCoroutine;
 import app.core.MarathonViewModel;
 import app.core.SwitchFunction;
 import app.compose.ui.ComposeView;
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.DelayKt;
-import app.coroutines.SupervisorJobNode;
 import app.layout.ContentLayoutParams;
 import app.ui.EdgeToEdgeController;
 import app.ui.edge.DarkThemeDetector;
@@ -29,7 +26,6 @@ import app.ui.edge.EdgeToEdgeImplApi30;
 import app.ui.edge.SystemBarStyle;
 import app.ui.edge.SystemBarStyleDefaults;
 import app.util.ComparatorUtils;
-import app.doc.DocMark;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -141,9 +137,9 @@ public final class MainActivity extends ComponentActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            SupervisorJobNode supervisor = new SupervisorJobNode(null);
-            CoroutineDispatcher main = CoroutineDispatchers.defaultDispatcher;
-            CoroutineContext plus = ComparatorUtils.plus(supervisor, DocMark.dispatcher.immediate);
+            kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getDefault();
+            CoroutineContext plus = ComparatorUtils.plus(supervisor, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, plus);
             lifecycleScope = scope;
             // Retry the swap for as long as no other scope has been published.
@@ -151,15 +147,15 @@ public final class MainActivity extends ComponentActivity {
                 // Only the thread that wins the swap launches the BackgroundJob, so that job
                 // starts once for the published scope.
                 if (atomicReference.compareAndSet(null, scope)) {
-                    CoroutineDispatcher mainDispatcher = CoroutineDispatchers.defaultDispatcher;
-                    DelayKt.launch(scope, DocMark.dispatcher.immediate, new BackgroundJob(scope, null, 1), 2);
+                    CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    s5.u_2.q(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new BackgroundJob(scope, null, 1), 2);
                     break scopeLoop;
                 }
             } while (atomicReference.get() == null);
         }
         // Runs in whichever scope was published, so the DispatchCoroutine is cancelled along with
         // that lifecycle's scope.
-        DelayKt.launch(lifecycleScope, null, new DispatchCoroutine(this, null, 0), 3);
+        s5.u_2.q(lifecycleScope, null, new DispatchCoroutine(this, null, 0), 3);
         SwitchFunction content = new SwitchFunction(0, this);
         v0.c_2 composable = new v0.c_2(1164470111, content, true);
         ViewGroup.LayoutParams layoutParams = ContentLayoutParams.DEFAULT_PARAMS;

@@ -8,7 +8,6 @@
  */
 package com.obsanix.marathon.notify;
 
-import app.collection.ArraySetCompat;
 import app.notify.NotificationHelper;
 import app.notify.compat.NotificationCompatApi29;
 import app.notify.compat.NotificationCompatBuilder;
@@ -141,7 +140,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     it2.next().getClass();
                     throw new ClassCastException();
                 }
-                ArraySetCompat arraySetCompat = new ArraySetCompat(arrayList4.size() + arrayList5.size());
+                androidx.collection.ArraySet arraySetCompat = new androidx.collection.ArraySet(arrayList4.size() + arrayList5.size());
                 arraySetCompat.addAll(arrayList5);
                 arraySetCompat.addAll(arrayList4);
                 arrayList4 = new ArrayList(arraySetCompat);
