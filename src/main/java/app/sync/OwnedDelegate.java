@@ -6,19 +6,16 @@
 package app.sync;
 
 
-import o3.Token;
 
-import s5.CompletionHandle;
 import s5.ContinuationDelegate;
 import s5.ResumableSink;
 
 import kotlin.Unit;
 
-import x5.CancelToken;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class OwnedDelegate implements ResumableSink, CompletionHandle {
+public final class OwnedDelegate implements ResumableSink, kotlinx.coroutines.Waiter {
 	public final ContinuationDelegate delegate;
 
 	public final SemaphoreImpl owner;
@@ -29,7 +26,7 @@ public final class OwnedDelegate implements ResumableSink, CompletionHandle {
 	}
 
 	@Override
-	public final void onCancel(CancelToken cancelToken, int i) {
+	public final void invokeOnCancellation(kotlinx.coroutines.internal.Segment cancelToken, int i) {
 		this.delegate.onCancel(cancelToken, i);
 	}
 
@@ -39,9 +36,9 @@ public final class OwnedDelegate implements ResumableSink, CompletionHandle {
 	}
 
 	@Override
-	public final Token tryResume(Object obj, h5.f_2 function3) {
+	public final kotlinx.coroutines.internal.Symbol tryResume(Object obj, h5.f_2 function3) {
 		SemaphoreImpl semaphoreImpl = this.owner;
-		Token tryResume = this.delegate.tryResume((Unit) obj, new ComposeBlock(semaphoreImpl, this));
+		kotlinx.coroutines.internal.Symbol tryResume = this.delegate.tryResume((Unit) obj, new ComposeBlock(semaphoreImpl, this));
 		if (tryResume != null) {
 			SemaphoreImpl.updater.set(semaphoreImpl, null);
 		}

@@ -3,9 +3,8 @@
  */
 package app.sync;
 
-import o3.Token;
 
 public abstract class SemaphoreOwners {
 
-	public static final Token noOwner = new Token("NO_OWNER", 2);
+	public static final kotlinx.coroutines.internal.Symbol noOwner = new kotlinx.coroutines.internal.Symbol("NO_OWNER");
 }
