@@ -112,7 +112,7 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
             o0.l0_2.E(result);
             kotlinx.coroutines.flow.MutableStateFlow stateFlow = marathonViewModel.stateFlow;
             Boolean value = Boolean.FALSE;
-            stateFlow.h(null, value);
+            stateFlow.setValue(value);
             return unit;
          case 2:
             o0.l0_2.E(result);

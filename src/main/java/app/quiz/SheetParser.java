@@ -23,7 +23,7 @@ public abstract class SheetParser {
     * of the line, which may carry a page reference; the separator may be an en dash or a hyphen.
     */
    public static final Regex HEADER_PATTERN = new Regex("^(Lecture Sheet|Selected Problems|Solved Drawing Exercises)\\s*[–-]\\s*([^:]+):(.*)$");
-   public static final Regex LECTURE_PATTERN = new Regex("^(Lecture sheet|Selected problems):(.*)$", 0);
+   public static final Regex LECTURE_PATTERN = new Regex("^(Lecture sheet|Selected problems):(.*)$");
    public static final Regex DAY_PATTERN = new Regex("^Textbook items and Selected Problems of Day (\\d+)");
    /**
     * Unanchored, so the first "(p." or "(পৃ." anywhere in the searched text supplies the page
@@ -46,7 +46,7 @@ public abstract class SheetParser {
    public static ActivationResult parse(String text, Map topicNames, Index index, String docKey) {
       Intrinsics.checkNotNullParameter(text, "text");
       String line = StringsKt.trim(text).toString();
-      MatchResult header = Regex.find(HEADER_PATTERN, line);
+      MatchResult header = HEADER_PATTERN.find(line, 0);
       Regex pagePattern = PAGE_PATTERN;
       // Only a day chapter can replace this default, and that branch returns, so every later
       // fallback to page means 1.
@@ -58,7 +58,7 @@ public abstract class SheetParser {
             return new Note(line);
          }
 
-         MatchResult pageMatch = Regex.find(pagePattern, (CharSequence)header.getGroupValues().get(3));
+         MatchResult pageMatch = pagePattern.find((CharSequence)header.getGroupValues().get(3), 0);
          if(pageMatch != null) {
             String pageText = (String)pageMatch.getGroupValues().get(1);
             if(pageText != null) {
@@ -79,9 +79,9 @@ public abstract class SheetParser {
       // Lecture and day lines name no topic of their own, so they are recognised only when a
       // non-blank docKey is supplied.
       if(docKey != null && !StringsKt.isBlank(docKey)) {
-         MatchResult lecture = Regex.find(LECTURE_PATTERN, line);
+         MatchResult lecture = LECTURE_PATTERN.find(line, 0);
          if(lecture != null) {
-            MatchResult pageMatch = Regex.find(pagePattern, (CharSequence)lecture.getGroupValues().get(2));
+            MatchResult pageMatch = pagePattern.find((CharSequence)lecture.getGroupValues().get(2), 0);
             String pageText;
             Integer pageNumber;
             int lecturePage;
@@ -96,7 +96,7 @@ public abstract class SheetParser {
             return makeResult(index, line, StringsKt.startsWith(sheetType, "lecture", false) ? docKey.concat("-LS") : docKey.concat("-SP"), lecturePage);
          }
 
-         MatchResult dayMatch = Regex.find(DAY_PATTERN, line);
+         MatchResult dayMatch = DAY_PATTERN.find(line, 0);
          if(dayMatch != null) {
             String docId = docKey.concat("-SP");
             Object found = null;
@@ -137,7 +137,7 @@ public abstract class SheetParser {
       }
 
       if(!StringsKt.startsWith(line, "Textbook:", false) && !StringsKt.startsWith(line, "Optional:", false) && !StringsKt.startsWith(line, "Power Sector ebook", false)) {
-         MatchResult question = Regex.find(NE_PROBLEM_PATTERN, line);
+         MatchResult question = NE_PROBLEM_PATTERN.find(line, 0);
          if(question != null) {
             Integer number = StringsKt.toIntOrNull((String)question.getGroupValues().get(2));
             // Because \d+ always captures digits, the fallback to page (1 here) applies only when
@@ -146,7 +146,7 @@ public abstract class SheetParser {
             return new NdLearn((String)question.getGroupValues().get(1), number != null ? number.intValue() : page);
          }
 
-         MatchResult note = Regex.find(ND_NOTE_PATTERN, line);
+         MatchResult note = ND_NOTE_PATTERN.find(line, 0);
          if(note != null) {
             // Example: a note line for code NE-07 whose page marker reads 5 gives docId
             // "ND-NE-07-LS" and page 5, still subject to the index check in makeResult.
@@ -163,7 +163,7 @@ public abstract class SheetParser {
 
          if(StringsKt.startsWith(line, "Also:", false)) {
             String rest = StringsKt.trim(StringsKt.removePrefix(line, "Also:")).toString();
-            MatchResult also = Regex.find(ALSO_PATTERN, rest);
+            MatchResult also = ALSO_PATTERN.find(rest, 0);
             if(also != null) {
                String topicKey = findTopicKey(StringsKt.trim((String)also.getGroupValues().get(1)).toString(), topicNames);
                if(topicKey != null) {
@@ -247,7 +247,7 @@ public abstract class SheetParser {
    public static final String normalize(String s) {
       String lower = s.toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-      String replaced = StringsKt.replace(lower, "&", "and");
+      String replaced = StringsKt.replace(lower, "&", "and", false);
       Pattern pattern = Pattern.compile("[^a-z0-9]+");
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       String result = pattern.matcher(replaced).replaceAll("");
