@@ -8,9 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** background(color, shape): the colour is shown, the shape is kept. */
+    /** background(color, shape): the colour is shown within the shape's corners. */
     public static r_2 b(r_2 m, long color, Object shape) {
-        return new Element(m, Element.BACKGROUND, color);
+        return new Element(new Element(m, Element.SHAPE, shape), Element.BACKGROUND, color);
     }
 
     /** background(brush, shape): kept, not shown. */

@@ -103,6 +103,7 @@ public class ComposeView extends FrameLayout {
         int gravity = parentPolicy instanceof u.BoxMeasurePolicy ? ((u.BoxMeasurePolicy) parentPolicy).gravity : Gravity.NO_GRAVITY;
         float[] padding = new float[4];
         Long background = null;
+        Object shape = null;
         Element click = null;
         for (z0.r_2 m = modifier; m instanceof Element; m = ((Element) m).outer) {
             Element e = (Element) m;
@@ -136,6 +137,9 @@ public class ComposeView extends FrameLayout {
                 case Element.BACKGROUND:
                     background = background != null ? background : (Long) e.value;
                     break;
+                case Element.SHAPE:
+                    shape = shape != null ? shape : e.value;
+                    break;
                 case Element.CLICK:
                     click = e;
                     break;
@@ -144,7 +148,12 @@ public class ComposeView extends FrameLayout {
         }
         view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
         if (background != null) {
-            view.setBackgroundColor((int) (background >>> 32));
+            int color = (int) (background >>> 32);
+            if (shape instanceof b0.d_2) {
+                view.setBackground(((b0.d_2) shape).drawable(color, density));
+            } else {
+                view.setBackgroundColor(color);
+            }
         }
         if (click != null) {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click.value;
