@@ -119,9 +119,9 @@ public final class DaySummaryStore {
             String key = (String) iterator.next();
             // A track counts only if it is active, has entries in the content, has a set value and
             // has a pace result.
-            if (!s.prefFor(key).active) continue;
+            if (!s.prefFor(key).enabled) continue;
             if (!TestCatalog.hasEntries(content, key)) continue;
-            if (s.prefFor(key).value == null) continue;
+            if (s.prefFor(key).startDate == null) continue;
             
             Pace p = TestCatalog.findResult(content, s, key);
             if (p == null) continue;

@@ -172,10 +172,10 @@ public final class ActionHandler implements h5.c_2 {
                         str3 = null;
                     }
                     if (str3 == null) {
-                        str3 = ((NumberSpec) quizItem.answer.a().get(intValue2)).unit;
+                        str3 = ((NumberSpec) quizItem.answer.resolveParts().get(intValue2)).unit;
                     }
                 } else {
-                    str3 = ((NumberSpec) quizItem.answer.a().get(intValue2)).unit;
+                    str3 = ((NumberSpec) quizItem.answer.resolveParts().get(intValue2)).unit;
                 }
                 // Example: value 12 with unit kg gives "12 kg".
                 return str2 + " " + str3;

@@ -7,7 +7,7 @@
 package app.core;
 
 import app.quiz.AppState;
-import app.quiz.Preference;
+import app.quiz.TrackSettings;
 import app.quiz.Settings2;
 
 import java.util.AbstractMap;
@@ -31,7 +31,7 @@ public final class DeptMapUpdate implements h5.c_2 {
     public final Object invoke(Object p0) {
         AppState s = (AppState) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
-        Preference pn = s.prefFor("dept");
+        TrackSettings pn = s.prefFor("dept");
         Map map = pn.subjectOrder;
         Map newMap;
         if (this.append) {
@@ -49,8 +49,8 @@ public final class DeptMapUpdate implements h5.c_2 {
         } else {
             newMap = w4.v_2.U(this.key, map);
         }
-        AppState updated = s.withPref("dept", Preference.copy$default(pn, false, null, null, newMap, 7));
+        AppState updated = s.withPref("dept", TrackSettings.copy$default(pn, false, null, null, newMap, 7));
         Settings2 prefs = s.prefs;
-        return AppState.copy$default(updated, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(prefs, 0, false, null, w4.v_2.U("dept", prefs.depts), 15), null, 28671);
+        return AppState.copy$default(updated, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(prefs, 0, false, null, w4.v_2.U("dept", prefs.overrides), 15), null, 28671);
     }
 }

@@ -53,8 +53,8 @@ public final class PrefStore {
             if (prefs != null) {
                 // apply writes to disk asynchronously, but the in-memory preferences update at
                 // once, so a loadState right after saveState sees the new values.
-                prefs.edit().putInt("v", 1).putLong("used", s.used).putLong("wall", s.wall).putLong("mono", s.mono)
-                        .putInt("boot", s.boot).putLong("start", s.start).putBoolean("had", s.had).putBoolean("rel", s.rel)
+                prefs.edit().putInt("v", 1).putLong("used", s.usedMs).putLong("wall", s.lastWall).putLong("mono", s.lastMono)
+                        .putInt("boot", s.boot).putLong("start", s.startWall).putBoolean("had", s.hadLicence).putBoolean("rel", s.released)
                         .apply();
             }
         } catch (Exception e) {

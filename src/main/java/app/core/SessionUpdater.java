@@ -83,7 +83,7 @@ public final class SessionUpdater implements Function1 {
                 // w4.v_2.U applied to id and the old values.
                 Settings2 settings2 = s.prefs;
                 return AppState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
-                        Settings2.copy$default(settings2, 0, false, null, w4.v_2.U(id, settings2.values), 15), null, 28671);
+                        Settings2.copy$default(settings2, 0, false, null, w4.v_2.U(id, settings2.overrides), 15), null, 28671);
             }
         }
     }

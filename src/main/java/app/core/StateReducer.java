@@ -106,7 +106,7 @@ public final class StateReducer implements Function1 {
                 // set skips the planner.
                 if (oldPit != null && oldPit != pace) {
                     ReviewPlanner reviewPlanner = ReviewPlanner.INSTANCE;
-                    toLock = ReviewPlanner.tasksToLock(oldPit, pace, set);
+                    toLock = ReviewPlanner.unlockedTasks(oldPit, pace, set);
                 } else {
                     toLock = EmptySet.INSTANCE;
                 }

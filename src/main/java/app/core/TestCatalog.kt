@@ -9,7 +9,7 @@ package app.core
 import app.quiz.AppState
 import app.quiz.Content
 import app.quiz.Pace
-import app.quiz.StudyDay
+import app.quiz.DayPlan
 import app.quiz.StudyStore
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -61,7 +61,7 @@ internal fun testDisplayName(kind: String): String = when (kind) {
 }
 
 internal fun findResult(content: Content, state: AppState, key: String): Pace? =
-    StudyStore.resolveTrackPace(content, state, key)
+    StudyStore.paceOf(content, state, key)
 
 internal fun testIdLabel(testId: String): String {
     // `num` is everything from the first digit onward, so `MT-7` gives `7`. An ID with no digit
@@ -81,7 +81,7 @@ internal fun testIdLabel(testId: String): String {
  * The pace entry for the study day reached on [now] (counted from the start date),
  * or, if the pace has no entry for that day, the latest entry on or before it.
  */
-internal fun resultForDay(content: Content, state: AppState, key: String, now: LocalDate): StudyDay? {
+internal fun resultForDay(content: Content, state: AppState, key: String, now: LocalDate): DayPlan? {
     val pref = state.prefFor(key)
     if (!pref.active) return null
     val start = pref.startDate ?: return null

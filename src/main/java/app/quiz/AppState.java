@@ -82,12 +82,12 @@ public final class AppState {
 
     // each set bit of mask keeps the field of state; a cleared onboarded bit means true,
     // extras always come from state
-    public static AppState copy(
+    public static AppState copy$default(
             AppState state,
             Map<String, TrackSettings> tracks,
             ActivationState activation,
             Set<String> doneTasks,
-            List<Attempt> attempts,
+            List attempts,
             Attempt inProgress,
             Map<String, String> errorLog,
             ReminderSettings reminder,
@@ -252,7 +252,7 @@ public final class AppState {
      * Adding an id already present or removing one that is absent still builds a new AppState.
      */
     public AppState withTaskDone(String taskId, boolean done) {
-        return AppState.copy(
+        return AppState.copy$default(
                 this,
                 null,
                 null,
@@ -307,7 +307,7 @@ public final class AppState {
             copied.put(key, pref);
             newTracks = copied;
         }
-        return copy(this, newTracks, null, null, null, null, null, null, null, null, null, null, null, null, 32766);
+        return copy$default(this, newTracks, null, null, null, null, null, null, null, null, null, null, null, null, 32766);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class AppState {
             updated.put(docId, result);
             newDocMarks = updated;
         }
-        return copy(this, null, null, null, null, null, null, null, null, null, null, newDocMarks, null, null, 30719);
+        return copy$default(this, null, null, null, null, null, null, null, null, null, null, newDocMarks, null, null, 30719);
     }
 
 }

@@ -28,13 +28,13 @@ public abstract class AttemptJson {
         // Each response is an object with c, v and u. c becomes null when it is absent or is an
         // array or object. If "responses" is not an object, members() gives an empty map and no
         // responses load.
-        for (Map.Entry entry : jsonValue.member("responses").members().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) jsonValue.member("responses").members().entrySet()) {
             String key = (String) entry.getKey();
             JsonValue jsonValue2 = (JsonValue) entry.getValue();
             linkedHashMap.put(key, new Response(jsonValue2.member("c").asStringOrNull(), jsonValue2.member("v").asStringList(), jsonValue2.member("u").asStringList()));
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        for (Map.Entry entry2 : jsonValue.member("self_marks").members().entrySet()) {
+        for (Map.Entry entry2 : (Set<Map.Entry>) jsonValue.member("self_marks").members().entrySet()) {
             String key2 = (String) entry2.getKey();
             Double asNumber = ((JsonValue) entry2.getValue()).asNumber();
             // A self mark that is neither a number nor numeric text is dropped rather than stored
@@ -46,7 +46,7 @@ public abstract class AttemptJson {
         }
         Set linkedHashSet = w4.k_2.v0(jsonValue.member("flagged").asStringList());
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-        for (Map.Entry entry3 : jsonValue.member("sections").members().entrySet()) {
+        for (Map.Entry entry3 : (Set<Map.Entry>) jsonValue.member("sections").members().entrySet()) {
             String key3 = (String) entry3.getKey();
             JsonValue jsonValue3 = (JsonValue) entry3.getValue();
             // Each section value is read as array positions 0 and 1, and a missing or non-numeric
@@ -55,7 +55,7 @@ public abstract class AttemptJson {
             linkedHashMap3.put(key3, new v4.g(Double.valueOf(JsonValue.toDouble(jsonValue3.get(0))), Double.valueOf(JsonValue.toDouble(jsonValue3.get(1)))));
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-        for (Map.Entry entry4 : jsonValue.member("optional").members().entrySet()) {
+        for (Map.Entry entry4 : (Set<Map.Entry>) jsonValue.member("optional").members().entrySet()) {
             String key4 = (String) entry4.getKey();
             JsonValue jsonValue4 = (JsonValue) entry4.getValue();
             // Optional scores use the same two-slot array format as sections.

@@ -7,7 +7,7 @@ package app.quiz;
 import app.notify.ListFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Book extends ComposableFunctionRunner {
+public final class Book extends ActivationResult {
     public final String text;
 
     public Book(String text) {

@@ -34,7 +34,7 @@ public final class Content {
      * Keyed by Test.id in the order tests first appear; when two tests share an id the first one
      * wins, e.g. tests [A(id T1), B(id T1)] give {T1=A}.
      */
-    public final LinkedHashMap testsById;
+    public final LinkedHashMap<String, Test> testsById;
 
     public Content(int format, String version, String generated, Map subjectNames, Map tracks, List tests,
             Map items, List ndGroups, Map ndTopics, Map ndItems) {

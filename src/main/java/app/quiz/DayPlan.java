@@ -1,7 +1,7 @@
 /*
  * Describes one planned day: its number and label, a reference day, part and subject, and its task
  * list, tests and test notes. copy builds a new plan that swaps in new tests and notes and keeps
- * the rest, with bit flags choosing whether day and label are kept as well. openTasks filters the
+ * the rest, with bit flags choosing whether day and label are kept as well. pendingTasks filters the
  * task list down to entries whose done flag is false. equals, hashCode and toString cover all nine
  * fields.
  */
@@ -21,10 +21,10 @@ public final class DayPlan {
     public final String subject;
     public final String subjectCode;
     /**
-     * openTasks reads each element as a Task, so an element of any other type fails there with
+     * pendingTasks reads each element as a Task, so an element of any other type fails there with
      * ClassCastException.
      */
-    public final List tasks;
+    public final List<Task> tasks;
     public final List tests;
     public final List testNotes;
 
@@ -45,7 +45,7 @@ public final class DayPlan {
     }
 
     /** Copy with new tests and test notes; bit 1 keeps the day, bit 2 keeps the label. */
-    public static DayPlan copy(DayPlan plan, int day, String label, ArrayList tests, List testNotes, int defaults) {
+    public static DayPlan copy$default(DayPlan plan, int day, String label, List tests, List testNotes, int defaults) {
         // Example: defaults 3 keeps both plan.day and plan.label and ignores the day and label
         // arguments; defaults 0 takes both from the arguments, and a null label then fails the
         // check below.
@@ -68,14 +68,14 @@ public final class DayPlan {
     }
 
     /** The tasks that are not done. */
-    public final ArrayList openTasks() {
+    public final ArrayList pendingTasks() {
         // Builds a fresh list on each call and keeps the task order; the plan's own task list is
         // left unchanged.
         ArrayList list = new ArrayList();
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
             Object task = iterator.next();
-            if (!((Task) task).done) {
+            if (!((Task) task).optional) {
                 list.add(task);
             }
         }

@@ -6,7 +6,7 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Doc extends ComposableFunctionRunner {
+public final class Doc extends ActivationResult {
     public final String docId;
     public final int page;
 

@@ -62,7 +62,7 @@ public abstract class JsonValue {
      * A MapValue's own map is returned, so changes to it change the tree. Any other kind gets a
      * fresh empty map.
      */
-    public final LinkedHashMap<String, JsonValue> members() {
+    public final LinkedHashMap members() {
         LinkedHashMap<String, JsonValue> map;
         MapValue mapValue = this instanceof MapValue ? (MapValue) this : null;
         return (mapValue == null || (map = mapValue.map) == null) ? new LinkedHashMap<>() : map;

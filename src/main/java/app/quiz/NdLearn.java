@@ -6,7 +6,7 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NdLearn extends ComposableFunctionRunner {
+public final class NdLearn extends ActivationResult {
     public final String topic;
     public final int fromItem;
 

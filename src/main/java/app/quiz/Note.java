@@ -6,7 +6,7 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Note extends ComposableFunctionRunner {
+public final class Note extends ActivationResult {
     public final String text;
 
     public Note(String text) {

@@ -1,6 +1,6 @@
 /*
  * A comparator whose mode picks what it compares: map entries by the size of their list value,
- * TaskProgress by submittedAt, PaceSummary by count, or ErrorEntry by lastWrongAt. An element of
+ * Attempt by submittedAt, PaceSummary by firstDay, or ErrorEntry by lastWrongAt. An element of
  * the wrong type throws ClassCastException.
  */
 package app.quiz;
@@ -26,24 +26,24 @@ public final class OrderComparator implements Comparator {
                 // argument order from modes 1 to 3.
                 return l0_2.k(((List) ((Map.Entry) o2).getValue()).size(), ((List) ((Map.Entry) o1).getValue()).size());
             case 1:
-                return l0_2.k(((TaskProgress) o1).submittedAt, ((TaskProgress) o2).submittedAt);
+                return l0_2.k(((Attempt) o1).submittedAt, ((Attempt) o2).submittedAt);
             case 2:
-                return l0_2.k(((PaceSummary) o1).count, ((PaceSummary) o2).count);
+                return l0_2.k(((PaceSummary) o1).firstDay, ((PaceSummary) o2).firstDay);
             case 3: {
                 // Missing submission times sort last.
-                Long l1 = ((TaskProgress) o1).submittedAt;
+                Long l1 = ((Attempt) o1).submittedAt;
                 // For example, a null submittedAt compared with 500 becomes Long.MAX_VALUE against
                 // 500.
                 long key1 = l1 == null ? Long.MAX_VALUE : l1.longValue();
-                Long l2 = ((TaskProgress) o2).submittedAt;
+                Long l2 = ((Attempt) o2).submittedAt;
                 return l0_2.k(key1, l2 == null ? Long.MAX_VALUE : l2.longValue());
             }
             case 4:
                 return l0_2.k(((ErrorEntry) o2).lastWrongAt, ((ErrorEntry) o1).lastWrongAt);
             case 5:
-                return l0_2.k(((TaskProgress) o2).submittedAt, ((TaskProgress) o1).submittedAt);
+                return l0_2.k(((Attempt) o2).submittedAt, ((Attempt) o1).submittedAt);
             default:
-                return l0_2.k(((TaskProgress) o2).submittedAt, ((TaskProgress) o1).submittedAt);
+                return l0_2.k(((Attempt) o2).submittedAt, ((Attempt) o1).submittedAt);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A study plan of StudyDay entries under a key and title. It can look up a day by its number and
+ * A study plan of DayPlan entries under a key and title. It can look up a day by its number and
  * report the highest day number.
  */
 package app.quiz;
@@ -14,10 +14,10 @@ public final class Pace {
     public final String key;
     public final String title;
     /**
-     * A raw List whose elements findDay and maxDay cast to StudyDay, so any other element type
+     * A raw List whose elements findDay and maxDay cast to DayPlan, so any other element type
      * throws ClassCastException there.
      */
-    public final List days;
+    public final List<DayPlan> days;
 
     /**
      * Only title is passed to k_2.e. key and days are stored as given, and both are dereferenced
@@ -31,7 +31,7 @@ public final class Pace {
     }
 
     /** Ngày có số thứ tự n, hoặc null. */
-    public final StudyDay findDay(int n) {
+    public final DayPlan findDay(int n) {
         // Linear scan that stops at the first day whose number equals n. With duplicate numbers
         // the earlier entry wins, and no match leaves obj null.
         Object obj;
@@ -42,11 +42,11 @@ public final class Pace {
                 break;
             }
             obj = iterator.next();
-            if (((StudyDay) obj).day == n) {
+            if (((DayPlan) obj).day == n) {
                 break;
             }
         }
-        return (StudyDay) obj;
+        return (DayPlan) obj;
     }
 
     /**
@@ -59,9 +59,9 @@ public final class Pace {
         if (!iterator.hasNext()) {
             maxOf = null;
         } else {
-            maxOf = Integer.valueOf(((StudyDay) iterator.next()).day);
+            maxOf = Integer.valueOf(((DayPlan) iterator.next()).day);
             while (iterator.hasNext()) {
-                Integer next = Integer.valueOf(((StudyDay) iterator.next()).day);
+                Integer next = Integer.valueOf(((DayPlan) iterator.next()).day);
                 if (maxOf.compareTo(next) < 0) {
                     maxOf = next;
                 }

@@ -44,7 +44,7 @@ public abstract class PaceHelper {
      * replaces just its leading "Day 4".
      */
     public static final i5.v_2 dayPattern = new i5.v_2("^Day \\d+");
-    public static volatile List emptyList = w4.r_2.d;
+    public static volatile List cache = w4.r_2.d;
 
     static {
         // Each pair holds a subject code first and the code it maps to second; the pairs are
@@ -539,7 +539,7 @@ public abstract class PaceHelper {
     public static List lookupPace(AppState appState, String paceKey) {
         i5.k_2.e(appState, "s");
         i5.k_2.e(paceKey, "paceKey");
-        List list = (List) appState.prefFor("dept").paceOrders.get(paceKey);
+        List list = (List) appState.prefFor("dept").subjectOrder.get(paceKey);
         if (list != null && !list.isEmpty()) {
             return list;
         }

@@ -36,7 +36,7 @@ public final class QuizScoring {
         // trailing 3 is passed as it stands.
         ErrorEntry updated = entry == null
                 ? new ErrorEntry(itemId, subtopic, 1, now, false)
-                : ErrorEntry.copy(entry, entry.wrongCount + 1, now, false, 3);
+                : ErrorEntry.copy$default(entry, entry.wrongCount + 1, now, false, 3);
         Map result;
         // An empty input gets an immutable singleton map. Otherwise the entries are copied into a
         // LinkedHashMap, so the caller's map is untouched and insertion order is kept, and a
@@ -141,7 +141,7 @@ public final class QuizScoring {
      */
     public static Attempt summarizeTopic(Content c, Attempt a) {
         // An unknown testId returns the attempt unchanged, with no totals recomputed.
-        QuizTopic testText = (QuizTopic) c.testsById.get(a.testId);
+        Test testText = (Test) c.testsById.get(a.testId);
         if (testText == null) {
             return a;
         }
@@ -200,7 +200,7 @@ public final class QuizScoring {
         }
         // The new score, max, per-section map and bonus map go in as the non-null arguments; the
         // mask and the null and 0 arguments are passed as they stand.
-        return Attempt.copy(a, null, null, null, null, overallScore, overallMax, bySection,
+        return Attempt.copy$default(a, null, null, null, null, overallScore, overallMax, bySection,
                 null, 0, bonusBySection, 0, null, 0, null, null, 0, null, null, 0, 0, 0,
                 null, null, null, 536860927);
     }
@@ -218,7 +218,7 @@ public final class QuizScoring {
             return false;
         }
         // A test id absent from Content also yields false.
-        QuizTopic topic = (QuizTopic) c.testsById.get(a.testId);
+        Test topic = (Test) c.testsById.get(a.testId);
         if (topic != null) {
             ArrayList collectGradedPairs = collectGradedPairs(c, topic, a);
             if (!collectGradedPairs.isEmpty()) {
@@ -340,7 +340,7 @@ public final class QuizScoring {
      * {@link #sumNumericalScore}) out of its score and store it separately.
      */
     public static Attempt withPenalty(Content c, Attempt a) {
-        QuizTopic testText = (QuizTopic) c.testsById.get(a.testId);
+        Test testText = (Test) c.testsById.get(a.testId);
         if (testText == null) {
             return a;
         }
@@ -354,7 +354,7 @@ public final class QuizScoring {
         double reduced = (d != null ? d.doubleValue() : 0.0) - penalty;
         // The reduced score and the subtracted amount take their own argument positions; all other
         // arguments and the mask are passed as they stand.
-        return Attempt.copy(postStatsAttemptProbe, null, null, null, null, null, null,
+        return Attempt.copy$default(postStatsAttemptProbe, null, null, null, null, null, null,
                 null, null, 0, null, 0, null, 0, null, null,
                 0, Double.valueOf(reduced), Double.valueOf(penalty), 0, 0, 0, null, null, null,
                 533725183);
@@ -364,7 +364,7 @@ public final class QuizScoring {
      * The unique items of all sections, in order; MCQs are left out when
      * {@code skipMcq} is set.
      */
-    public static ArrayList collectItems(Content c, QuizTopic test, boolean skipMcq) {
+    public static ArrayList collectItems(Content c, Test test, boolean skipMcq) {
         Intrinsics.checkNotNullParameter(c, "c");
         HashSet seen = new HashSet();
         ArrayList sections = test.sections;
@@ -406,7 +406,7 @@ public final class QuizScoring {
      * The self-marked items of the unlocked sections, each paired with its
      * section; MCQs are left out when the attempt skipped them.
      */
-    public static ArrayList collectGradedPairs(Content c, QuizTopic test, Attempt a) {
+    public static ArrayList collectGradedPairs(Content c, Test test, Attempt a) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(a, "a");
         HashSet seen = new HashSet();
@@ -436,7 +436,7 @@ public final class QuizScoring {
      * sections, each clamped to its marks and each block passed through
      * {@link #scoreBlock}.
      */
-    public static double sumNumericalScore(Content c, QuizTopic test, Attempt a) {
+    public static double sumNumericalScore(Content c, Test test, Attempt a) {
         Set seen = new HashSet();
         double sum = 0.0;
         for (Object element : test.getUnlockedSections()) {

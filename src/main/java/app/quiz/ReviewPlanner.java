@@ -179,7 +179,7 @@ public final class ReviewPlanner {
     public static String normalizeTitle(String text) {
         String s = q5.j_2.q0(text).toString();
         // The prefix pattern is anchored at the start, which is why the text is trimmed first.
-        s = ((Pattern) lectureSheetPrefix.nativePattern).matcher(s).replaceAll("");
+        s = ((Pattern) lectureSheetPrefix.e).matcher(s).replaceAll("");
         s = Pattern.compile("\\s+").matcher(s).replaceAll(" ");
         return q5.j_2.q0(s).toString();
     }

@@ -100,7 +100,7 @@ public abstract class SheetParser {
          if(dayMatch != null) {
             String docId = docKey.concat("-SP");
             Object found = null;
-            IndexDoc doc;
+            DocInfo doc;
             if(index != null) {
                doc = index.findDoc(docId);
             } else {

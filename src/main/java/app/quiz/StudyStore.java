@@ -24,7 +24,7 @@ public abstract class StudyStore {
     public static final byte[] MAGIC_ECD1 = {
             (byte) 0x45, (byte) 0x43, (byte) 0x44, (byte) 0x31
     };
-    public static final byte[] MAGIC_ECP1 = {
+    public static final byte[] PACK_MAGIC = {
             (byte) 0x45, (byte) 0x43, (byte) 0x50, (byte) 0x31
     };
 
@@ -35,12 +35,12 @@ public abstract class StudyStore {
     public static final byte[] keyPartB = new byte[32];
 
     public static Pace paceOf(Content c, AppState s, String key) {
-        TrackPaces trackPaces = (TrackPaces) c.paceSets.get(key);
+        Track trackPaces = (Track) c.tracks.get(key);
         Object found = null;
         LinkedHashMap paces;
         Pace pace;
         if (trackPaces != null && !(paces = trackPaces.paces).isEmpty()) {
-            pace = (Pace) paces.get(s.trackSettings(key).pace);
+            pace = (Pace) paces.get(s.prefFor(key).pace);
             if (pace == null) {
                 pace = (Pace) w4.k_2.a0((Iterable) paces.values());
             }
@@ -51,10 +51,10 @@ public abstract class StudyStore {
             return null;
         }
         if (key.equals("dept")) {
-            List order = PaceOrdering.customOrder(s, pace.name);
-            if (PaceOrdering.needsReorder(c, pace, order)) {
+            List order = PaceHelper.lookupPace(s, pace.key);
+            if (PaceHelper.isCustomOrder(c, pace, order)) {
                 Objects.requireNonNull(order);
-                Iterator iterator = PaceOrdering.cache.iterator();
+                Iterator iterator = PaceHelper.cache.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     OrderedPace entry = (OrderedPace) next;
@@ -67,10 +67,10 @@ public abstract class StudyStore {
                 if (cached != null) {
                     return cached.result;
                 }
-                Pace reordered = PaceOrdering.reorder(c, pace, order);
+                Pace reordered = PaceHelper.reorder(c, pace, order);
                 // keep only the most recent reordered paces
-                PaceOrdering.cache = w4.k_2.q0(4,
-                        w4.k_2.l0(o2.b_2.x(new OrderedPace(c, pace, order, reordered)), PaceOrdering.cache));
+                PaceHelper.cache = w4.k_2.q0(4,
+                        w4.k_2.l0(o2.b_2.x(new OrderedPace(c, pace, order, reordered)), PaceHelper.cache));
                 return reordered;
             }
         }
@@ -90,14 +90,14 @@ public abstract class StudyStore {
         ArrayList list = new ArrayList<>();
         for (Object o : attempts) {
             Attempt attempt = (Attempt) o;
-            Long finishedAt = attempt.finishedAt;
+            Long finishedAt = attempt.submittedAt;
             String testId = attempt.testId;
             boolean keep = false;
             if (finishedAt != null) {
                 String track = scope.track;
                 boolean matches;
                 if (track != null) {
-                    TestInfo info = (TestInfo) content.testsById.get(testId);
+                    Test info = (Test) content.testsById.get(testId);
                     if (info != null) {
                         matches = info.isNd();
                     } else {
@@ -109,7 +109,7 @@ public abstract class StudyStore {
                 } else {
                     matches = true;
                 }
-                if (matches && (since == null || attempt.finishedAt >= since)) {
+                if (matches && (since == null || attempt.submittedAt >= since)) {
                     keep = true;
                 }
             }
@@ -121,7 +121,7 @@ public abstract class StudyStore {
     }
 
     public static int dayNumberForTrack(AppState s, String track, LocalDate date) {
-        LocalDate startDate = s.trackSettings(track).startDate;
+        LocalDate startDate = s.prefFor(track).startDate;
         if (startDate != null) {
             return dayNumberFrom(startDate, date);
         }
@@ -359,7 +359,7 @@ public abstract class StudyStore {
         boolean unnumbered = false;
         for (Object o : attemptsList) {
             Attempt attempt = (Attempt) o;
-            if (attempt.attemptNo == 0 && attempt.finishedAt != null) {
+            if (attempt.attemptNo == 0 && attempt.submittedAt != null) {
                 unnumbered = true;
                 break;
             }
@@ -371,11 +371,11 @@ public abstract class StudyStore {
             for (Attempt a4 : (Iterable<Attempt>) sorted) {
                 int q2 = a4.attemptNo;
                 String str9 = a4.testId;
-                if (q2 == 0 && a4.finishedAt != null) {
+                if (q2 == 0 && a4.submittedAt != null) {
                     Integer num = (Integer) countMap.get(str9);
                     int next = (num != null ? num.intValue() : 0) + 1;
                     countMap.put(str9, next);
-                    a4 = Attempt.copy(a4, null, null, null, null, null, null, null, null, 0, null, 0, null, next, null,
+                    a4 = Attempt.copy$default(a4, null, null, null, null, null, null, null, null, 0, null, 0, null, next, null,
                             null, 0, null, null, 0, 0, 0, null, null, null, 536805375);
                 }
                 attemptsList.add(a4);
@@ -417,14 +417,14 @@ public abstract class StudyStore {
             boolean ok = practiceV.member("ok").asBoolean(false);
             long at = JsonValue.toLong(practiceV.member("at"));
             String session = practiceV.member("s").asString("");
-            practice.add(new PracticeEntry(item, track, ok, at, session));
+            practice.add(new PracticeRecord(item, track, ok, at, session));
         }
         Set bookmarks = w4.k_2.v0(root.member("bookmarks").asStringList());
         int font = prefsV.member("font").asIntOr(100);
         boolean widgetPrompt = prefsV.member("widget_prompt").asBoolean(false);
         boolean demo = prefsV.member("demo").asBoolean(false);
         String cuDate = prefsV.member("cu_date").asString("");
-        Settings settings = new Settings(font, widgetPrompt, demo, cuDate, prefDayMap);
+        Settings2 settings = new Settings2(font, widgetPrompt, demo, cuDate, prefDayMap);
         return new AppState(
                 trackMap,
                 activationState,
@@ -464,7 +464,7 @@ public abstract class StudyStore {
         return trimmed == null ? "" : trimmed;
     }
 
-    public static QuizItem parseQuestion(JsonValue v, String index) {
+    public static QuizItem parseItem(JsonValue v, String index) {
         String type = v.member("type").asString("");
         Double marks = v.member("marks").asNumber();
         double mark;
@@ -604,7 +604,7 @@ public abstract class StudyStore {
                 q4 != null ? q4.doubleValue() : d);
     }
 
-    public static DocIndex parseDocIndex(String text) {
+    public static Index parseDocIndex(String text) {
         JsonParser parser = new JsonParser(text);
         parser.skipWhitespace();
         if (parser.pos < text.length() && text.charAt(parser.pos) == '\ufeff') {
@@ -652,7 +652,7 @@ public abstract class StudyStore {
                     chapters
             ));
         }
-        return new DocIndex(docs);
+        return new Index(docs);
     }
 
     public static FileInfo parseVersionInfo(String s) {
@@ -702,7 +702,7 @@ public abstract class StudyStore {
             }
             String id = attempt.id;
             String hV = attempt.testId;
-            TestInfo hV2 = (TestInfo) content.testsById.get(hV);
+            Test hV2 = (Test) content.testsById.get(hV);
             String title;
             if (hV2 == null || (title = hV2.title) == null) {
                 title = attempt.testId;
@@ -711,10 +711,10 @@ public abstract class StudyStore {
             double d = score != null ? score.doubleValue() : 0.0;
             Double maxScore = attempt2.maxScore;
             double d2 = maxScore != null ? maxScore.doubleValue() : 0.0;
-            Long finishedAt = attempt.finishedAt;
+            Long finishedAt = attempt.submittedAt;
             long j = finishedAt != null ? finishedAt.longValue() : 0L;
             int i = attempt.attemptNo;
-            arrayList.add(new LiveContentProvider(
+            arrayList.add(new TrendPoint(
                     id,
                     hV,
                     title,
@@ -744,23 +744,23 @@ public abstract class StudyStore {
         int streak = 0;
         if (pace != null) {
             LocalDate localDate = s.deptSettings().startDate;
-            int day = Math.min(localDate != null ? dayNumberFrom(localDate, today) : 0, pace.dayCount());
+            int day = Math.min(localDate != null ? dayNumberFrom(localDate, today) : 0, pace.maxDay());
             if (day >= 1) {
                 // an unfinished current day does not break the streak
-                DayPlan today1 = pace.dayByNum(day);
+                DayPlan today1 = pace.findDay(day);
                 if (today1 != null) {
-                    if (!ReviewPlanner.show(c, s, today1)) {
+                    if (!ReviewPlanner.shouldShowDay(c, s, today1)) {
                         day--;
                     }
                 } else {
                     day--;
                 }
                 for (; day >= 1; day--) {
-                    DayPlan dayPlanDayByNum = pace.dayByNum(day);
+                    DayPlan dayPlanDayByNum = pace.findDay(day);
                     if (dayPlanDayByNum == null) {
                         break;
                     }
-                    if (!ReviewPlanner.show(c, s, dayPlanDayByNum)) {
+                    if (!ReviewPlanner.shouldShowDay(c, s, dayPlanDayByNum)) {
                         break;
                     }
                     streak++;
@@ -926,7 +926,7 @@ public abstract class StudyStore {
             return;
         }
         if (v instanceof JsonNumber num) {
-            double d = num.number;
+            double d = num.value;
             if (Double.isNaN(d) || Double.isInfinite(d)) {
                 sb.append("null");
                 return;

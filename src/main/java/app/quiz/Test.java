@@ -68,7 +68,7 @@ public final class Test {
     * optionalSections it splits sections into two disjoint lists that together cover every
     * section. An empty sections list yields an empty result.
     */
-   public final ArrayList requiredSections() {
+   public final ArrayList getUnlockedSections() {
       ArrayList result = new ArrayList();
       ArrayList sections = this.sections;
       int size = sections.size();
@@ -116,7 +116,7 @@ public final class Test {
     * list or when every section has both flags clear. A compulsory, non-optional section counts
     * here and also appears in requiredSections, which ignores compulsory.
     */
-   public final boolean hasMarkedSections() {
+   public final boolean hasFlaggedSection() {
       ArrayList sections = this.sections;
       if(!sections.isEmpty()) {
          int size = sections.size();

@@ -13,7 +13,7 @@ public final class TextbookParts {
      * Declared as Object, though the constructor accepts only a List. equals and hashCode call the
      * list's own methods, so it must be non-null.
      */
-    public final Object segments;
+    public final List segments;
 
     public TextbookParts(String book, List segments) {
         this.book = book;

@@ -37,7 +37,7 @@ public final class TrackSettings {
     }
 
     /** Copies the settings; each set bit of mask takes the original's value instead of the argument. */
-    public static TrackSettings copy(TrackSettings original, boolean enabled, LocalDate startDate, String pace, Map subjectOrder, int mask) {
+    public static TrackSettings copy$default(TrackSettings original, boolean enabled, LocalDate startDate, String pace, Map subjectOrder, int mask) {
         // For example, mask 5 (bits 1 and 4) keeps the original's enabled and pace and takes
         // startDate and subjectOrder from the arguments. Mask 0 takes every value from the
         // arguments.

@@ -43,7 +43,7 @@ public final class UsageRecord {
 
     /** Copy with usedMs set to 259200000 ms and hadLicence set; bits 2, 4 and 8
      *  of mask keep the old lastWall, lastMono and boot. */
-    public static UsageRecord withRelease(UsageRecord rec, long newWall, long newMono, int newBoot, boolean released, int mask) {
+    public static UsageRecord withRelease$default(UsageRecord rec, long newWall, long newMono, int newBoot, boolean released, int mask) {
         // Mask 6 keeps the old lastWall and lastMono but takes newBoot. Any bit other than 2, 4
         // and 8 has no effect.
         long wall = (mask & 2) != 0 ? rec.lastWall : newWall;

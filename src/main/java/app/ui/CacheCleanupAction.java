@@ -45,7 +45,7 @@ public final class CacheCleanupAction implements n0.e0_2 {
         viewModel.getClass();
         String docId = this.docId;
         i5.k_2.e(docId, "docId");
-        model.UserData newState = viewModel.currentUserData().withReadingPosition(docId, new core.ReadingPosition(currentPage, 0));
+        app.quiz.AppState newState = viewModel.currentUserData().withReadingPosition(docId, new core.ReadingPosition(currentPage, 0));
         // userState is set to the new user data before that same object is emitted on events.
         viewModel.userState.setValue(newState);
         viewModel.events.emit(newState);

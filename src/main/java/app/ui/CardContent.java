@@ -12,12 +12,12 @@ import android.content.Context;
 
 public final class CardContent implements h5.f_2 {
     public final boolean showZip;
-    public final model.UpdateInfo details;
+    public final app.quiz.FileInfo details;
     public final boolean showDownload;
     public final Context context;
     public final core.AppViewModel repository;
 
-    public CardContent(boolean showZip, model.UpdateInfo details, boolean showDownload, Context context, core.AppViewModel repository) {
+    public CardContent(boolean showZip, app.quiz.FileInfo details, boolean showDownload, Context context, core.AppViewModel repository) {
         this.showZip = showZip;
         this.details = details;
         this.showDownload = showDownload;

@@ -11,7 +11,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.MarathonViewModel;
 import app.quiz.DocRules;
-import app.quiz.NdBook;
+import app.quiz.NdTopic;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
@@ -22,13 +22,13 @@ public final class CardContent2 implements h5.f_2 {
     public final String book;
     public final boolean isDone;
     public final MarathonViewModel viewModel;
-    public final NdBook ndBook;
+    public final NdTopic ndBook;
     /**
      * Only formatted into the details line; it is never compared with the size of ndBook.pages.
      */
     public final int totalPages;
 
-    public CardContent2(String book, boolean isDone, MarathonViewModel viewModel, NdBook ndBook, int totalPages) {
+    public CardContent2(String book, boolean isDone, MarathonViewModel viewModel, NdTopic ndBook, int totalPages) {
         this.book = book;
         this.isDone = isDone;
         this.viewModel = viewModel;
@@ -102,7 +102,7 @@ public final class CardContent2 implements h5.f_2 {
                 a1.a_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.b_2.v(setModifier, columnModifier, composer);
-            NdBook ndBook = this.ndBook;
+            NdTopic ndBook = this.ndBook;
             String title = ndBook.title;
             j2.m0_2 titleStyle = AppTextStyles.textStyle9;
             k0.u6.b(title, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
@@ -111,7 +111,7 @@ public final class CardContent2 implements h5.f_2 {
             // entries in ndBook.pages and the second is totalPages. The suffix is appended only
             // when findNotePdf(book) on the view model's meta returns non-null; otherwise an empty
             // string is added.
-            String details = BengaliTheme.toBengaliNumber(ndBook.pages.size())
+            String details = BengaliTheme.toBengaliNumber(ndBook.items.size())
                     + "\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u00b7 "
                     + BengaliTheme.toBengaliNumber(totalPages)
                     + "\u099f\u09bf \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8 \u0995\u09b0\u09be"
@@ -131,7 +131,7 @@ public final class CardContent2 implements h5.f_2 {
                         AppColors.colorSwatch31, composer, 3120, 4);
                 composer.q(false);
             } else {
-                Set freeBookIds = DocRules.freeBookIds;
+                Set freeBookIds = DocRules.allowedDocIds;
                 if (book.equals("NE-04")) {
                     // Each branch passes its own constant to Y and ends with q(false), the same
                     // bracket that is used in the other two branches.

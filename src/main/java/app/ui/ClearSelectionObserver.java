@@ -68,7 +68,7 @@ public final class ClearSelectionObserver implements n0.e0_2 {
             Attempt current = appState.inProgress;
             // Only store the attempt when none is in progress or it is the same attempt.
             if (current == null || Intrinsics.areEqual(current.id, updated.id)) {
-                appState = AppState.copy(appState, null, null, null, null, updated, null, null, null, null, null, null, null, null, 32751);
+                appState = AppState.copy$default(appState, null, null, null, null, updated, null, null, null, null, null, null, null, null, 32751);
             }
             // Runs even when the attempt was not stored, so userState and events still receive the
             // current AppState.

@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.quiz.Content;
-import app.quiz.Pace;
+import app.quiz.PaceSummary;
 import app.quiz.Test;
 import app.study.AppColors;
 import app.study.AppTextStyles;
@@ -98,7 +98,7 @@ public final class ContentLambda4 implements h5.e_2 {
                 }
             case 5:
                 {
-                    Pace pace = (Pace) this.first;
+                    PaceSummary pace = (PaceSummary) this.first;
                     Content content = (Content) this.second;
                     n0.o_2 composer = (n0.o_2) obj;
                     int intValue = (Integer) obj2;
@@ -223,7 +223,7 @@ public final class ContentLambda4 implements h5.e_2 {
      * Case 5 constructor: day is the routine day printed in the first sentence, and pace may be
      * null.
      */
-    public ContentLambda4(Pace pace, int day, Content content) {
+    public ContentLambda4(PaceSummary pace, int day, Content content) {
         classId = 5;
         this.first = pace;
         this.number = day;

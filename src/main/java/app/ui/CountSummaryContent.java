@@ -79,7 +79,7 @@ public final class CountSummaryContent implements h5.e_2 {
                     ArrayList examIds = new ArrayList<>(w4.l_2.S(list));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        examIds.add(((Attempt) iterator.next()).examId);
+                        examIds.add(((Attempt) iterator.next()).testId);
                     }
                     // For three attempts the first number is toBengaliNumber(3), and the second is
                     // the size of what w4.k_2.v0 returns for the collected exam ids.

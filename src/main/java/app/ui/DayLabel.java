@@ -42,7 +42,7 @@ public final class DayLabel implements h5.e_2 {
                         // info.title is used when present. If info or its title is null, the title
                         // falls back to the fixed prefix plus phase; for example, phase 3 gives
                         // the prefix followed by "3".
-                        if (info == null || (title = info.title) == null) {
+                        if (info == null || (title = info.label) == null) {
                             title = "\u09a6\u09bf\u09a8 " + phase;
                         }
                         MarathonViewModel session = this.session;
@@ -55,7 +55,7 @@ public final class DayLabel implements h5.e_2 {
                             composer.i0(remembered);
                         }
                         // A null info yields a null subtitle instead of throwing.
-                        QuizUi.ScreenHeader(title, (h5.a_2) remembered, info != null ? info.subtitle : null, null, composer, 0, 8);
+                        QuizUi.ScreenHeader(title, (h5.a_2) remembered, info != null ? info.subject : null, null, composer, 0, 8);
                     } else {
                         composer.S();
                     }
@@ -80,7 +80,7 @@ public final class DayLabel implements h5.e_2 {
                         }
                         h5.a_2 onBack = (h5.a_2) remembered;
                         DayPlan info = this.info;
-                        QuizUi.ScreenHeader(title, onBack, info != null ? info.subtitle : null, null, composer, 0, 8);
+                        QuizUi.ScreenHeader(title, onBack, info != null ? info.subject : null, null, composer, 0, 8);
                     } else {
                         composer.S();
                     }

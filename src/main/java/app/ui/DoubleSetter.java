@@ -6,15 +6,15 @@ package app.ui;
 
 import app.core.MarathonViewModel;
 import app.quiz.Attempt;
-import app.quiz.Quiz;
+import app.quiz.QuizItem;
 
 public final class DoubleSetter implements h5.c_2 {
     public final int kind;
     public final MarathonViewModel viewModel;
-    public final Quiz quiz;
-    public final Attempt attempt;
+    public final Attempt quiz;
+    public final QuizItem attempt;
 
-    public DoubleSetter(MarathonViewModel marathonViewModel, Quiz quiz, Attempt attempt, int i) {
+    public DoubleSetter(MarathonViewModel marathonViewModel, Attempt quiz, QuizItem attempt, int i) {
         this.kind = i;
         this.viewModel = marathonViewModel;
         this.quiz = quiz;

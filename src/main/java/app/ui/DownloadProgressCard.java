@@ -12,8 +12,8 @@ import java.util.Collection;
 import java.util.List;
 
 public final class DownloadProgressCard implements h5.f_2 {
-    public final model.TextbookInfo info;
-    public final model.TextbookEntry state;
+    public final app.quiz.TextbookParts info;
+    public final app.quiz.Task state;
     /**
      * Declared as Object even though the constructor takes a List, so every use casts it to
      * Collection or List.
@@ -21,7 +21,7 @@ public final class DownloadProgressCard implements h5.f_2 {
     public final Object items;
     public final int index;
 
-    public DownloadProgressCard(model.TextbookInfo info, model.TextbookEntry state, List items, int index) {
+    public DownloadProgressCard(app.quiz.TextbookParts info, app.quiz.Task state, List items, int index) {
         this.info = info;
         this.state = state;
         this.items = items;
@@ -54,11 +54,11 @@ public final class DownloadProgressCard implements h5.f_2 {
                     composer, 390, 1572864, 65530
             );
 
-            String displayTitle = this.info.title;
+            String displayTitle = this.info.book;
             // Only a null title triggers the fallback. Any other title is shown as stored.
             if (displayTitle == null) {
-                model.StudyPlanner planner = model.StudyPlanner.INSTANCE;
-                displayTitle = model.StudyPlanner.textAfterColon(this.state.heading);
+                app.quiz.ReviewPlanner planner = app.quiz.ReviewPlanner.INSTANCE;
+                displayTitle = app.quiz.ReviewPlanner.textAfterColon(this.state.text);
             }
 
             j2.m0_2 titleStyle = app.study.AppTextStyles.titleStyle;
@@ -157,9 +157,9 @@ public final class DownloadProgressCard implements h5.f_2 {
                 if (this.index < ((List) this.items).size()) {
                     composer.Y(430669551);
 
-                    model.StudyPlanner planner = model.StudyPlanner.INSTANCE;
+                    app.quiz.ReviewPlanner planner = app.quiz.ReviewPlanner.INSTANCE;
                     // Estimated time for the parts still left.
-                    String etaLabel = "\u09AC\u09BE\u0995\u09BF \u2248" + app.study.StudyScreens.formatMinutes(model.StudyPlanner.estimateMinutesForPages(pagesRemaining));
+                    String etaLabel = "\u09AC\u09BE\u0995\u09BF \u2248" + app.study.StudyScreens.formatMinutes(app.quiz.ReviewPlanner.estimateMinutesForPages(pagesRemaining));
                     j2.m0_2 etaStyle = app.study.AppTextStyles.captionStyle;
 
                     k0.u6.b(

@@ -192,7 +192,7 @@ public final class EcCard implements h5.f_2 {
                             TypeInfo typeInfo = QuizScoring.typeInfo;
                             // When scoring hides the latest attempt's score for this content, an
                             // empty state is shown instead of the score.
-                            if (QuizScoring.hidesScore(dayList, entry)) {
+                            if (QuizScoring.hasPendingItems(dayList, entry)) {
                                 $composer.Y(-1043309037);
                                 ComponentsKt.EmptyState(0, 1, $composer, null);
                                 $composer.q(false);

@@ -20,7 +20,7 @@ import app.quiz.ActivationStatus;
 import app.quiz.AppState;
 import app.quiz.Attempt;
 import app.quiz.Content;
-import app.quiz.LicenseInfo;
+import app.quiz.State;
 import app.quiz.QuizException;
 import app.quiz.Section;
 import app.quiz.Test;
@@ -599,7 +599,7 @@ public final class EcContentLambda implements Function3 {
                     // Licence card: a row with a status badge and a column of status text and
                     // masked key, two date rows, a notice, an explanatory text and a release
                     // button.
-                    LicenseInfo license = (LicenseInfo) dataValue;
+                    State license = (State) dataValue;
                     MarathonViewModel viewModel = (MarathonViewModel) handlerValue;
                     n0.x0_2 confirmState = (n0.x0_2) extraValue;
                     u.s_2 columnScope = (u.s_2) scopeArg;
@@ -716,7 +716,7 @@ public final class EcContentLambda implements Function3 {
                                 activatedText, composer, 6);
                         // The last verification date follows the same positive-only rule and
                         // conversion as the activation date.
-                        long lastVerifiedAt = license.lastVerifiedAt;
+                        long lastVerifiedAt = license.lastCheckAt;
                         String verifiedText;
                         if (lastVerifiedAt > 0L) {
                             String formatted = Instant.ofEpochMilli(lastVerifiedAt).atZone(ZoneId.systemDefault())
@@ -794,7 +794,7 @@ public final class EcContentLambda implements Function3 {
                         // Selects the tab whose value equals appState.display.scale. A scale
                         // missing from the list makes indexOf return -1, which is clamped to 0, so
                         // the first tab is shown as selected.
-                        int indexOf = scales.indexOf(appState.display.scale);
+                        int indexOf = scales.indexOf(appState.prefs.scale);
                         int selectedIndex = indexOf < 0 ? 0 : indexOf;
                         // SelectionLambda kind 3 is rebuilt only when j reports a changed
                         // viewModel or the slot is emptySlot. A new scales list alone does not
@@ -856,7 +856,7 @@ public final class EcContentLambda implements Function3 {
                         String subject = test.subject;
                         // negativeMark is read before the layout starts and is used only at the
                         // end to decide on the warning notice.
-                        double negativeMark = test.negativeMark;
+                        double negativeMark = test.negativeMarking;
                         // Subject colours come as a v4.g value whose d is used as the badge tint
                         // and whose e as the background, each unpacked from a g1.t_2.
                         v4.g colors = QuizUi.subjectColors(subject);
@@ -891,7 +891,7 @@ public final class EcContentLambda implements Function3 {
                         k0.u6.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864,
                                 65530);
                         List categories = TestCategories.ALL;
-                        String categoryLabel = TestCategories.label(test.category);
+                        String categoryLabel = TestCategories.label(test.kind);
                         // Throws from the null check if extra holds null, before routineDay
                         // receives the app state.
                         Intrinsics.checkNotNullParameter(appState, "s");
@@ -933,13 +933,13 @@ public final class EcContentLambda implements Function3 {
                         // The duration chip shows test.durationMinutes converted by
                         // BanglaDigits.fromInt, followed by a fixed unit suffix, with the clock
                         // icon.
-                        String durationText = BanglaDigits.fromInt(test.durationMinutes).concat(" \u09ae\u09bf\u09a8\u09bf\u099f");
+                        String durationText = BanglaDigits.fromInt(test.durationMin).concat(" \u09ae\u09bf\u09a8\u09bf\u099f");
                         long chipBackground = AppColors.chipBackground;
                         ComponentsKt.InfoChip(durationText, secondaryColor, chipBackground, i0.b_2.w(), null, null, composer,
                                 432, 48);
                         // Total marks go through formatDecimal and then BanglaDigits.convert, so
                         // fractional marks appear exactly as formatDecimal writes them.
-                        ComponentsKt.InfoChip(BanglaDigits.convert(CommonViews.formatDecimal(test.totalMarks))
+                        ComponentsKt.InfoChip(BanglaDigits.convert(CommonViews.formatDecimal(test.marksTotal))
                                 .concat(" \u09a8\u09ae\u09cd\u09ac\u09b0"), secondaryColor, chipBackground, i0.c_2.i(), null,
                                 null, composer, 432, 48);
                         composer.q(true);
@@ -959,7 +959,7 @@ public final class EcContentLambda implements Function3 {
                             Section section = (Section) item;
                             // Duration is shown in whole minutes by integer division: 90 seconds
                             // gives 1 and 59 gives 0. A null duration adds nothing.
-                            Number durationSeconds = section.durationSeconds();
+                            Number durationSeconds = section.totalTimeS();
                             String markText = "";
                             String timeText;
                             if (durationSeconds == null || (timeText = app.notify.ListFormatter.o(" \u00b7 ",
@@ -968,13 +968,13 @@ public final class EcContentLambda implements Function3 {
                                 timeText = "";
                             }
                             String sectionName = section.name;
-                            String questionCount = BanglaDigits.fromInt(section.questions.size());
+                            String questionCount = BanglaDigits.fromInt(section.items.size());
                             // The bonus text is added only for bonus sections. A null markEach
                             // leaves markText empty, so the per-question mark is left out.
-                            String bonusText = section.bonus
+                            String bonusText = section.optional
                                     ? " \u00b7 \u0990\u099a\u09cd\u099b\u09bf\u0995 (\u09ae\u09c2\u09b2 \u09b8\u09cd\u0995\u09cb\u09b0\u09c7 \u09a8\u09af\u09bc)"
                                     : "";
-                            Number markEach = section.markEach;
+                            Number markEach = section.marksEach;
                             if (markEach != null) {
                                 String perQuestionText = app.notify.ListFormatter.o(" \u00b7 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf ",
                                         BanglaDigits.convert(CommonViews.formatDecimal(markEach.doubleValue())),
@@ -1011,9 +1011,9 @@ public final class EcContentLambda implements Function3 {
                         // The exam-pattern notice is skipped when q5.j_2.g0 returns true for
                         // test.examPattern; otherwise the pattern text is the notice body under a
                         // fixed heading.
-                        if (!q5.j_2.g0(test.examPattern)) {
+                        if (!q5.j_2.g0(test.patternNote)) {
                             composer.Y(985942980);
-                            CommonViews.Notice(test.examPattern, null, NoticeType.INFO,
+                            CommonViews.Notice(test.patternNote, null, NoticeType.INFO,
                                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09a7\u09b0\u09a8", false, composer,
                                     28032, 2);
                         } else {
@@ -1041,7 +1041,7 @@ public final class EcContentLambda implements Function3 {
                         // The heading places the converted stats.attemptCount between a fixed
                         // prefix and suffix through a1.a_2.o.
                         String heading = app.notify.ListFormatter.o("\u0986\u0997\u09c7\u0987 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 ",
-                                BanglaDigits.fromInt(stats.attemptCount), " \u09ac\u09be\u09b0");
+                                BanglaDigits.fromInt(stats.attempts), " \u09ac\u09be\u09b0");
                         j2.m0_2 titleStyle = AppTextStyles.titleMedium;
                         k0.u6.b(heading, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 384, 1572864, 65530);

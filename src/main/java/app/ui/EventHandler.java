@@ -12,7 +12,7 @@ import app.core.MarathonViewModel;
 import app.core.NavTab;
 import app.core.TestDetail;
 import app.quiz.QuizException;
-import app.quiz.UserProgress;
+import app.quiz.AppState;
 import app.study.BottomNavItem;
 import app.study.StudyTask;
 import app.study.TestCardInfo;
@@ -71,8 +71,8 @@ public final class EventHandler implements h5.c_2 {
                 // done task becomes not done, and the reverse.
                 boolean done = !task.done;
                 MarathonViewModel taskModel = this.viewModel;
-                UserProgress progress = taskModel.currentProgress();
-                UserProgress updated = progress.withTaskDone(taskId, done);
+                AppState progress = taskModel.currentProgress();
+                AppState updated = progress.withTaskDone(taskId, done);
                 // The new progress is published to the progress state first and then passed to
                 // repository.save; both get the same UserProgress instance.
                 taskModel.progress.setValue(updated);

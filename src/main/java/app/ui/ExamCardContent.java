@@ -66,7 +66,7 @@ public final class ExamCardContent implements h5.f_2 {
 			NdGroup detail = this.detail;
 			// The badge icon is looked up through QuizRenderer.iconFor from detail.icon and is
 			// drawn at the fixed sizes 44 and 24.
-			ComponentsKt.IconBadge(QuizRenderer.iconFor(detail.icon), this.backgroundColor, this.contentColor, 44, 24, false, composer, 27648, 32);
+			ComponentsKt.IconBadge(QuizRenderer.iconFor(detail.code), this.backgroundColor, this.contentColor, 44, 24, false, composer, 27648, 32);
 			u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
 			// The weight is the literal 1.0, so this check can never report. It matches the
 			// positive-weight rule of the LayoutWeightElement created next.

@@ -237,9 +237,9 @@ public final class ExamScreenContent implements h5.f_2 {
 						composer.q(false);
 						// The callout appears only when q5.j_2.g0 returns false for
 						// topic.rationale, and it shows that rationale as CalloutType.INFO.
-						if (!q5.j_2.g0(topic.rationale)) {
+						if (!q5.j_2.g0(topic.why)) {
 							composer.Y(21190438);
-							QuizUi.InfoCallout(topic.rationale, null, CalloutType.INFO, "\u0995\u09c7\u09a8 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8",
+							QuizUi.InfoCallout(topic.why, null, CalloutType.INFO, "\u0995\u09c7\u09a8 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8",
 									false, composer, 3456, 18);
 						} else {
 							composer.Y(639727007);

@@ -128,13 +128,13 @@ public abstract class ExamScreens {
                 if (attempt != null) {
                     // The test comes from c.tests by attempt.testId. A null test also leads to the
                     // missing-attempt branch, even when the attempt exists.
-                    test = (Test) c.tests.get(attempt.testId);
+                    test = (Test) c.testsById.get(attempt.testId);
                 } else {
                     test = null;
                 }
                 if (attempt != null) {
                     Integer remaining = attempt.remainingS;
-                    boolean filtered = attempt.filtered;
+                    boolean filtered = attempt.mcqSkipped;
                     if (test != null) {
                         ArrayList sections = test.sections;
                         String testId = test.id;
@@ -202,7 +202,7 @@ public abstract class ExamScreens {
                             long mono = SystemClock.elapsedRealtime();
                             Attempt initial;
                             // Start the clock for an attempt that has a remaining time but no deadline yet.
-                            if (remaining != null && attempt.deadlineAt == null && attempt.startedMono == null) {
+                            if (remaining != null && attempt.deadlineAt == null && attempt.savedMono == null) {
                                 int seconds = remaining;
                                 if (seconds < 0) {
                                     seconds = 0;
@@ -256,7 +256,7 @@ public abstract class ExamScreens {
                             if (section == null) {
                                 cachedSectionItems = items;
                             } else {
-                                Set ids = w4.k_2.v0(section.itemIds);
+                                Set ids = w4.k_2.v0(section.items);
                                 ArrayList sectionList = new ArrayList<>();
                                 cachedSectionItems = sectionList;
                                 Iterator iterator = items.iterator();
@@ -323,7 +323,7 @@ public abstract class ExamScreens {
                                     byDeadline = storedSeconds;
                                 }
                                 // The monotonic clock wins only when it reports less time left than the deadline.
-                                Long startedMono = current.startedMono;
+                                Long startedMono = current.savedMono;
                                 seconds = byDeadline;
                                 // The mono >= startedMono guard skips this path when
                                 // elapsedRealtime is below the stored start, as it is after a
@@ -786,7 +786,7 @@ public abstract class ExamScreens {
             attemptState.setValue(withUpdatedTimer(vm, attemptState, currentIndex, sectionIndex, showSectionIntro, remainingState));
             Attempt value = (Attempt) attemptState.getValue();
             AppState state = vm.getState();
-            Attempt active = state.activeAttempt;
+            Attempt active = state.inProgress;
             // The attempt becomes activeAttempt only when none is active or the active one passes
             // i5.k_2.a on its id. If another attempt is active, the unchanged state is still
             // published and saved.
@@ -885,11 +885,11 @@ public abstract class ExamScreens {
         }
         AppState state = vm.getState();
         long currentTimeMillis = System.currentTimeMillis();
-        Attempt active = state.activeAttempt;
+        Attempt active = state.inProgress;
         LinkedHashMap tests = content.tests;
         String testId = snapshot.testId;
         Test test = (Test) tests.get(testId);
-        Map attemptCounts = state.attemptCounts;
+        Map attemptCounts = state.nextAttemptNo;
         // The stored count is this attempt's number, or 1 when absent. The count saved afterwards
         // is one higher. For example, a first attempt gets number 1 and leaves 2 for the next.
         Integer storedCount = (Integer) attemptCounts.get(testId);
@@ -899,30 +899,30 @@ public abstract class ExamScreens {
         } else {
             attemptNumber = 1;
         }
-        String contentVersion = content.contentVersion;
+        String contentVersion = content.version;
         String tag;
         // The test's tag is preferred. The snapshot's own tag is used when the test is missing or
         // has no tag.
-        if (test == null || (tag = test.tag) == null) {
-            tag = snapshot.tag;
+        if (test == null || (tag = test.track) == null) {
+            tag = snapshot.track;
         }
         // finalizeAttempt receives the snapshot with the submission time, tag, attemptNumber and
         // contentVersion filled in. Its result provides the responses, score and remaining time
         // used below.
-        Attempt result = QuizScoring.finalizeAttempt(content,
+        Attempt result = QuizScoring.summarizeTopic(content,
                 Attempt.copy$default(snapshot, currentTimeMillis, null, null, null, null, null, null, null, 0, null, 0, tag,
                 attemptNumber, null, null, 0, null, null, 0, 0, 0, null, contentVersion, null, 469663735));
-        boolean filtered = result.filtered;
+        boolean filtered = result.mcqSkipped;
         if (test != null) {
             // Tally every distinct scorable question across all sections.
             HashSet seen = new HashSet<>();
-            ArrayList allSections = test.allSections();
+            ArrayList allSections = test.sections;
             int sectionCount = allSections.size();
             int correct = 0;
             int wrong = 0;
             int skipped = 0;
             for (int sectionPos = 0; sectionPos < sectionCount; sectionPos++) {
-                ArrayList itemIds = ((Section) allSections.get(sectionPos)).itemIds;
+                ArrayList itemIds = ((Section) allSections.get(sectionPos)).items;
                 int idCount = itemIds.size();
                 for (int idPos = 0; idPos < idCount; idPos++) {
                     String itemId = (String) itemIds.get(idPos);
@@ -932,7 +932,7 @@ public abstract class ExamScreens {
                     // first time.
                     if (seen.add(itemId)) {
                         QuizItem item = content.findItem(itemId);
-                        if (item == null || filtered && item.isOptional() || item.isCancelled()
+                        if (item == null || filtered && item.isMcq() || item.isSelfMarked()
                                 || !QuizScoring.isScorable(item)) {
                             continue;
                         }
@@ -951,7 +951,7 @@ public abstract class ExamScreens {
                     }
                 }
             }
-            double penalty = QuizScoring.negativePenalty(content, test, result);
+            double penalty = QuizScoring.sumNumericalScore(content, test, result);
             Double score = result.score;
             // A null score counts as 0. For example, score 42 and penalty 3.5 give 38.5. Without a
             // score, the penalty alone gives a negative net score.
@@ -1030,19 +1030,19 @@ public abstract class ExamScreens {
         // content has a note for the item, otherwise "dept". Every entry uses the submission time.
         if (resultTest != null) {
             // Wrongly answered questions go into the review log.
-            Map reviewLog = updated.reviewLog;
-            ArrayList resultItems = QuizScoring.collectItems(content, resultTest, result.filtered);
+            Map reviewLog = updated.errorLog;
+            ArrayList resultItems = QuizScoring.collectItems(content, resultTest, result.mcqSkipped);
             int size = resultItems.size();
             for (int index = 0; index < size; index++) {
                 QuizItem item = (QuizItem) resultItems.get(index);
-                boolean cancelled = item.isCancelled();
+                boolean cancelled = item.isSelfMarked();
                 String itemId = item.id;
                 if (!cancelled) {
                     Response response = (Response) result.responses.get(itemId);
                     if (response != null && AnswerGrader.isAnswered(item, response)) {
-                        String source = content.findNote(itemId) != null ? "nd" : "dept";
+                        String source = content.findNdItem(itemId) != null ? "nd" : "dept";
                         if (i5.k_2.a(AnswerGrader.isCorrect(item, response), Boolean.FALSE)) {
-                            reviewLog = QuizScoring.addReviewEntry(reviewLog, itemId, source, currentTimeMillis);
+                            reviewLog = QuizScoring.recordAttempt(reviewLog, itemId, source, currentTimeMillis);
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.core.MarathonViewModel;
 import app.core.PinWidgetFailed;
 import app.quiz.AppState;
-import app.quiz.UserPrefs;
+import app.quiz.Settings2;
 
 public final class InitAction implements h5.a_2 {
     public final int action;
@@ -58,7 +58,7 @@ public final class InitAction implements h5.a_2 {
                 AppState appState = marathonViewModel.getUser();
                 i5.k_2.e(appState, "it");
                 AppState updated = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null,
-                        UserPrefs.copy$default(appState.prefs, 0, false, null, null, 29), null, 28671);
+                        Settings2.copy$default(appState.prefs, 0, false, null, null, 29), null, 28671);
                 marathonViewModel.userState.setValue(updated);
                 marathonViewModel.events.publish(updated);
                 if (!PracticeScreens.requestPinWidget(context)) {

@@ -52,7 +52,7 @@ public final class ItemClickAction implements h5.a_2 {
             if (task.optional || ReviewPlanner.INSTANCE.kindOf(task.text) != MaterialType.TEXTBOOK) {
                 // Reached when the task is optional or its text is not classified as TEXTBOOK, so
                 // an optional textbook task is still submitted rather than opened.
-                ActivationResult activationResultSubmitCode = marathonViewModel.submitCode(task.text, dayPlan.source);
+                ActivationResult activationResultSubmitCode = marathonViewModel.submitCode(task.text, dayPlan.subjectCode);
                 if (activationResultSubmitCode instanceof Book) {
                     resultState.setValue((Book) activationResultSubmitCode);
                 } else if (activationResultSubmitCode instanceof Note) {
@@ -61,7 +61,7 @@ public final class ItemClickAction implements h5.a_2 {
             } else {
                 // The detail page is keyed by the plan's day number, this click's title and the
                 // task id.
-                marathonViewModel.handleEffect(new TaskDetail(dayPlan.dayNumber, this.title, task.id));
+                marathonViewModel.handleEffect(new TaskDetail(dayPlan.day, this.title, task.id));
             }
         }
         return kotlin.Unit.INSTANCE;

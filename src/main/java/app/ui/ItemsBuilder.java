@@ -52,7 +52,7 @@ public final class ItemsBuilder implements h5.g {
                 Object o = topics.get(i);
                 i++;
                 String topicId = (String) o;
-                NdTopic ntItem = (NdTopic) content.ntItems.get(topicId);
+                NdTopic ntItem = (NdTopic) content.ndTopics.get(topicId);
                 // A topic id missing from ntItems adds 0. For example, topics [a, b] where a has 3
                 // items and b is absent give a total of 3.
                 total += ntItem != null ? ntItem.items.size() : 0;

@@ -127,12 +127,12 @@ public final class ItemsLambda implements h5.g {
                 // "A" looks up "A-LS". The coming-soon test below uses the same key.
                 DocInfo docInfo = (DocInfo) viewModel.getMeta().documents.get(subject.concat("-LS"));
                 SubjectStudy st = (SubjectStudy) ((Map) captureG).get(subject);
-                Set catalogIds = DocRules.catalogIds;
+                Set catalogIds = DocRules.allowedDocIds;
                 // Because the key always ends in "-LS", the "RT-" prefix test depends only on the
                 // subject's own start; for example, "RT-1" gives "RT-1-LS".
                 String docKey = subject.concat("-LS");
                 // Released documents and "RT-" documents are open; everything else is shown as coming soon.
-                boolean comingSoon = !(DocRules.releasedIds.contains(docKey) || q5.q_2.X(docKey, "RT-", false));
+                boolean comingSoon = !(DocRules.allowedDocIds.contains(docKey) || q5.q_2.X(docKey, "RT-", false));
                 float f = 12;
                 float f2 = 6;
                 // The click action depends only on the view model and the subject, so the stored

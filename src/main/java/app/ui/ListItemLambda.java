@@ -53,10 +53,10 @@ public final class ListItemLambda implements h5.c_2 {
             case 0:
                 String k = (String) obj;
                 i5.k_2.e(k, "k");
-                ExamScreens.recordAnswer(query, viewModel, selection, loading, scrollOffset, rowHeight, message, expanded, ((app.quiz.QuizItem) data).id, new model.QuizResponse(k, 6));
+                ExamScreens.recordAnswer(query, viewModel, selection, loading, scrollOffset, rowHeight, message, expanded, ((app.quiz.QuizItem) data).id, new app.quiz.Response(k, 6));
                 break;
             case 1:
-                model.QuizResponse r = (model.QuizResponse) obj;
+                app.quiz.Response r = (app.quiz.Response) obj;
                 i5.k_2.e(r, "r");
                 ExamScreens.recordAnswer(query, viewModel, selection, loading, scrollOffset, rowHeight, message, expanded, ((app.quiz.QuizItem) data).id, r);
                 break;

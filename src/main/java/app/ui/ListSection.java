@@ -18,7 +18,7 @@ public final class ListSection implements h5.e_2 {
     public final Set selected;
     public final core.AppViewModel repository;
     public final boolean expanded;
-    public final model.QuestionGroup group;
+    public final app.quiz.Test group;
     public final int pageSize;
     public final ArrayList entries;
     public final List list;
@@ -32,7 +32,7 @@ public final class ListSection implements h5.e_2 {
     public final n0.x0_2 sortState;
 
     public ListSection(int total, int current, Set selected, core.AppViewModel repository, boolean expanded,
-                       model.QuestionGroup group, int pageSize, ArrayList entries, List list,
+                       app.quiz.Test group, int pageSize, ArrayList entries, List list,
                        n0.x0_2 titleState, n0.x0_2 loadingState, n0.x0_2 errorState,
                        n0.c1_2 countState, n0.c1_2 indexState, n0.x0_2 flagState,
                        n0.c1_2 offsetState, n0.x0_2 sortState) {
@@ -135,7 +135,7 @@ public final class ListSection implements h5.e_2 {
             } else {
                 composer.Y(233056792);
 
-                ArrayList groupList = this.group.parts;
+                ArrayList groupList = this.group.sections;
                 int completedCount = this.indexState.h();
                 // remaining comes from group.parts with indexState plus one. For example, an
                 // indexState of 2 passes 3 to X.

@@ -18,8 +18,8 @@ import app.core.OpenBookmarkedQuestions;
 import app.core.OpenPractice;
 import app.core.ReaderPage;
 import app.core.ShowRating;
-import app.quiz.PrefsState;
-import app.quiz.SettingsState;
+import app.quiz.Settings2;
+import app.quiz.AppState;
 
 public final class QuizNavAction implements h5.a_2 {
     /**
@@ -86,9 +86,9 @@ public final class QuizNavAction implements h5.a_2 {
                     // publishes that copy to settingsState and then persists the same object
                     // through settingsStore, so the held state and the saved state match.
                     MarathonViewModel viewModel = this.viewModel;
-                    SettingsState settings = viewModel.currentSettings();
-                    SettingsState updated = SettingsState.copy(settings, null, null, null, null, null, null, null, null, null, null, null,
-                            PrefsState.update(settings.prefs, 0, false, null, null, 29), null, 28671);
+                    AppState settings = viewModel.currentSettings();
+                    AppState updated = AppState.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null,
+                            Settings2.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
                     viewModel.settingsState.setValue(updated);
                     viewModel.settingsStore.save(updated);
                     break;
@@ -96,9 +96,9 @@ public final class QuizNavAction implements h5.a_2 {
             case 13:
                 {
                     MarathonViewModel viewModel = this.viewModel;
-                    SettingsState settings = viewModel.currentSettings();
-                    SettingsState updated = SettingsState.copy(settings, null, null, null, null, null, null, null, null, null, null, null,
-                            PrefsState.update(settings.prefs, 0, false, null, null, 29), null, 28671);
+                    AppState settings = viewModel.currentSettings();
+                    AppState updated = AppState.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null,
+                            Settings2.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
                     viewModel.settingsState.setValue(updated);
                     viewModel.settingsStore.save(updated);
                     break;

@@ -12,12 +12,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.RoutineOrder;
-import data.RoutineSettings;
-import data.RoutineStore;
-import data.Selections;
+import app.quiz.PaceHelper;
+import app.quiz.TrackSettings;
+import app.quiz.Content;
+import app.quiz.AppState;
 import app.quiz.Track;
-import data.TrackSet;
+import app.quiz.Pace;
 import app.study.AppColors;
 import ui.AppType;
 import app.study.ButtonStyle;
@@ -60,7 +60,7 @@ public final class ReportContentLambda implements h5.f_2 {
      * Used by both kinds: kind 0 passes it to the card content and the redo callback, and kind 1
      * looks up tracks and subject order in it.
      */
-    public final RoutineStore store;
+    public final Content store;
     /**
      * Holds the clear-button state for kind 0 and the Selections for kind 1.
      */
@@ -81,7 +81,7 @@ public final class ReportContentLambda implements h5.f_2 {
      * Sets kind 1; tab is stored in detail and selections in holder, so d later casts those fields
      * back to String and Selections.
      */
-    public ReportContentLambda(RoutineSettings settings, List items, String tab, RoutineStore store, Selections selections, AppViewModel viewModel, n0.x0_2 selectionState, n0.x0_2 toggleState) {
+    public ReportContentLambda(TrackSettings settings, List items, String tab, Content store, AppState selections, AppViewModel viewModel, n0.x0_2 selectionState, n0.x0_2 toggleState) {
         kind = 1;
         this.payload = settings;
         this.items = items;
@@ -248,10 +248,10 @@ public final class ReportContentLambda implements h5.f_2 {
                 {
                     // enabled is read once here and drives the status text, its colour and the
                     // options gate. The switch reads settings.enabled again separately.
-                    RoutineSettings settings = (RoutineSettings) payload;
+                    TrackSettings settings = (TrackSettings) payload;
                     boolean enabled = settings.enabled;
                     String tab = (String) detail;
-                    Selections selections = (Selections) holder;
+                    AppState selections = (AppState) holder;
                     u.s_2 columnScope = (u.s_2) arg1;
                     n0.o_2 composer = (n0.o_2) arg2;
                     int changed = (Integer) arg3;
@@ -362,7 +362,7 @@ public final class ReportContentLambda implements h5.f_2 {
                             // If the stored duration is missing from options, indexOf returns -1
                             // and index 0 is shown. For example, options ["30","60"] give 1 for
                             // "60" but 0 for "45".
-                            int indexOf = options.indexOf(settings.duration);
+                            int indexOf = options.indexOf(settings.pace);
                             int selectedIndex = indexOf < 0 ? 0 : indexOf;
                             boolean selectDepsChanged = composer.j(options) | composer.j(settings) | composer.h(tab);
                             Object selectAction = composer.M();
@@ -538,16 +538,16 @@ public final class ReportContentLambda implements h5.f_2 {
                                 i5.k_2.e(selections, "s");
                                 // The track comes from store.tracks under the current tab; a
                                 // missing TrackSet or empty variants leave track null.
-                                TrackSet trackSet = (TrackSet) store.tracks.get(tab);
+                                Track trackSet = (Track) store.tracks.get(tab);
                                 LinkedHashMap variants;
-                                Track track;
-                                if (trackSet != null && !(variants = trackSet.variants).isEmpty()) {
+                                Pace track;
+                                if (trackSet != null && !(variants = trackSet.paces).isEmpty()) {
                                     // The selection's trackId for this tab picks the variant. If
                                     // that key is absent, w4.k_2.a0 over variants.values()
                                     // supplies the track instead.
-                                    track = (Track) variants.get(selections.forTab(tab).trackId);
+                                    track = (Pace) variants.get(selections.prefFor(tab).pace);
                                     if (track == null) {
-                                        track = (Track) w4.k_2.a0((Iterable) variants.values());
+                                        track = (Pace) w4.k_2.a0((Iterable) variants.values());
                                     }
                                 } else {
                                     track = null;
@@ -557,8 +557,8 @@ public final class ReportContentLambda implements h5.f_2 {
                                 // RoutineOrder.isCustomOrder accepts the custom order stored in
                                 // selections for that track id. Otherwise it is 0.
                                 if (track != null) {
-                                    LinkedHashMap orderCache = RoutineOrder.cache;
-                                    if (RoutineOrder.isCustomOrder(store, track, RoutineOrder.customOrder(selections, track.id))) {
+                                    LinkedHashMap orderCache = PaceHelper.ctGroups;
+                                    if (PaceHelper.isCustomOrder(store, track, PaceHelper.lookupPace(selections, track.key))) {
                                         customOrder = 1;
                                     } else {
                                         customOrder = 0;
@@ -570,7 +570,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                 // size counts RoutineOrder.subjects for the resolved track and is
                                 // 0 when no track exists, which suppresses the count suffix below.
                                 if (track != null) {
-                                    size = RoutineOrder.subjects(store, track).size();
+                                    size = PaceHelper.presentIds(store, track).size();
                                 } else {
                                     size = 0;
                                 }
@@ -682,7 +682,7 @@ public final class ReportContentLambda implements h5.f_2 {
      * Sets kind 0. The parameter order differs from the field order: redoList goes to payload,
      * cardItems to detail and clearState to holder, matching the casts in the first branch of d.
      */
-    public ReportContentLambda(ArrayList redoList, AppViewModel viewModel, RoutineStore store, List items, List cardItems, n0.x0_2 selectionState, n0.x0_2 toggleState, n0.x0_2 clearState) {
+    public ReportContentLambda(ArrayList redoList, AppViewModel viewModel, Content store, List items, List cardItems, n0.x0_2 selectionState, n0.x0_2 toggleState, n0.x0_2 clearState) {
         kind = 0;
         this.payload = redoList;
         this.viewModel = viewModel;

@@ -128,7 +128,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                     null, composer, 6);
                             composer.q(false);
                         } else {
-                            List testIds = dayPlan.testIds;
+                            List testIds = dayPlan.tests;
                             // Every branch opens a `Y` group and closes it with `q(false)`, even
                             // when it draws nothing. A new branch must keep one `Y` matched by one
                             // `q(false)` at the same point.
@@ -137,7 +137,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             // `unlocked` is computed once and used twice: for the banner and
                             // inside `DayPlanCardContent`. Unlike the test page, a locked day
                             // still renders its card, test rows and notes below the banner.
-                            boolean unlocked = DocRules.isDayUnlocked(dayKey, dayPlan);
+                            boolean unlocked = DocRules.isDeptFirstDay(dayKey, dayPlan);
                             if (!unlocked) {
                                 composer.Y(908489735);
                                 // The `ViewModelCommand` with code 13 is created only when
@@ -194,7 +194,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             // `notes` is cast to a list of strings, and each entry becomes one
                             // caption line in list order. An empty list adds nothing after the
                             // rows.
-                            for (String note : (List<String>) dayPlan.notes) {
+                            for (String note : (List<String>) dayPlan.testNotes) {
                                 j2.m0_2 captionStyle = AppTextStyles.caption;
                                 k0.u6.b(note, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         captionStyle, composer, 384, 1572864, 65530);
@@ -411,7 +411,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 Iterable tests = content.tests;
                                 ArrayList sectionTests = new ArrayList<>();
                                 for (Object test : tests) {
-                                    if (i5.k_2.a(((Test) test).section, sectionName)) {
+                                    if (i5.k_2.a(((Test) test).kind, sectionName)) {
                                         sectionTests.add(test);
                                     }
                                 }
@@ -431,7 +431,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                         // branch runs only if the count wraps below zero past
                                         // `Integer.MAX_VALUE`, in which case it calls `o2.b_2.K`
                                         // and throws.
-                                        if (appState.isCompleted(((Test) test).id) && ++doneCount < 0) {
+                                        if (appState.hasAttempt(((Test) test).id) && ++doneCount < 0) {
                                             o2.b_2.K();
                                             throw null;
                                         }
@@ -524,7 +524,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             composer.q(false);
                             // The lock state, stats and both document lookups are evaluated before
                             // the lock branch, so they run even when only the banner is drawn.
-                            boolean unlocked = DocRules.isTestUnlocked(test);
+                            boolean unlocked = DocRules.isSingleDocument(test);
                             // The stats come from `StudyStore.summarizeTest` for this id. Only
                             // `attempts` is read directly; the whole object goes to the stats
                             // card.

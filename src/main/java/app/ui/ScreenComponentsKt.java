@@ -22,9 +22,9 @@ import app.quiz.DocInfo;
 import app.quiz.ErrorEntry;
 import app.quiz.NdGroup;
 import app.quiz.NdItem;
-import app.quiz.NdLesson;
 import app.quiz.NdTopic;
-import app.quiz.StudyStats;
+import app.quiz.NdTopic;
+import app.quiz.StudyStore;
 import app.quiz.StudyStore;
 import app.quiz.Test;
 import app.study.AppColors;
@@ -154,14 +154,14 @@ public abstract class ScreenComponentsKt {
      * Screen for one topic of ndGroup, picked by code. TopBarTitle builds its top bar, and
      * GroupContentBuilder builds its list.
      */
-    public static final void ItemSection(MarathonViewModel marathonViewModel, NdGroup ndGroup, String code, n0.o_2 composer, int changed) {
+    public static final void ItemSection(MarathonViewModel marathonViewModel, Content ndGroup, String code, n0.o_2 composer, int changed) {
         i5.k_2.e(marathonViewModel, "vm");
         i5.k_2.e(code, "code");
         composer.Z(-1364969618);
         int dirty = (composer.j(marathonViewModel) ? 4 : 2) | changed | (composer.j(ndGroup) ? 32 : 16) | (composer.h(code) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // first topic whose code matches, or null
-            Iterator iterator = ndGroup.topics.iterator();
+            Iterator iterator = ndGroup.ndTopics.values().iterator();
             Object next;
             do {
                 if (!iterator.hasNext()) {
@@ -198,21 +198,21 @@ public abstract class ScreenComponentsKt {
      * Lesson screen: it gathers the lesson's items, counts the finished ones and the open errors
      * for this lesson, and passes these to LessonListContent.
      */
-    public static final void LessonSection(MarathonViewModel marathonViewModel, NdGroup ndGroup, String code, n0.o_2 composer, int changed) {
+    public static final void LessonSection(MarathonViewModel marathonViewModel, Content ndGroup, String code, n0.o_2 composer, int changed) {
         i5.k_2.e(marathonViewModel, "vm");
         composer.Z(-711128386);
         int dirty = changed | (composer.j(marathonViewModel) ? 4 : 2) | (composer.j(ndGroup) ? 32 : 16) | (composer.h(code) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // lesson is null when the group has no lesson under this code; items then falls back
             // to w4.r_2.d.
-            NdLesson lesson = (NdLesson) ndGroup.lessons.get(code);
-            boolean flagged = StudyStore.isLessonFlagged(code);
+            NdTopic lesson = (NdTopic) ndGroup.ndTopics.get(code);
+            boolean flagged = DocRules.isNe04(code);
             DocInfo docInfo = marathonViewModel.getLibrary().findDoc(code);
             List items;
             if (lesson != null) {
                 // Item codes are resolved in order, and codes that findItem cannot resolve are
                 // dropped. For codes [a, b, c] with b missing, items is [a, c].
-                ArrayList itemCodes = lesson.itemCodes;
+                ArrayList itemCodes = lesson.items;
                 ArrayList found = new ArrayList<>();
                 items = found;
                 int size = itemCodes.size();
@@ -220,7 +220,7 @@ public abstract class ScreenComponentsKt {
                 while (index < size) {
                     Object itemCode = itemCodes.get(index);
                     index++;
-                    NdItem item = ndGroup.findItem((String) itemCode);
+                    NdItem item = ndGroup.findNdItem((String) itemCode);
                     if (item != null) {
                         found.add(item);
                     }
@@ -256,9 +256,9 @@ public abstract class ScreenComponentsKt {
             } else {
                 openErrors = 0;
                 for (ErrorEntry errorEntry : (Iterable<ErrorEntry>) errors) {
-                    if (!errorEntry.resolved) {
-                        NdItem item = ndGroup.findItem(errorEntry.itemCode);
-                        if (i5.k_2.a(item != null ? item.lessonCode : null, code) && ++openErrors < 0) {
+                    if (!errorEntry.mastered) {
+                        NdItem item = ndGroup.findNdItem(errorEntry.itemId);
+                        if (i5.k_2.a(item != null ? item.topic : null, code) && ++openErrors < 0) {
                             o2.b_2.K();
                             throw null;
                         }
@@ -336,7 +336,7 @@ public abstract class ScreenComponentsKt {
      * Study tab screen: it counts unresolved errors, gets per-topic progress from StudyStats and
      * builds a TopicGroupList with a filter state.
      */
-    public static final void StudyStatus(MarathonViewModel marathonViewModel, NdGroup ndGroup, n0.o_2 composer, int changed) {
+    public static final void StudyStatus(MarathonViewModel marathonViewModel, Content ndGroup, n0.o_2 composer, int changed) {
         i5.k_2.e(marathonViewModel, "vm");
         composer.Z(847602942);
         int dirty = (composer.j(marathonViewModel) ? 4 : 2) | changed | (composer.j(ndGroup) ? 32 : 16);
@@ -353,13 +353,13 @@ public abstract class ScreenComponentsKt {
             // kept in the slot.
             n0.c1_2 filterState = (n0.c1_2) o0.l0_2.y(inputs, null, (h5.a_2) factory, composer, 0, 6);
             AppState appState = marathonViewModel.getUser();
-            Map progress = StudyStats.progressByTopic(ndGroup, appState);
-            Iterable errors = (Iterable) appState.errors.values();
+            Map progress = StudyStore.topicCounts(ndGroup, appState);
+            Iterable errors = (Iterable) appState.errorLog.values();
             // Counts every unresolved error in the user's state, across all lessons, unlike
             // LessonSection, which counts only those of one lesson.
             if (!(errors instanceof Collection) || !((Collection) errors).isEmpty()) {
                 for (ErrorEntry errorEntry : (Iterable<ErrorEntry>) errors) {
-                    if (!errorEntry.resolved && ++openErrors < 0) {
+                    if (!errorEntry.mastered && ++openErrors < 0) {
                         o2.b_2.K();
                         throw null;
                     }
@@ -388,25 +388,25 @@ public abstract class ScreenComponentsKt {
      * Topic screen: it looks up the topic's two documents and their flags, filters and sorts the
      * topic's tests, and gives them to ScreenContent2.
      */
-    public static final void TopicSection(MarathonViewModel marathonViewModel, NdGroup ndGroup, String code, n0.o_2 composer, int changed) {
+    public static final void TopicSection(MarathonViewModel marathonViewModel, Content ndGroup, String code, n0.o_2 composer, int changed) {
         i5.k_2.e(marathonViewModel, "vm");
         composer.Z(1653472331);
         int dirty = changed | (composer.j(marathonViewModel) ? 4 : 2) | (composer.j(ndGroup) ? 32 : 16) | (composer.h(code) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = ndGroup.titleOf(code);
+            String title = ndGroup.subjectName(code);
             // Both documents are keyed by code plus the suffix "-LS" or "-SP" and may be null; the
             // flags below use the same keys.
             DocInfo docInfo = (DocInfo) marathonViewModel.getLibrary().docs.get(code.concat("-LS"));
             DocInfo docInfo2 = (DocInfo) marathonViewModel.getLibrary().docs.get(code.concat("-SP"));
-            Set flaggedCodes = StudyStore.flaggedCodes;
-            boolean lessonDocFlagged = StudyStore.isDocFlagged(code.concat("-LS"));
-            boolean practiceDocFlagged = StudyStore.isDocFlagged(code.concat("-SP"));
+            Set flaggedCodes = DocRules.allowedDocIds;
+            boolean lessonDocFlagged = DocRules.isAllowedDocId(code.concat("-LS"));
+            boolean practiceDocFlagged = DocRules.isAllowedDocId(code.concat("-SP"));
             // visible tests that belong to this topic
             Iterable iterable = ndGroup.tests;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
                 Test test = (Test) obj;
-                if (!test.isHidden() && (i5.k_2.a(test.topicCode, code) || test.topicCodes.contains(code))) {
+                if (test.isNd() && (i5.k_2.a(test.subject, code) || test.subjects.contains(code))) {
                     arrayList.add(obj);
                 }
             }
@@ -460,10 +460,10 @@ public abstract class ScreenComponentsKt {
         composer.Z(1223639100);
         int dirty = (composer.j(marathonViewModel) ? 4 : 2) | changed | (composer.j(docInfo) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Set flaggedCodes = StudyStore.flaggedCodes;
-            String docCode = docInfo.code;
-            boolean flagged = StudyStore.isDocFlagged(docCode);
-            int size = docInfo.pages.size();
+            Set flaggedCodes = DocRules.allowedDocIds;
+            String docCode = docInfo.id;
+            boolean flagged = DocRules.isAllowedDocId(docCode);
+            int size = docInfo.pages;
             // date in parentheses, e.g. "(dd.mm.yyyy)"
             Pattern pattern = Pattern.compile("\\((\\d\\d\\.\\d\\d\\.\\d{4})\\)");
             // Takes the first parenthesised group of two digits, dot, two digits, dot, four

@@ -10,16 +10,16 @@ package app.ui;
 import java.util.List;
 
 public final class ScreenContent2 implements h5.c_2 {
-    public final model.ExamSection featured;
+    public final app.quiz.DocInfo featured;
     public final List items;
     public final core.AppViewModel repository;
     public final boolean showHeader;
-    public final model.ExamSection secondary;
+    public final app.quiz.DocInfo secondary;
     public final boolean showTitle;
     public final String title;
-    public final model.Navigator sortOrder;
+    public final app.quiz.Content sortOrder;
 
-    public ScreenContent2(model.ExamSection featured, List items, core.AppViewModel repository, boolean showHeader, model.ExamSection secondary, boolean showTitle, String title, model.Navigator sortOrder) {
+    public ScreenContent2(app.quiz.DocInfo featured, List items, core.AppViewModel repository, boolean showHeader, app.quiz.DocInfo secondary, boolean showTitle, String title, app.quiz.Content sortOrder) {
         this.featured = featured;
         this.items = items;
         this.repository = repository;
@@ -46,7 +46,7 @@ public final class ScreenContent2 implements h5.c_2 {
 
         // The featured header and content are skipped both when featured is null and when its
         // entries list is empty.
-        if (this.featured != null && !this.featured.entries.isEmpty()) {
+        if (this.featured != null && !this.featured.chapters.isEmpty()) {
             w.i_2.n(lazyScope, RouteScreens.featuredHeader);
             ExamSectionContent featuredContent = new ExamSectionContent(
                     this.featured,

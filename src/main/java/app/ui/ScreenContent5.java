@@ -124,7 +124,7 @@ public final class ScreenContent5 implements h5.f_2 {
                 boolean h = composer.h(catalog.id) | composer.h(itemId);
                 Object M2 = composer.M();
                 if (h || M2 == composeEmpty) {
-                    LinkedHashMap cache = PaceHelper.cache;
+                    LinkedHashMap cache = PaceHelper.ctGroups;
                     AppState appState = repository.getUser();
                     i5.k_2.e(config, "c");
                     i5.k_2.e(appState, "s");
@@ -132,18 +132,18 @@ public final class ScreenContent5 implements h5.f_2 {
                     // item's section is sequential, a "dept" taxonomy with options exists, a pace
                     // is found, its order is valid, and the item's dept comes after the catalog
                     // dept.
-                    String catalogDept = catalog.dept;
-                    String type = catalog.type;
+                    String catalogDept = catalog.subject;
+                    String type = catalog.kind;
                     if (i5.k_2.a(type, "mini")) {
                         Section section = catalog.findSection(itemId);
-                        if (section != null && section.sequential) {
-                            Track track = (Track) config.taxonomies.get("dept");
+                        if (section != null && section.compulsory) {
+                            Track track = (Track) config.tracks.get("dept");
                             LinkedHashMap options;
                             Pace pace;
-                            if (track != null && !(options = track.options).isEmpty()) {
+                            if (track != null && !(options = track.paces).isEmpty()) {
                                 // Uses the pace for the user's selected dept. If there is none, it
                                 // falls back to w4.k_2.a0 over the option values.
-                                pace = (Pace) options.get(appState.selection("dept").value);
+                                pace = (Pace) options.get(appState.prefFor("dept").pace);
                                 if (pace == null) {
                                     pace = (Pace) w4.k_2.a0((Iterable) options.values());
                                 }
@@ -151,10 +151,10 @@ public final class ScreenContent5 implements h5.f_2 {
                                 pace = null;
                             }
                             if (pace != null) {
-                                List order = PaceHelper.orderFor(appState, pace.id);
-                                if (PaceHelper.isValidOrder(config, pace, order)) {
+                                List order = PaceHelper.lookupPace(appState, pace.key);
+                                if (PaceHelper.isSameOrder(config, pace, order)) {
                                     i5.k_2.b(order);
-                                    String itemDept = selected.dept;
+                                    String itemDept = selected.subject;
                                     // The item's department is shown only when it comes after the test's own one.
                                     if (!i5.k_2.a(itemDept, catalogDept) && order.contains(itemDept) && order.contains(catalogDept)
                                             && order.indexOf(itemDept) > order.indexOf(catalogDept)) {
@@ -200,7 +200,7 @@ public final class ScreenContent5 implements h5.f_2 {
                 if (sectionOverride != null) {
                     marks = sectionOverride.marksFor(selected);
                 } else {
-                    i5.v_2 scorer = QuizScoring.scorer;
+                    i5.v_2 scorer = QuizScoring.sectionPattern;
                     Section section = catalog.findSection(itemId);
                     marks = section != null ? section.marksFor(selected) : selected.marks;
                 }

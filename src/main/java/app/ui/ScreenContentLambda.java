@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function2 {
                     // name of suggestedSubject and a fixed trailing phrase, with both names
                     // resolved through content.getSubjectName. It is drawn with textStyle10 and
                     // colorSwatch29.
-                    String text = content.getSubjectName(subject) + " — পরামর্শ: " + content.getSubjectName(suggestedSubject)
+                    String text = content.subjectName(subject) + " — পরামর্শ: " + content.subjectName(suggestedSubject)
                             + " \u0986\u0997\u09c7 \u09aa\u09a1\u09bc\u09b2\u09c7 \u09b8\u09b9\u099c \u09b9\u09ac\u09c7";
                     j2.m0_2 style = AppTextStyles.textStyle10;
                     k0.u6.b(text, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);

@@ -105,7 +105,7 @@ public final class ScreenLambda3 implements h5.e_2 {
                     // The error text and the course are both read up front, so the branches below
                     // choose among them without reading the view model again.
                     String text = (String) viewModel.errorState.getValue();
-                    model.Course content = viewModel.getContent();
+                    app.quiz.Content content = viewModel.getContent();
                     // A non-null error text takes precedence over everything else. The course and
                     // the loading flag are not consulted, so an error stays visible even after
                     // content exists.

@@ -77,7 +77,7 @@ public final class StateActions implements h5.a_2 {
                 // when present.
                 java.util.Set bookmarks = state.bookmarks;
                 // toggle the bookmark for this item
-                app.quiz.AppState updated = app.quiz.AppState.copy(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
+                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
                 viewModel.userState.setValue(updated);
                 viewModel.events.r(updated);
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class StateActions implements h5.a_2 {
                 java.util.Set bookmarks = state.bookmarks;
                 // Same toggle as kind 6, keyed by an NdItem id instead of a QuizItem id. Both
                 // write the same bookmarks set, so equal ids toggle the same entry.
-                app.quiz.AppState updated = app.quiz.AppState.copy(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
+                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
                 viewModel.userState.setValue(updated);
                 viewModel.events.r(updated);
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class StateActions implements h5.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // errorLog is replaced by w4.v_2.U(itemId, state.errorLog). Every other field
                 // argument is null.
-                app.quiz.AppState updated = app.quiz.AppState.copy(state, null, null, null, null, null, w4.v_2.U(itemId, state.errorLog), null, null, null, null, null, null, null, 32735);
+                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, w4.v_2.U(itemId, state.errorLog), null, null, null, null, null, null, null, 32735);
                 viewModel.userState.setValue(updated);
                 viewModel.events.r(updated);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class StateActions implements h5.a_2 {
                 java.util.List emptyList = w4.r_2.d;
                 java.util.Map emptyMap = w4.s_2.d;
                 // reset the collected progress to empty collections
-                app.quiz.AppState updated = app.quiz.AppState.copy(state, null, null, emptySet, emptyList, null, emptyMap, null, null, emptyList, emptySet, null, null, emptyMap, 14787);
+                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, emptySet, emptyList, null, emptyMap, null, null, emptyList, emptySet, null, null, emptyMap, 14787);
                 viewModel.userState.setValue(updated);
                 viewModel.events.r(updated);
                 return Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class SummaryCardContent implements h5.f_2 {
             // a1.a_2.o joins three pieces, with count passed through BengaliTheme.bengaliNumber as
             // the middle piece.
             String countText = app.notify.ListFormatter.o("সাম্প্রতিক ", BengaliTheme.bengaliNumber(this.count), "টি পরীক্ষা, সমাধানসহ");
-            String pagesText = BengaliTheme.bengaliNumber(stats.pageCount).concat(" পৃষ্ঠা");
+            String pagesText = BengaliTheme.bengaliNumber(stats.pages).concat(" পৃষ্ঠা");
             String updated = this.updatedAt;
             // The third entry is null when updatedAt is empty. Otherwise its digits are converted
             // by BengaliTheme.bengaliDigits and a prefix is added.

@@ -131,7 +131,7 @@ public final class TaskActionLambda implements h5.a_2 {
                 i5.v_2 plainNumber = AnswerGrader.PLAIN_NUMBER;
                 // correct is true only when i5.k_2.a matches the checkAnswer result with
                 // Boolean.TRUE, so a null result counts as wrong.
-                boolean correct = i5.k_2.a(AnswerGrader.checkAnswer(quizItem, (Response) prescriptionState.listState.getValue()), Boolean.TRUE);
+                boolean correct = i5.k_2.a(AnswerGrader.isCorrect(quizItem, (Response) prescriptionState.listState.getValue()), Boolean.TRUE);
                 prescriptionState.message.setValue(Boolean.valueOf(correct));
                 // The result and expanded flag are set before the callback runs, so the callback
                 // sees the updated state.
