@@ -22,9 +22,8 @@ import nodes.DragAndDropModifierNode;
 import nodes.DragAndDropTarget;
 import nodes.DragAndDropUtils;
 
-import modifier.ModifierNodeBase;
 
-public final class DragTargetNode extends ModifierNodeBase
+public final class DragTargetNode extends z0.q_2
         implements DragAndDropTarget, DragAndDropModifierNode {
 
     /**

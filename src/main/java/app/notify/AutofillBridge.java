@@ -28,7 +28,7 @@ public final class AutofillBridge {
    }
 
    public AutofillId getAutofillId() {
-      return AutofillIdCompat.getAutofillId(this.manager);
+      return NotifyCompat.toAutofillId(this.manager);
    }
 
    public void notifyValueChanged2(z1.t_2 view, int i, AutofillValue autofillValue) {
