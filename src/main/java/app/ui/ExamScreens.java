@@ -886,7 +886,7 @@ public abstract class ExamScreens {
         AppState state = vm.getState();
         long currentTimeMillis = System.currentTimeMillis();
         Attempt active = state.inProgress;
-        LinkedHashMap tests = content.tests;
+        LinkedHashMap tests = content.testsById;
         String testId = snapshot.testId;
         Test test = (Test) tests.get(testId);
         Map attemptCounts = state.nextAttemptNo;
