@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.quiz.Content;
-import app.quiz.ResultItem;
+import app.quiz.Pace;
 import java.util.HashMap;
 
 public final class DragChangeHandler implements h5.e_2 {
@@ -16,10 +16,10 @@ public final class DragChangeHandler implements h5.e_2 {
     public final n0.x0_2 drag;
     public final float screenHeightPx;
     public final Content content;
-    public final ResultItem resultItem;
+    public final Pace resultItem;
 
     public DragChangeHandler(String cat, HashMap currentOffset, n0.b1_2 onHeightChanged, n0.x0_2 drag,
-            float screenHeightPx, Content content, ResultItem resultItem) {
+            float screenHeightPx, Content content, Pace resultItem) {
         this.cat = cat;
         this.currentOffset = currentOffset;
         this.onHeightChanged = onHeightChanged;

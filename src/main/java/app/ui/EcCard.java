@@ -189,7 +189,7 @@ public final class EcCard implements h5.f_2 {
                     // composed while still reaching the outer endGroup.
                     scoreLine: {
                         if (entry != null) {
-                            TypeInfo typeInfo = QuizScoring.typeInfo;
+                            i5.v_2 typeInfo = QuizScoring.sectionPattern;
                             // When scoring hides the latest attempt's score for this content, an
                             // empty state is shown instead of the score.
                             if (QuizScoring.hasPendingItems(dayList, entry)) {

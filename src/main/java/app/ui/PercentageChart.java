@@ -33,7 +33,7 @@ public final class PercentageChart implements h5.c_2 {
                 int index = (Integer) obj;
                 // Case 0 maps a position to that entry's itemId, so an index outside the list
                 // throws from ArrayList.get.
-                return ((app.quiz.ListItem) this.items.get(index)).itemId;
+                return ((app.quiz.ErrorEntry) this.items.get(index)).itemId;
             }
             default: {
                 i1.d_2 scope = (i1.d_2) obj;
