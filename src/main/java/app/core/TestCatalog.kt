@@ -83,7 +83,7 @@ internal fun testIdLabel(testId: String): String {
  */
 internal fun resultForDay(content: Content, state: AppState, key: String, now: LocalDate): DayPlan? {
     val pref = state.prefFor(key)
-    if (!pref.active) return null
+    if (!pref.enabled) return null
     val start = pref.startDate ?: return null
     val pace = findResult(content, state, key) ?: return null
     val days = pace.days

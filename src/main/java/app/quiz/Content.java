@@ -24,7 +24,7 @@ public final class Content {
     public final String version;
     public final String generated;
     public final Map subjectNames;
-    public final Map tracks;
+    public final Map<String, Track> tracks;
     public final List tests;
     public final Map items;
     public final List ndGroups;

@@ -16,7 +16,7 @@ public final class Track {
      * LinkedHashMap equality ignores entry order, so the same paces inserted in a different order
      * still make the tracks equal.
      */
-    public final LinkedHashMap paces;
+    public final LinkedHashMap<String, Pace> paces;
 
     public Track(String key, String title, LinkedHashMap paces) {
         k_2.e(title, "title");
