@@ -10,7 +10,7 @@ package app.core;
 
 import app.quiz.ActivationResult;
 import app.study.ResultState;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import app.ui.Screens;
 
 import com.obsanix.marathon.app.MainActivity;
@@ -94,13 +94,13 @@ public final class SwitchFunction implements Function2 {
             case 3: {
                 ArrayList list = (ArrayList) captured;
                 n0.o_2 composer = (n0.o_2) first;
-                StudyScreens.RecRow(list, composer, n0.b_2.y(1));
+                TaskProgress.StackedList(list, composer, n0.b_2.y(1));
                 return unit;
             }
             case 4: {
                 ResultState resultState = (ResultState) captured;
                 n0.o_2 composer = (n0.o_2) first;
-                StudyScreens.TagList(resultState, composer, n0.b_2.y(1));
+                TaskProgress.TagList(resultState, composer, n0.b_2.y(1));
                 return unit;
             }
             case 5: {

@@ -25,7 +25,7 @@ public final class ActionButtonContent implements h5.e_2 {
       // The second invoke argument is ignored; instead the captured changedFlags, with its lowest
       // bit set by OR 1, is passed through n0.b_2.y.
       int changed = n0.b_2.y(this.changedFlags | 1);
-      Components.ColoredButton(this.text, this.color, this.onClick, composer, changed, this.defaultFlags);
+      ComponentsKt.TextLink(this.text, this.color, this.onClick, composer, changed, this.defaultFlags);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -86,4 +86,37 @@ public abstract class AppColors {
         // with a long, so its constant cannot be copied between the two forms unchanged.
         colorSwatch34 = g1.h0.c(857684851);
     }
+
+    // The screens read the swatches by role. Each line gives one swatch its names, taken from the
+    // Material scheme that BengaliTheme.colors builds and from the call sites that draw the same part.
+    public static final long primary = colorSwatch1, primaryColor = colorSwatch1, infoContent = colorSwatch1, linkIconTint = colorSwatch1, badgeTextColor = colorSwatch1;
+    public static final long primaryContainer = colorSwatch3, primarySoft = colorSwatch3, infoContainer = colorSwatch3, pendingBadgeColor = colorSwatch3;
+    public static final long headerStart = colorSwatch4, headerEnd = colorSwatch5;
+    public static final long success = colorSwatch6, positive = colorSwatch6, doneBadgeColor = colorSwatch6;
+    public static final long successDark = colorSwatch7, badgeTint = colorSwatch7, answerAccent = colorSwatch7;
+    public static final long badgeFill = colorSwatch8, answerContainer = colorSwatch8;
+    public static final long accent = colorSwatch9, fair = colorSwatch9, reminderTint = colorSwatch9;
+    public static final long accentSoft = colorSwatch10, reminderBackground = colorSwatch10;
+    public static final long accentDark = colorSwatch11;
+    public static final long correct = colorSwatch12, good = colorSwatch12, activeTint = colorSwatch12;
+    public static final long correctDark = colorSwatch13, masteredContent = colorSwatch13;
+    public static final long correctContainer = colorSwatch14, masteredBackground = colorSwatch14, activeBackground = colorSwatch14;
+    public static final long error = colorSwatch15, poor = colorSwatch15, revokedTint = colorSwatch15;
+    public static final long errorDark = colorSwatch16, ErrorText = colorSwatch16;
+    public static final long errorContainer = colorSwatch17, ErrorBackground = colorSwatch17, revokedBackground = colorSwatch17;
+    public static final long warningBorder = colorSwatch18, trophy = colorSwatch18;
+    public static final long warning = colorSwatch19, warningText = colorSwatch19, timerContent = colorSwatch19;
+    public static final long warningContainer = colorSwatch20, warningSurface = colorSwatch20, timerBackground = colorSwatch20;
+    public static final long noteContent = colorSwatch21, noteContainer = colorSwatch22;
+    public static final long background = colorSwatch23, surface = colorSwatch24;
+    public static final long outline = colorSwatch25, outlineStrong = colorSwatch26;
+    public static final long track = colorSwatch27, ringTrack = colorSwatch27;
+    public static final long neutralContainer = colorSwatch28, surfaceMuted = colorSwatch28, chipBackground = colorSwatch28, tagBackground = colorSwatch28;
+    public static final long textPrimary = colorSwatch29, TextPrimary = colorSwatch29, primaryTextColor = colorSwatch29;
+    public static final long textSecondary = colorSwatch30, TextSecondary = colorSwatch30, secondaryTextColor = colorSwatch30, mutedText = colorSwatch30;
+    public static final long iconTint = colorSwatch30, footerIconTint = colorSwatch30, tagContent = colorSwatch30;
+    public static final long textMuted = colorSwatch31, textHint = colorSwatch31;
+    public static final long divider = colorSwatch32;
+    public static final long iconMuted = colorSwatch33, neutralContent = colorSwatch33;
+    public static final long shadow = colorSwatch34;
 }

@@ -35,4 +35,21 @@ public final class AppTextStyles {
      * textStyle19 shares 13 and 18 with textStyle14 but uses n2.u_2.h instead of n2.u_2.i.
      */
     public static final j2.m0_2 textStyle19 = BengaliTheme.bengaliTextStyle(13, n2.u_2.h, 18);
+
+    // The screens read the styles by role. Each line gives one style its names: the Material slots
+    // that BengaliTheme.typography fills, and the names its callers give the same text.
+    public static final j2.m0_2 headline = textStyle2;
+    public static final j2.m0_2 titleLarge = textStyle3, scoreLine = textStyle3;
+    public static final j2.m0_2 titleMedium = textStyle4, title = textStyle4, titleStyle = textStyle4, TitleStyle = textStyle4, cardTitle = textStyle4, sectionTitle = textStyle4, value = textStyle4;
+    public static final j2.m0_2 question = textStyle5, answer = textStyle6, prompt = textStyle7;
+    public static final j2.m0_2 body = textStyle8, bodyStyle = textStyle8, BodyStyle = textStyle8, input = textStyle8;
+    public static final j2.m0_2 titleSmall = textStyle9, itemTitle = textStyle9;
+    public static final j2.m0_2 bodyMedium = textStyle10, subtitleStyle = textStyle10, itemSubtitle = textStyle10, message = textStyle10, compareLine = textStyle10, detail = textStyle10;
+    public static final j2.m0_2 button = textStyle11, buttonLabel = textStyle11;
+    public static final j2.m0_2 labelMedium = textStyle12, label = textStyle12, labelStyle = textStyle12, ringLabel = textStyle12, tabLabel = textStyle12;
+    public static final j2.m0_2 labelBold = textStyle13, labelMediumEmphasis = textStyle13, answerLabel = textStyle13, status = textStyle13, optionPrefix = textStyle13;
+    public static final j2.m0_2 caption = textStyle14, captionStyle = textStyle14, noteStyle = textStyle14, noticeStyle = textStyle14;
+    public static final j2.m0_2 labelSmall = textStyle15, headerSubtitle = textStyle15;
+    public static final j2.m0_2 numberStyle = textStyle16, ringValue = textStyle17, headerTitle = textStyle18;
+    public static final j2.m0_2 bodySmall = textStyle19, CaptionStyle = textStyle19;
 }

@@ -35,7 +35,7 @@ public final class ButtonLambda implements h5.e_2 {
         n0.o_2 composer_ = (n0.o_2) composer;
         ((Integer) changedFlags).getClass();
         int changed = n0.b_2.y(this.changedFlags | 1);
-        ComponentsKt.SelectableOption(label, enabled, color, style, selected, onClick, composer_, changed, defaultFlags);
+        ComponentsKt.ChoiceChip(label, enabled, color, style, selected, onClick, composer_, changed, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class CardContent implements h5.f_2 {
                float ringStroke = 14;
                // The ring centre is a separate RingContent(percent) lambda wrapped by v0.i_2.d
                // under its own key, not this class's variant 0.
-               Components.ProgressRing(progress, ringSize, ringStroke, ringColor, AppColors.ringTrack, v0.i_2.d(-1577616321, new RingContent(percent), composer), composer, 221616, 0);
+               ComponentsKt.ProgressRing(progress, ringSize, ringStroke, ringColor, AppColors.ringTrack, v0.i_2.d(-1577616321, new RingContent(percent), composer), composer, 221616, 0);
                double selfMax = result.selfMax;
                double first = result.first;
                int attempt = result.attempt;
@@ -251,12 +251,12 @@ public final class CardContent implements h5.f_2 {
                // best and first share the same total.
                StringBuilder builder = ListFormatter.t("Attempt ", attemptText, " \u00b7 \u09b8\u09c7\u09b0\u09be ", bestText, "/");
                ListFormatter.A(builder, bestTotalText, " \u00b7 \u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 ", firstText, "/");
-               Components.InfoPill(builder.append(firstTotalText).toString(), AppColors.infoContainer, AppColors.infoContent, null, null, null, composer, 432, 56);
+               ComponentsKt.Tag(builder.append(firstTotalText).toString(), AppColors.infoContainer, AppColors.infoContent, null, null, null, composer, 432, 56);
                // The self-marked pill appears only when selfMax is positive; a selfMax of 0 hides
                // it even if selfScore is set.
                if (selfMax > 0.0) {
                   composer.Y(1788428705);
-                  Components.InfoPill("\u09a8\u09bf\u099c\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0: "
+                  ComponentsKt.Tag("\u09a8\u09bf\u099c\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0: "
                         + BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(result.selfScore)) + " / " + BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(selfMax))
                         + " (\u09b8\u09cd\u0995\u09cb\u09b0\u09c7\u09b0 \u0985\u0982\u09b6)", AppColors.noteContainer, AppColors.noteContent,
                         null, null, null, composer, 432, 56);
@@ -268,7 +268,7 @@ public final class CardContent implements h5.f_2 {
                // A third pill with fixed text appears only when result.mcqSkipped is true.
                if (result.mcqSkipped) {
                   composer.Y(1788434127);
-                  Components.InfoPill("\u09b6\u09c1\u09a7\u09c1 Numerical \u2014 MCQ-\u098f\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0997\u09cb\u09a8\u09be \u09b9\u09af\u09bc\u09a8\u09bf",
+                  ComponentsKt.Tag("\u09b6\u09c1\u09a7\u09c1 Numerical \u2014 MCQ-\u098f\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0997\u09cb\u09a8\u09be \u09b9\u09af\u09bc\u09a8\u09bf",
                         AppColors.noteContainer, AppColors.noteContent, null, null, null, composer, 438, 56);
                } else {
                   composer.Y(-402558455);

@@ -37,11 +37,11 @@ public final class CardSlotContent implements h5.e_2 {
                 // empty-state branch passes n0.b_2.y(1) and forwards the raw flags as a separate
                 // argument.
                 int i = n0.b_2.y(flags | 1);
-                ComponentsKt.BrandFooter(modifier, Composer, i);
+                ComponentsKt.AppHeader(modifier, Composer, i);
                 break;
             }
             default:
-                ComponentsKt.EmptyState(n0.b_2.y(1), flags, Composer, modifier);
+                ComponentsKt.PendingScoreChip(n0.b_2.y(1), flags, Composer, modifier);
                 break;
         }
         return kotlin.Unit.INSTANCE;

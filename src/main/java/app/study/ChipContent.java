@@ -33,7 +33,7 @@ public final class ChipContent implements h5.e_2 {
       // The changedArg passed to invoke is unused; the captured changedFlags, with bit 0 forced on
       // by OR 1, goes through n0.b_2.y, and defaultFlags is forwarded unchanged.
       int changed = n0.b_2.y(this.changedFlags | 1);
-      Components.StyledButton(this.text, this.style, this.modifier, this.icon, this.enabled, this.elevation, this.onClick, composer, changed, this.defaultFlags);
+      ComponentsKt.AppButton(this.text, this.style, this.modifier, this.icon, this.enabled, this.elevation, this.onClick, composer, changed, this.defaultFlags);
       return kotlin.Unit.INSTANCE;
    }
 }

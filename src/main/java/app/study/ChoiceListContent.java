@@ -30,7 +30,7 @@ public final class ChoiceListContent
         ((Integer) p2).intValue();
         // The constructor's changed argument is not kept. The fixed 27697 goes through n0.b_2.y on
         // every call.
-        StudyScreens.ItemRow(this.state, this.onSelect, this.onFirst, this.onSecond, this.onThird, (n0.o_2) p1, n0.b_2.y(27697));
+        TaskProgress.ItemRow(this.state, this.onSelect, this.onFirst, this.onSecond, this.onThird, (n0.o_2) p1, n0.b_2.y(27697));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.obsanix.marathon.free.R;
 
 import app.core.DrawLambda;
-import app.ui.AppTypography;
+import app.ui.AppTheme;
 import app.ui.CallbackLambda;
 import app.ui.DecorationLambda;
 import app.ui.FourArgRestartLambda;
@@ -891,7 +891,7 @@ public abstract class ComponentsKt {
             // changing the gap after the badge also changes that shape.
             b0.d_2 fieldShape = b0.e_2.a(gap);
             z0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            n2.n_2 fontFamily = AppTypography.fontFamily;
+            n2.n_2 fontFamily = AppTheme.hindFamily;
             j2.m0_2 inputStyle = AppTextStyles.input;
             long fontSize = inputStyle.a.b;
             long lineHeight = inputStyle.b.c;
@@ -2778,7 +2778,7 @@ public abstract class ComponentsKt {
                     composer.q(false);
                 } else {
                     composer.Y(1701652834);
-                    String stepText = NumberText.localized(stepNumber);
+                    String stepText = BengaliTheme.toBengaliNumber(stepNumber);
                     j2.m0_2 numberStyle = AppTextStyles.labelBold;
                     u6.b(stepText, null, current != 0 ? g1.t_2.c : AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                             0, numberStyle, composer, 0, 1572864, 65530);

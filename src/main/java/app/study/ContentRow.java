@@ -53,14 +53,14 @@ public final class ContentRow implements h5.e_2 {
             {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                StudyScreens.CategoryBadge(n0.b_2.y(25009), textColor, background, label, value, icon, composer, modifier);
+                TaskProgress.CategoryBadge(n0.b_2.y(25009), textColor, background, label, value, icon, composer, modifier);
                 break;
             }
             default:
             {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                StudyScreens.LabeledValue(n0.b_2.y(27697), textColor, background, label, value, icon, composer, modifier);
+                TaskProgress.HighlightCard(n0.b_2.y(27697), textColor, background, label, value, icon, composer, modifier);
                 break;
             }
         }

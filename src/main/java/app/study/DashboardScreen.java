@@ -119,7 +119,7 @@ public final class DashboardScreen implements h5.f_2 {
             // period drives both the chip selection and the period label, and the two use it
             // differently, as noted below.
             int period = progress.selectedPeriod;
-            ComponentsKt.TabSelector(tabs, track, null, 0L, null, this.onTabSelected, composer_, 6, 28);
+            ComponentsKt.SegmentedControl(tabs, track, null, 0L, null, this.onTabSelected, composer_, 6, 28);
             // The chip block uses spacing 8 and the value in vertical, and is set up with the same
             // nodeFactory and setters as the first block.
             u.b1_2 columnMeasure = u.a1_2.a(new u.f_2(8), vertical, composer_, 6);
@@ -173,7 +173,7 @@ public final class DashboardScreen implements h5.f_2 {
                 }
                 // Every chip uses colorSwatch6, and the action is cast to h5.a_2 without a check,
                 // so whatever M() returned must have that type.
-                ComponentsKt.SelectableOption(tabLabel, selected, color, null, false, (h5.a_2) callbackAction, composer_, 3072, 52);
+                ComponentsKt.ChoiceChip(tabLabel, selected, color, null, false, (h5.a_2) callbackAction, composer_, 3072, 52);
                 index = nextIndex;
             }
             composer_.q(false);
@@ -224,12 +224,12 @@ public final class DashboardScreen implements h5.f_2 {
             // Both counts go through BengaliTheme.formatNumber separately and are joined with a
             // slash; for example, tasksDone 3 and tasksTotal 10 give formatNumber(3), then "/",
             // then formatNumber(10).
-            StudyScreens.DetailRow(icon, primary, secondary, "\u09aa\u09a1\u09bc\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8",
-                    BengaliTheme.formatNumber(progress.tasksDone) + "/" + BengaliTheme.formatNumber(progress.tasksTotal),
+            TaskProgress.StatTile(icon, primary, secondary, "\u09aa\u09a1\u09bc\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8",
+                    BengaliTheme.toBengaliNumber(progress.tasksDone) + "/" + BengaliTheme.toBengaliNumber(progress.tasksTotal),
                     "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099c", u.c1_2.a(1.0F), composer_, 200112);
             // routineDaysPassed over routineDaysTotal, formatted the same way as the task counts.
-            StudyScreens.DetailRow(i0.a_2.p(), AppColors.colorSwatch21, AppColors.colorSwatch22, "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u09a6\u09bf\u09a8",
-                    BengaliTheme.formatNumber(progress.routineDaysPassed) + "/" + BengaliTheme.formatNumber(progress.routineDaysTotal),
+            TaskProgress.StatTile(i0.a_2.p(), AppColors.colorSwatch21, AppColors.colorSwatch22, "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u09a6\u09bf\u09a8",
+                    BengaliTheme.toBengaliNumber(progress.routineDaysPassed) + "/" + BengaliTheme.toBengaliNumber(progress.routineDaysTotal),
                     "\u09a6\u09bf\u09a8 \u09aa\u09c7\u09b0\u09bf\u09af\u09bc\u09c7\u099b\u09c7", u.c1_2.a(1.0F), composer_, 200112);
             // Matches the b0 of the first statistic block; the second block opens right after.
             composer_.q(true);
@@ -251,16 +251,16 @@ public final class DashboardScreen implements h5.f_2 {
             n0.b_2.v(spacingSetModifier1, spacingModifier2, composer_);
             // examsCompleted gets a fixed suffix, while examAttempts is placed inside a second
             // text built by a1.a_2.o.
-            StudyScreens.DetailRow(q1.c_2.C(), AppColors.colorSwatch6, AppColors.colorSwatch8,
+            TaskProgress.StatTile(q1.c_2.C(), AppColors.colorSwatch6, AppColors.colorSwatch8,
                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8",
-                    BengaliTheme.formatNumber(progress.examsCompleted).concat("\u099f\u09bf"),
-                    app.notify.ListFormatter.o("\u09ae\u09cb\u099f ", BengaliTheme.formatNumber(progress.examAttempts),
+                    BengaliTheme.toBengaliNumber(progress.examsCompleted).concat("\u099f\u09bf"),
+                    app.notify.ListFormatter.o("\u09ae\u09cb\u099f ", BengaliTheme.toBengaliNumber(progress.examAttempts),
                     " \u09ac\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be"), u.c1_2.a(1.0F), composer_, 3504);
             // examAccuracy here, and practiceAccuracy later, are shown as the formatted number
             // followed by a literal %, with no rounding in this method.
-            StudyScreens.DetailRow(i0.c_2.s(), AppColors.colorSwatch9, AppColors.colorSwatch10,
+            TaskProgress.StatTile(i0.c_2.s(), AppColors.colorSwatch9, AppColors.colorSwatch10,
                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09af\u09bc \u09b8\u09a0\u09bf\u0995",
-                    BengaliTheme.formatNumber(progress.examAccuracy).concat("%"),
+                    BengaliTheme.toBengaliNumber(progress.examAccuracy).concat("%"),
                     "\u09b8\u09cd\u09ac\u09af\u09bc\u0982\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u09af\u09be\u099a\u09be\u0987",
                     u.c1_2.a(1.0F), composer_, 200112);
             // Closes the second statistic block to match its b0.
@@ -281,16 +281,16 @@ public final class DashboardScreen implements h5.f_2 {
                 a1.a_2.w(spacingKeyHash3, composer_, spacingKeyHash3, spacingSetKey1);
             }
             n0.b_2.v(spacingSetModifier1, spacingModifier3, composer_);
-            StudyScreens.DetailRow(i0.a_2.s(), AppColors.colorSwatch15, AppColors.colorSwatch17,
+            TaskProgress.StatTile(i0.a_2.s(), AppColors.colorSwatch15, AppColors.colorSwatch17,
                     "\u09a7\u09be\u09b0\u09be\u09ac\u09be\u09b9\u09bf\u0995\u09a4\u09be",
-                    BengaliTheme.formatNumber(progress.streakDays).concat(" \u09a6\u09bf\u09a8"),
+                    BengaliTheme.toBengaliNumber(progress.streakDays).concat(" \u09a6\u09bf\u09a8"),
                     "\u099f\u09be\u09a8\u09be \u09aa\u09a1\u09bc\u09be", u.c1_2.a(1.0F), composer_, 200112);
             // Reuses primary and secondary from the first DetailRow, so the practice row matches
             // the task row in color.
-            StudyScreens.DetailRow(i0.b_2.r(), primary, secondary,
+            TaskProgress.StatTile(i0.b_2.r(), primary, secondary,
                     "\u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7 \u09b8\u09a0\u09bf\u0995",
-                    BengaliTheme.formatNumber(progress.practiceAccuracy).concat("%"),
-                    BengaliTheme.formatNumber(progress.practiceQuestions)
+                    BengaliTheme.toBengaliNumber(progress.practiceAccuracy).concat("%"),
+                    BengaliTheme.toBengaliNumber(progress.practiceQuestions)
                     .concat("\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 (\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09ac\u09be\u0987\u09b0\u09c7)"),
                     u.c1_2.a(1.0F), composer_, 3504);
             // Matches the third statistic block's b0; the cards and charts that follow sit at the
@@ -300,10 +300,10 @@ public final class DashboardScreen implements h5.f_2 {
             // selectedLabel is assigned inside this argument list, so it equals periodLabel for
             // the ChapterPicker and the last card; EcContentLambda captures progress, that label
             // and onDismiss.
-            ComponentsKt.SectionCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(1680526403, new EcContentLambda(progress, selectedLabel = periodLabel, this.onDismiss, 10), composer_), composer_, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(1680526403, new EcContentLambda(progress, selectedLabel = periodLabel, this.onDismiss, 10), composer_), composer_, 196608, 31);
             // progress.subjectScores supplies the chart data, and both the second and the fourth
             // text arguments embed selectedLabel.
-            StudyScreens.ChapterPicker("\u09ac\u09bf\u09b7\u09af\u09bc\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09b8\u09cd\u0995\u09cb\u09b0 %",
+            TaskProgress.ChapterPicker("\u09ac\u09bf\u09b7\u09af\u09bc\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09b8\u09cd\u0995\u09cb\u09b0 %",
                     app.notify.ListFormatter.o("\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7\u09b0 \u09b9\u09be\u09b0 (",
                     selectedLabel, ")"), progress.subjectScores,
                     app.notify.ListFormatter.n(selectedLabel,
@@ -316,7 +316,7 @@ public final class DashboardScreen implements h5.f_2 {
                 composer_.Y(1215456785);
                 // progress.subjectProgress is cast to List without a check, and the text arguments
                 // here are fixed and do not include selectedLabel.
-                StudyScreens.ChapterPicker("\u09ac\u09bf\u09b7\u09af\u09bc\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09a1\u09bc\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 %",
+                TaskProgress.ChapterPicker("\u09ac\u09bf\u09b7\u09af\u09bc\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09a1\u09bc\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 %",
                         "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099c\u09c7 \u099f\u09bf\u0995 \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u09b9\u09be\u09b0 (\u09b8\u09ac \u09b8\u09ae\u09af\u09bc)",
                         (List) progress.subjectProgress,
                         "\u09b0\u09c1\u099f\u09bf\u09a8 \u098f\u0996\u09a8\u0993 \u09b8\u09c7\u099f \u09b9\u09af\u09bc\u09a8\u09bf\u0964",
@@ -328,7 +328,7 @@ public final class DashboardScreen implements h5.f_2 {
             float zero = 0;
             // The last card passes zero for both float arguments and gives ExamSheetLambda
             // progress, selectedLabel and the three remaining callbacks.
-            ComponentsKt.SectionCard(null, 0L, 0L, zero, zero, v0.i_2.d(880251578, new ExamSheetLambda(progress, selectedLabel, this.onRetry, this.onAction, this.onCancel), composer_), composer_, 224256, 7);
+            ComponentsKt.AppCard(null, 0L, 0L, zero, zero, v0.i_2.d(880251578, new ExamSheetLambda(progress, selectedLabel, this.onRetry, this.onAction, this.onCancel), composer_), composer_, 224256, 7);
         } else {
             // Taken when the flag check fails; none of the calls above run, so nothing is emitted
             // and no callback is captured.

@@ -39,7 +39,7 @@ public final class FloatCardContent
         // p2 is unboxed but not used. Arguments keep the constructor's order, and changed has bit
         // 0 set before it goes through n0.b_2.y. With changed 0 the value passed in is 1, while
         // defaultFlags goes through as stored.
-        ComponentsKt.ContentCard(this.modifier, this.containerColor, this.contentColor, this.borderWidth, this.elevation, this.shape, (n0.o_2) p1, n0.b_2.y(this.changed | 0x1), this.defaultFlags);
+        ComponentsKt.AppCard(this.modifier, this.containerColor, this.contentColor, this.borderWidth, this.elevation, this.shape, (n0.o_2) p1, n0.b_2.y(this.changed | 0x1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -248,19 +248,19 @@ public final class HomeScreen implements h5.f_2 {
             }
             // Icons are listed in tab order: the cached icon for the first label and i0.c_2.k()
             // for the second.
-            ComponentsKt.TabRow(tabLabels, selectedTab, w4.j_2.J(new m1.f_2[]{accountBalanceIcon, i0.c_2.k()}), 0L, null, this.onRowClick, composer, 6, 24);
+            ComponentsKt.SegmentedControl(tabLabels, selectedTab, w4.j_2.J(new m1.f_2[]{accountBalanceIcon, i0.c_2.k()}), 0L, null, this.onRowClick, composer, 6, 24);
             // Loads the hero_home drawable through q1.c_2.U and shows it with a fixed string,
             // using a modifier clipped to Shape16.
-            i0.a_2.c(q1.c_2.U(R.drawable.hero_home, composer), "\u0986\u09aa\u09a8\u09be\u09b0 \u0997\u09a4\u09bf\u09a4\u09c7 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf \u09a8\u09bf\u09a8 \u2014 \u09b0\u09c1\u099f\u09bf\u09a8 \u09ae\u09c7\u09a8\u09c7 \u09ac\u09be \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8", k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ComponentsKt.Shape16), null, w1.j_2.c, 0.0f, composer, 25008, 104);
+            i0.a_2.c(q1.c_2.U(R.drawable.hero_home, composer), "\u0986\u09aa\u09a8\u09be\u09b0 \u0997\u09a4\u09bf\u09a4\u09c7 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf \u09a8\u09bf\u09a8 \u2014 \u09b0\u09c1\u099f\u09bf\u09a8 \u09ae\u09c7\u09a8\u09c7 \u09ac\u09be \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8", k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ComponentsKt.cardShape), null, w1.j_2.c, 0.0f, composer, 25008, 104);
             // First card body: a ContentLambda3 built with 4, the current state and onCancel.
-            ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1000553236, new ContentLambda3(4, this.state, this.onCancel), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1000553236, new ContentLambda3(4, this.state, this.onCancel), composer), composer, 196608, 31);
             app.study.CatchUpCardInfo catchUpCardInfo = this.state.u;
             // When state.u is set, SummaryStats receives it along with onRefresh and onAction.
             // When it is null, only Y with 1169132990 runs; that key is shared by the other empty
             // branches for r, t and the test list.
             if (catchUpCardInfo != null) {
                 composer.Y(730816470);
-                StudyScreens.SummaryStats(catchUpCardInfo, this.onRefresh, this.onAction, composer, 0);
+                TaskProgress.SummaryStats(catchUpCardInfo, this.onRefresh, this.onAction, composer, 0);
             } else {
                 composer.Y(1169132990);
             }
@@ -271,7 +271,7 @@ public final class HomeScreen implements h5.f_2 {
             // shownDay=3, the text shows ৩ and the label shows ৭.
             if (calendarDay != null) {
                 composer.Y(1180661735);
-                z0.r_2 bannerBackground = androidx.compose.foundation.a_2.b(k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ComponentsKt.Shape12), AppColors.colorSwatch20, g1.h0.a);
+                z0.r_2 bannerBackground = androidx.compose.foundation.a_2.b(k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ComponentsKt.smallShape), AppColors.colorSwatch20, g1.h0.a);
                 float verticalPadding = 2;
                 z0.r_2 bannerPadding = androidx.compose.foundation.layout.a_2.m(bannerBackground, 12, verticalPadding, 4, verticalPadding);
                 z0.i_2 verticalAlignment = z0.c_2.n;
@@ -299,7 +299,7 @@ public final class HomeScreen implements h5.f_2 {
                 // Weight 1 with fill set lets the banner text take the row width left beside the
                 // SectionLabel.
                 u6.b(bannerText, new LayoutWeightElement(1.0f, true), AppColors.colorSwatch19, 0L, 0L, null, 0L, 0, false, 0, 0, app.study.AppTextStyles.textStyle12, composer, 384, 1572864, 65528);
-                ComponentsKt.SectionLabel(ListFormatter.o("\u0995\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09a1\u09be\u09b0\u09c7\u09b0 \u09a6\u09bf\u09a8 ",
+                ComponentsKt.TextLink(ListFormatter.o("\u0995\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09a1\u09be\u09b0\u09c7\u09b0 \u09a6\u09bf\u09a8 ",
                         BengaliTheme.toBengaliNumber(calendarDay), "-\u098f \u09af\u09be\u09a8"), 0L, this.onSelect, composer, 0, 2);
                 composer.q(true);
             } else {
@@ -310,7 +310,7 @@ public final class HomeScreen implements h5.f_2 {
             // ExamCard is drawn only for a non-null state.t and is wired to onDetails.
             if (nextCardInfo != null) {
                 composer.Y(730841596);
-                StudyScreens.ExamCard(nextCardInfo, this.onDetails, composer, 0);
+                TaskProgress.ExamCard(nextCardInfo, this.onDetails, composer, 0);
             } else {
                 composer.Y(1169132990);
             }
@@ -342,12 +342,12 @@ public final class HomeScreen implements h5.f_2 {
             // padding.
             if (tasks.isEmpty()) {
                 composer.Y(1181530448);
-                ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1742218048, new app.study.ProgressRingContent(this.state, 0), composer), composer, 196608, 31);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1742218048, new app.study.ProgressRingContent(this.state, 0), composer), composer, 196608, 31);
                 composer.q(false);
             } else {
                 composer.Y(1181728662);
                 float noPadding = 0;
-                ComponentsKt.ContentCard(null, 0L, 0L, noPadding, noPadding, v0.i_2.d(-1027380265, new SectionContent(doneCount, this.state, this.onItemAction, this.onToggle, this.onDelete), composer), composer, 224256, 7);
+                ComponentsKt.AppCard(null, 0L, 0L, noPadding, noPadding, v0.i_2.d(-1027380265, new SectionContent(doneCount, this.state, this.onItemAction, this.onToggle, this.onDelete), composer), composer, 224256, 7);
                 composer.q(false);
             }
             // Uses viewedDay rather than shownDay, which gives the same number here, because
@@ -357,7 +357,7 @@ public final class HomeScreen implements h5.f_2 {
             // draws nothing.
             if (tests.isEmpty()) {
                 composer.Y(730907732);
-                ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f, StudyScreens.EmptyStateContent, composer, 196608, 31);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, TaskProgress.SHARED_CONTENT, composer, 196608, 31);
             } else {
                 composer.Y(1169132990);
             }
@@ -381,14 +381,14 @@ public final class HomeScreen implements h5.f_2 {
                     cached = new TaskActionLambda(test, this.onToggle, itemClick, 15);
                     composer.i0(cached);
                 }
-                StudyScreens.ExamHeader(test, (h5.a_2) cached, composer, 0);
+                TaskProgress.ExamHeader(test, (h5.a_2) cached, composer, 0);
             }
             composer.q(false);
             long accent = AppColors.colorSwatch1;
             long accentBackground = AppColors.colorSwatch3;
             // Fixed info row; its accent and accentBackground colours are reused by the second
             // stats badge.
-            ComponentsKt.InfoRow(i0.a_2.q(), "\u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc, \u09af\u09a4\u09ac\u09be\u09b0 \u0996\u09c1\u09b6\u09bf \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09ac\u09c7 \u2014 \u09b8\u09ac \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09c7\u0996\u09c1\u09a8 \u2018\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u2019 \u099f\u09cd\u09af\u09be\u09ac\u09c7\u0964", accent, accentBackground, 0L, null, composer, 3504);
+            ComponentsKt.NoticeRow(i0.a_2.q(), "\u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc, \u09af\u09a4\u09ac\u09be\u09b0 \u0996\u09c1\u09b6\u09bf \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09ac\u09c7 \u2014 \u09b8\u09ac \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09c7\u0996\u09c1\u09a8 \u2018\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u2019 \u099f\u09cd\u09af\u09be\u09ac\u09c7\u0964", accent, accentBackground, 0L, null, composer, 3504);
             u.i0_2 startArrangement = u.i_2.a;
             // The stats row opens its node in the same order as the column above, with u.f_2(10)
             // as its arrangement.
@@ -410,9 +410,9 @@ public final class HomeScreen implements h5.f_2 {
             n0.b_2.v(setModifier, rowModifier, composer);
             // Three badges show state.h, state.i and state.j in Bengali digits, each with its own
             // suffix. The third ends in a percent sign, so j=85 shows ৮৫%.
-            StudyScreens.CategoryBadge(25008, AppColors.colorSwatch9, AppColors.colorSwatch10, BengaliTheme.toBengaliNumber(this.state.h).concat(" \u09a6\u09bf\u09a8"), "\u099f\u09be\u09a8\u09be \u09aa\u09a1\u09bc\u09be", i0.a_2.s(), composer, u.c1_2.a(1.0f));
-            StudyScreens.CategoryBadge(25008, accent, accentBackground, BengaliTheme.toBengaliNumber(this.state.i).concat("\u099f\u09bf"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be", i0.b_2.v(), composer, u.c1_2.a(1.0f));
-            StudyScreens.CategoryBadge(25008, AppColors.colorSwatch6, AppColors.colorSwatch8, BengaliTheme.toBengaliNumber(this.state.j).concat("%"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09af\u09bc \u09b8\u09a0\u09bf\u0995", i0.c_2.s(), composer, u.c1_2.a(1.0f));
+            TaskProgress.CategoryBadge(25008, AppColors.colorSwatch9, AppColors.colorSwatch10, BengaliTheme.toBengaliNumber(this.state.h).concat(" \u09a6\u09bf\u09a8"), "\u099f\u09be\u09a8\u09be \u09aa\u09a1\u09bc\u09be", i0.a_2.s(), composer, u.c1_2.a(1.0f));
+            TaskProgress.CategoryBadge(25008, accent, accentBackground, BengaliTheme.toBengaliNumber(this.state.i).concat("\u099f\u09bf"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be", i0.b_2.v(), composer, u.c1_2.a(1.0f));
+            TaskProgress.CategoryBadge(25008, AppColors.colorSwatch6, AppColors.colorSwatch8, BengaliTheme.toBengaliNumber(this.state.j).concat("%"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09af\u09bc \u09b8\u09a0\u09bf\u0995", i0.c_2.s(), composer, u.c1_2.a(1.0f));
             composer.q(true);
             h5.e_2 footerContent = this.footer;
             // The footer slot mirrors the top bar: a distinct Y key in each branch, then q(false).

@@ -36,7 +36,7 @@ public final class IconCardContent
         // Arguments follow the constructor's parameter order, with elevation first. changed gets
         // bit 0 set before n0.b_2.y, so a stored 4 arrives as 5, and defaultFlags passes through
         // unchanged.
-        ComponentsKt.LinearProgressBar(this.elevation, this.containerColor, this.contentColor, this.borderWidth, this.modifier, (n0.o_2) p1, n0.b_2.y(this.changed | 0x1), this.defaultFlags);
+        ComponentsKt.ProgressBar(this.elevation, this.containerColor, this.contentColor, this.borderWidth, this.modifier, (n0.o_2) p1, n0.b_2.y(this.changed | 0x1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

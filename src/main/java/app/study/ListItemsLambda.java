@@ -31,13 +31,13 @@ public final class ListItemsLambda implements h5.e_2 {
                     // Both branches pass n0.b_2.y(1) as the changed value, whatever flags f
                     // received.
                     int changed = n0.b_2.y(1);
-                    StudyScreens.ScoreScale(items, onSelect, composer_, changed);
+                    TaskProgress.ScoreScale(items, onSelect, composer_, changed);
                     break;
                 }
             default:
                 {
                     int changed = n0.b_2.y(1);
-                    StudyScreens.QuestionList(items, onSelect, composer_, changed);
+                    TaskProgress.QuestionList(items, onSelect, composer_, changed);
                     break;
                 }
         }

@@ -46,7 +46,7 @@ public final class ParamsLambda implements h5.e_2 {
                     // Flags are this.changedFlags ORed with 1 and passed through n0.b_2.y; the
                     // changedFlags parameter is only unboxed.
                     int changed = n0.b_2.y(this.changedFlags | 1);
-                    ComponentsKt.IconHeader(title, color, background, modifier, style, contentModifier, composer_, changed, defaultFlags);
+                    ComponentsKt.Tag(title, color, background, modifier, style, contentModifier, composer_, changed, defaultFlags);
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class ParamsLambda implements h5.e_2 {
                     int changed = n0.b_2.y(this.changedFlags | 1);
                     // ActionItem takes modifier before color and background, the reverse of the
                     // order IconHeader uses above.
-                    ComponentsKt.ActionItem(title, modifier, color, background, label, action, composer_, changed, defaultFlags);
+                    ComponentsKt.SectionHeader(title, modifier, color, background, label, action, composer_, changed, defaultFlags);
                     break;
                 }
         }

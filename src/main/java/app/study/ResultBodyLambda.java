@@ -43,7 +43,7 @@ public final class ResultBodyLambda implements h5.e_2 {
         ((Integer) changedArg).getClass();
         // The flags value is the fixed 12779905 run through n0.b_2.y, not anything taken from
         // changedArg or the constructor.
-        StudyScreens.ProgressChart(this.state, this.onBackClick, this.onRetakeClick, this.onReviewClick, this.onShareClick, this.onNextClick, this.onDownloadClick, this.onTopicClick, this.content, this.onHelpClick, this.onFeedbackClick, composer, n0.b_2.y(12779905));
+        TaskProgress.ProgressChart(this.state, this.onBackClick, this.onRetakeClick, this.onReviewClick, this.onShareClick, this.onNextClick, this.onDownloadClick, this.onTopicClick, this.content, this.onHelpClick, this.onFeedbackClick, composer, n0.b_2.y(12779905));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,13 +122,13 @@ public final class ResultCardContent implements h5.f_2 {
                 a1.a_2.w(metricsGroup, Composer, metricsGroup, keyApplierUpdate);
             }
             n0.b_2.v(keyModifier, metricsModifier, Composer);
-            StudyScreens.MetricLabel(AppColors.colorSwatch1, null, "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7", Composer, 438);
+            TaskProgress.MetricLabel(AppColors.colorSwatch1, null, "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7", Composer, 438);
             long colorSwatch28 = AppColors.colorSwatch28;
             long colorSwatch26 = AppColors.colorSwatch26;
-            StudyScreens.MetricLabel(colorSwatch28, new g1.t_2(colorSwatch26), "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u09a8\u09a8\u09bf", Composer, 438);
+            TaskProgress.MetricLabel(colorSwatch28, new g1.t_2(colorSwatch26), "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u09a8\u09a8\u09bf", Composer, 438);
             long colorSwatch24 = AppColors.colorSwatch24;
             long colorSwatch18 = AppColors.colorSwatch18;
-            StudyScreens.MetricLabel(colorSwatch24, new g1.t_2(colorSwatch18), "\u09aa\u09b0\u09c7 \u09a6\u09c7\u0996\u09ac", Composer, 438);
+            TaskProgress.MetricLabel(colorSwatch24, new g1.t_2(colorSwatch18), "\u09aa\u09b0\u09c7 \u09a6\u09c7\u0996\u09ac", Composer, 438);
             // The metrics row is closed before the notes label, so that label, when present,
             // appears below the row in the card column rather than inside it.
             Composer.q(true);
@@ -137,7 +137,7 @@ public final class ResultCardContent implements h5.f_2 {
             // every later group.
             if (this.showNotes) {
                 Composer.Y(-1997904992);
-                StudyScreens.MetricLabel(AppColors.colorSwatch21, null, "\u0996\u09be\u09a4\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c7\u099b\u09bf", Composer, 438);
+                TaskProgress.MetricLabel(AppColors.colorSwatch21, null, "\u0996\u09be\u09a4\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c7\u099b\u09bf", Composer, 438);
             } else {
                 Composer.Y(-1823879889);
             }
@@ -225,7 +225,7 @@ public final class ResultCardContent implements h5.f_2 {
                     }
                     // The number passed in is also the one the stored action carries, so the
                     // displayed number and the clicked number always match.
-                    StudyScreens.AnswerOption(index, item, contains, highlighted, modifier2, (h5.a_2)next, Composer, 0);
+                    TaskProgress.AnswerOption(index, item, contains, highlighted, modifier2, (h5.a_2)next, Composer, 0);
                     column = nextColumn;
                 }
                 Composer.q(false);

@@ -33,7 +33,7 @@ public final class ResultHeaderLambda implements h5.e_2 {
         // is passed through unchanged.
         int y = n0.b_2.y(this.changed | 1);
         int i = this.defaults;
-        ComponentsKt.LabeledValueRow(this.modifier, this.title, this.maxLines, this.subtitle, this.icon, this.onClick, composer, y, i);
+        ComponentsKt.LicenseKeyField(this.modifier, this.title, this.maxLines, this.subtitle, this.icon, this.onClick, composer, y, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ResultsCardContent implements h5.f_2 {
                   // follows exactly one Y on either path.
                   if (position > 0) {
                      composer.Y(-2024409689);
-                     ComponentsKt.SectionDivider(0, 1, composer, null);
+                     ComponentsKt.AppDivider(0, 1, composer, null);
                   } else {
                      composer.Y(1654766949);
                   }
@@ -121,7 +121,7 @@ public final class ResultsCardContent implements h5.f_2 {
                   n0.b_2.v(setModifier, rowMaterialized, composer);
                   // numbered badge
                   z0.r_2 badgeSize = androidx.compose.foundation.layout.c_2.n(modifier, 36);
-                  b0.d_2 shape = ComponentsKt.Shape12;
+                  b0.d_2 shape = ComponentsKt.smallShape;
                   z0.r_2 badgeModifier = i0.b_2.e(androidx.compose.foundation.a_2.b(k5.a_2.i(badgeSize, shape), AppColors.colorSwatch17, rectangle), 1,
                      g1.t_2.b(0.4F, AppColors.colorSwatch15), shape);
                   w1.i0_2 boxPolicy = u.n_2.d(z0.c_2.h, false);
@@ -204,7 +204,7 @@ public final class ResultsCardContent implements h5.f_2 {
                // so exactly one Y comes before the closing q(false).
                if (!wrongItems.isEmpty()) {
                   composer.Y(-1702288607);
-                  ComponentsKt.SectionDivider(0, 1, composer, null);
+                  ComponentsKt.AppDivider(0, 1, composer, null);
                   z0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 14);
                   z0.i_2 footerAlignment = z0.c_2.n;
                   u.b1_2 footerPolicy = u.a1_2.a(u.i_2.a, footerAlignment, composer, 48);
@@ -232,7 +232,7 @@ public final class ResultsCardContent implements h5.f_2 {
                   // The footer holds a StyledText tag, then a u.b_2.c call given a
                   // LayoutWeightElement of 1.0 that takes the spare width between the tag and the
                   // hint, then a hint text in colorSwatch30.
-                  ComponentsKt.StyledText("\u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be\u09af\u09bc \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
+                  ComponentsKt.Tag("\u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be\u09af\u09bc \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
                      AppColors.colorSwatch7, AppColors.colorSwatch8, a.a_2.p(), null, null, composer, 438, 48);
                   if (!(1.0F > 0.0)) {
                      v.a_2.a("invalid weight; must be greater than zero");
@@ -316,7 +316,7 @@ public final class ResultsCardContent implements h5.f_2 {
                   // The ring progress is percent / 100 as a float, so 68 becomes 0.68. The inner
                   // content is a CardContent built from the same percent and state, with 0 as its
                   // last argument.
-                  ComponentsKt.SpacedColumn(
+                  ComponentsKt.ProgressRing(
                      percent / 100.0F,
                      150,
                      14,
@@ -334,7 +334,7 @@ public final class ResultsCardContent implements h5.f_2 {
                   // The score line uses the raw autoScore, so a negative score still prints as
                   // negative even though the percent treated it as 0. Both numbers pass through
                   // formatDecimal and then toBengaliDigits.
-                  String summary = state.autoLabel + " " + BengaliTheme.toBengaliDigits(StudyScreens.formatDecimal(autoScore)) + " / " + BengaliTheme.toBengaliDigits(StudyScreens.formatDecimal(autoMax));
+                  String summary = state.autoLabel + " " + BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(autoScore)) + " / " + BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(autoMax));
                   j2.m0_2 summaryStyle = AppTextStyles.textStyle3;
                   u6.b(summary, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 1572864, 65530);
                   composer.q(false);
@@ -342,12 +342,12 @@ public final class ResultsCardContent implements h5.f_2 {
                   // Without a positive maximum, the ring gets progress 0, other swatches and
                   // StudyScreens.LoadingContent as its content, and no score line is shown.
                   composer.Y(-1958718207);
-                  ComponentsKt.SpacedColumn(0.0F, 150, 14, AppColors.colorSwatch18, AppColors.colorSwatch20, StudyScreens.LoadingContent, composer, 224694, 0);
+                  ComponentsKt.ProgressRing(0.0F, 150, 14, AppColors.colorSwatch18, AppColors.colorSwatch20, TaskProgress.SHARED_CONTENT_SECONDARY, composer, 224694, 0);
                   composer.q(false);
                }
 
                z0.r_2 noteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-               b0.d_2 shape = ComponentsKt.Shape12;
+               b0.d_2 shape = ComponentsKt.smallShape;
                z0.r_2 noteModifier = androidx.compose.foundation.layout.a_2.k(
                   i0.b_2.e(
                      androidx.compose.foundation.a_2.b(
@@ -414,7 +414,7 @@ public final class ResultsCardContent implements h5.f_2 {
                n0.b_2.v(setModifier, textMaterialized, composer);
                // The first note line places state.writtenMarks, formatted the same way as the
                // scores, between two fixed text pieces joined by a1.a_2.o.
-               u6.b(app.notify.ListFormatter.o("\u09b2\u09bf\u0996\u09bf\u09a4 \u0985\u0982\u09b6 (", BengaliTheme.toBengaliDigits(StudyScreens.formatDecimal(state.writtenMarks)),
+               u6.b(app.notify.ListFormatter.o("\u09b2\u09bf\u0996\u09bf\u09a4 \u0985\u0982\u09b6 (", BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(state.writtenMarks)),
                      ") \u2014 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09ac\u09be\u0995\u09bf"),
                   null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65530);
                j2.m0_2 hintStyle = AppTextStyles.textStyle12;
@@ -426,7 +426,7 @@ public final class ResultsCardContent implements h5.f_2 {
                composer.q(true);
                // The attempt tag joins the Latin prefix Attempt with state.attempt rendered by
                // toBengaliNumber.
-               ComponentsKt.StyledText("Attempt ".concat(BengaliTheme.toBengaliNumber(state.attempt)), AppColors.colorSwatch1, AppColors.colorSwatch3, null, null, null, composer, 432, 56);
+               ComponentsKt.Tag("Attempt ".concat(BengaliTheme.toBengaliNumber(state.attempt)), AppColors.colorSwatch1, AppColors.colorSwatch3, null, null, null, composer, 432, 56);
                composer.q(true);
             } else {
                composer.S();

@@ -148,7 +148,7 @@ public final class ResultsScreenContent implements h5.f_2 {
                 ListFormatter.w(titleColumnHash, composer, titleColumnHash, setHash);
             }
             n0.b_2.v(setModifier, titleColumnModifier, composer);
-            u6.b("\u09ab\u09b2\u09be\u09ab\u09b2", null, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelStyle, composer, 390, 1572864, 65530);
+            u6.b("\u09ab\u09b2\u09be\u09ab\u09b2", null, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 390, 1572864, 65530);
             // These ResultState fields are read once here and reused by several later sections.
             String testTitle = resultState.testTitle;
             ArrayList nextTopics = resultState.nextTopics;
@@ -156,7 +156,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             int correct = resultState.correct;
             ArrayList written = resultState.written;
             boolean pending = resultState.pending;
-            j2.m0_2 titleStyle = AppTypography.titleStyle;
+            j2.m0_2 titleStyle = AppTextStyles.titleStyle;
             // l_3 serves as both the title colour and the foreground of the blank-count tile.
             long l_3 = AppColors.colorSwatch30;
             u6.b(testTitle, null, l_3, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
@@ -164,7 +164,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             // Y key, and both arms are closed by the same q(false) below.
             if (!q5.j_2.g0(taken)) {
                 composer.Y(-567743267);
-                j2.m0_2 subtitleStyle = AppTypography.subtitleStyle;
+                j2.m0_2 subtitleStyle = AppTextStyles.subtitleStyle;
                 u6.b(taken, null, AppColors.colorSwatch31, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 1572864, 65530);
             } else {
                 composer.Y(-574615719);
@@ -205,11 +205,11 @@ public final class ResultsScreenContent implements h5.f_2 {
             // group.
             if (pending) {
                 composer.Y(361229794);
-                StudyScreens.TagList(resultState, composer, 0);
+                TaskProgress.TagList(resultState, composer, 0);
                 composer.q(false);
             } else {
                 composer.Y(361233113);
-                ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 14, v0.i_2.d(-1568229533, new CardContent(changedFlags, resultState, 1), composer), composer, 221184, 15);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 14, v0.i_2.d(-1568229533, new CardContent(changedFlags, resultState, 1), composer), composer, 221184, 15);
                 composer.q(false);
             }
             // groups takes priority. The question list appears only when groups is null, pending
@@ -217,12 +217,12 @@ public final class ResultsScreenContent implements h5.f_2 {
             // group, so Y and q(false) stay paired on every path.
             if (resultState.groups != null) {
                 composer.Y(361304945);
-                StudyScreens.ProfileHeader(resultState.groups, headerContent, onTopicClick, this.onAvatarClick, composer, 0);
+                TaskProgress.ProfileHeader(resultState.groups, headerContent, onTopicClick, this.onAvatarClick, composer, 0);
                 composer.q(false);
             } else {
                 if (pending && !written.isEmpty()) {
                     composer.Y(361308789);
-                    StudyScreens.QuestionList(written, onQuestionClick, composer, 0);
+                    TaskProgress.QuestionList(written, onQuestionClick, composer, 0);
                 } else {
                     composer.Y(-1694030381);
                 }
@@ -235,7 +235,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             h5.a_2 showAnswers = onShowAnswers;
             if (!noSections && !pending) {
                 composer.Y(-1684206047);
-                ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 10, v0.i_2.d(1708541394, new ContentLambda(11, resultState, showAnswers), composer), composer, 221184, 15);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 10, v0.i_2.d(1708541394, new ContentLambda(11, resultState, showAnswers), composer), composer, 221184, 15);
             } else {
                 composer.Y(-1694030381);
             }
@@ -265,12 +265,12 @@ public final class ResultsScreenContent implements h5.f_2 {
             // Counts are turned into display text with toBengaliNumber. For example, correct = 3
             // becomes that call's rendering of 3.
             String correctText = BengaliTheme.toBengaliNumber(correct);
-            StudyScreens.LabeledValue(27696, AppColors.colorSwatch13, AppColors.colorSwatch14, "\u09b8\u09a0\u09bf\u0995", correctText, correctIcon, composer, u.c1_2.a(1.0F));
+            TaskProgress.HighlightCard(27696, AppColors.colorSwatch13, AppColors.colorSwatch14, "\u09b8\u09a0\u09bf\u0995", correctText, correctIcon, composer, u.c1_2.a(1.0F));
             m1.f_2 wrongIcon = k5.a_2.B();
             String wrongText = BengaliTheme.toBengaliNumber(resultState.wrong);
             // wrongColor is also passed to the wrong-items section header further down.
             long wrongColor = AppColors.colorSwatch17;
-            StudyScreens.LabeledValue(27696, AppColors.colorSwatch16, wrongColor, "\u09ad\u09c1\u09b2", wrongText, wrongIcon, composer, u.c1_2.a(1.0F));
+            TaskProgress.HighlightCard(27696, AppColors.colorSwatch16, wrongColor, "\u09ad\u09c1\u09b2", wrongText, wrongIcon, composer, u.c1_2.a(1.0F));
             // Closes the first stat row before the second row opens. Without it, the second row
             // would nest inside the first.
             composer.q(true);
@@ -315,7 +315,7 @@ public final class ResultsScreenContent implements h5.f_2 {
                 i0.c_2.k = radioIcon;
             }
             String blankText = BengaliTheme.toBengaliNumber(resultState.blank);
-            StudyScreens.LabeledValue(27696, l_3, AppColors.colorSwatch28, "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u09a8\u09a8\u09bf", blankText, radioIcon, composer, u.c1_2.a(1.0F));
+            TaskProgress.HighlightCard(27696, l_3, AppColors.colorSwatch28, "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u09a8\u09a8\u09bf", blankText, radioIcon, composer, u.c1_2.a(1.0F));
             m1.f_2 timeIcon = i0.b_2.w();
             // time goes through toBengaliDigits rather than toBengaliNumber, unlike the three
             // counts above.
@@ -323,11 +323,11 @@ public final class ResultsScreenContent implements h5.f_2 {
             // The same colour pair is used for the time tile and the negative-marking info row.
             long infoColor = AppColors.colorSwatch1;
             long infoBackground = AppColors.colorSwatch3;
-            StudyScreens.LabeledValue(27696, infoColor, infoBackground, "\u09b8\u09ae\u09af\u09bc", timeText, timeIcon, composer, u.c1_2.a(1.0F));
+            TaskProgress.HighlightCard(27696, infoColor, infoBackground, "\u09b8\u09ae\u09af\u09bc", timeText, timeIcon, composer, u.c1_2.a(1.0F));
             composer.q(true);
             // The info row always appears. Its text is one of two fixed strings, chosen by
             // negativeMarking.
-            ComponentsKt.InfoRow(i0.a_2.q(),
+            ComponentsKt.NoticeRow(i0.a_2.q(),
                     resultState.negativeMarking
                     ? "\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982 \u0986\u099b\u09c7 \u2014 \u09aa\u09cd\u09b0\u09a4\u09bf \u09ad\u09c1\u09b2\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0995\u09be\u099f\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7"
                     : "\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982 \u09a8\u09c7\u0987",
@@ -336,7 +336,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             // pair, 19 and 20.
             if (resultState.optionalNote != null) {
                 composer.Y(361378081);
-                ComponentsKt.InfoRow(i0.a_2.q(), resultState.optionalNote, AppColors.colorSwatch19, AppColors.colorSwatch20, 0L, null, composer, 3456);
+                ComponentsKt.NoticeRow(i0.a_2.q(), resultState.optionalNote, AppColors.colorSwatch19, AppColors.colorSwatch20, 0L, null, composer, 3456);
             } else {
                 composer.Y(-1694030381);
             }
@@ -344,14 +344,14 @@ public final class ResultsScreenContent implements h5.f_2 {
             z0.r_2 d_6 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             m1.f_2 answersIcon = i0.a_2.v();
             // The answers button is always shown and fills the full width.
-            ComponentsKt.ActionButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u0993 \u09ac\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be \u09a6\u09c7\u0996\u09c1\u09a8", ButtonStyle.BLUE, d_6, answersIcon, false, 0.0F, showAnswers, composer, 438, 48);
+            ComponentsKt.AppButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u0993 \u09ac\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be \u09a6\u09c7\u0996\u09c1\u09a8", ButtonStyle.BLUE, d_6, answersIcon, false, 0.0F, showAnswers, composer, 438, 48);
             // The PDF button is added only when solutionPdf is true. It uses the outline style and
             // onPdfClick.
             if (resultState.solutionPdf) {
                 composer.Y(361385962);
                 z0.r_2 d_7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 m1.f_2 pdfIcon = i0.b_2.u();
-                ComponentsKt.ActionButton("\u09b8\u09ae\u09be\u09a7\u09be\u09a8 PDF", ButtonStyle.OUTLINE, d_7, pdfIcon, false, 0.0F, onPdfClick, composer, 438, 48);
+                ComponentsKt.AppButton("\u09b8\u09ae\u09be\u09a7\u09be\u09a8 PDF", ButtonStyle.OUTLINE, d_7, pdfIcon, false, 0.0F, onPdfClick, composer, 438, 48);
             } else {
                 composer.Y(-1694030381);
             }
@@ -360,7 +360,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             m1.f_2 retakeIcon = i0.a_2.t();
             // The retake button is always shown, between the optional PDF button and the
             // wrong-items section.
-            ComponentsKt.ActionButton("\u0986\u09ac\u09be\u09b0 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE, d_8, retakeIcon, false, 0.0F, this.onRetakeClick, composer, 438, 48);
+            ComponentsKt.AppButton("\u0986\u09ac\u09be\u09b0 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE, d_8, retakeIcon, false, 0.0F, this.onRetakeClick, composer, 438, 48);
             // Example: with wrongItems empty, pending false and correct = 3, z is true, so the
             // header appears with a count of zero. With pending true and wrongItems empty, z is
             // false.
@@ -382,7 +382,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             if (z) {
                 composer.Y(-1681245113);
                 float noPadding = 0;
-                ComponentsKt.ContentCard(null, 0L, 0L, noPadding, noPadding, v0.i_2.d(1940470486, new ResultsCardContent(resultState, 0), composer), composer, 224256, 7);
+                ComponentsKt.AppCard(null, 0L, 0L, noPadding, noPadding, v0.i_2.d(1940470486, new ResultsCardContent(resultState, 0), composer), composer, 224256, 7);
                 composer.q(false);
             } else {
                 composer.Y(-1694030381);
@@ -391,7 +391,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             // The stacked list of next topics is drawn only when nextTopics is non-empty.
             if (!nextTopics.isEmpty()) {
                 composer.Y(361465931);
-                StudyScreens.StackedList(nextTopics, composer, 0);
+                TaskProgress.StackedList(nextTopics, composer, 0);
             } else {
                 composer.Y(-1694030381);
             }
@@ -399,7 +399,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             z0.r_2 d_9 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The home button is always last and has no icon. It is the only button that passes 56
             // rather than 48 as the last argument.
-            ComponentsKt.ActionButton("\u09b9\u09cb\u09ae\u09c7 \u09ab\u09bf\u09b0\u09c1\u09a8", ButtonStyle.SOFT, d_9, null, false, 0.0F, this.onHomeClick, composer, 438, 56);
+            ComponentsKt.AppButton("\u09b9\u09cb\u09ae\u09c7 \u09ab\u09bf\u09b0\u09c1\u09a8", ButtonStyle.SOFT, d_9, null, false, 0.0F, this.onHomeClick, composer, 438, 56);
         } else {
             composer.S();
         }

@@ -34,7 +34,7 @@ public final class RingProgressInvoker implements h5.e_2 {
       n0.o_2 composer = (n0.o_2)composerArg;
       // changedFlags gets its lowest bit set before n0.b_2.y converts it for the replayed call.
       int flags = n0.b_2.y(this.changedFlags | 1);
-      ComponentsKt.SpacedColumn(this.progress, this.size, this.strokeWidth, this.color, this.trackColor, this.content, composer, flags, this.defaultsMask);
+      ComponentsKt.ProgressRing(this.progress, this.size, this.strokeWidth, this.color, this.trackColor, this.content, composer, flags, this.defaultsMask);
       return kotlin.Unit.INSTANCE;
    }
 }

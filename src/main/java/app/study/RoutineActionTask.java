@@ -34,7 +34,7 @@ public final class RoutineActionTask implements h5.e_2 {
         n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)obj).intValue();
         int updatedFlags = b_2.y(1);
-        StudyScreens.AnswerOption(this.index, this.routine, this.flagA, this.flagB, this.tint, this.action, composer, updatedFlags);
+        TaskProgress.AnswerOption(this.index, this.routine, this.flagA, this.flagB, this.tint, this.action, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

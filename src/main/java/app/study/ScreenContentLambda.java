@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     z0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0f);
                     m1.f_2 icon = i0.c_2.o();
-                    ComponentsKt.ActionButton("\u09aa\u09a1\u09bc\u09be\u09b6\u09cb\u09a8\u09be \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8", ButtonStyle.ORANGE, modifier, icon, false, 0.0f, this.onAction, composer, 438, 48);
+                    ComponentsKt.AppButton("\u09aa\u09a1\u09bc\u09be\u09b6\u09cb\u09a8\u09be \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8", ButtonStyle.ORANGE, modifier, icon, false, 0.0f, this.onAction, composer, 438, 48);
                     j2.m0_2 style = AppTextStyles.textStyle12;
                     long color = AppColors.colorSwatch30;
                     // The caption builds its own modifier from the same c_2.d call instead of
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Called before any other child, so it comes first in the receiver's content,
                     // ahead of the row.
-                    ComponentsKt.OnboardingSteps(1, 6, composer);
+                    ComponentsKt.StepIndicator(1, 6, composer);
                     z0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0f);
                     // Row holding the greeting column and the welcome artwork
                     u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, z0.c_2.n, composer, 48);
@@ -149,12 +149,12 @@ public final class ScreenContentLambda implements Function3 {
                     // The card content is a new ScreenContentLambda with index 2, passed with
                     // 216657057 to v0.i_2.d. The default branch therefore renders the card body
                     // with this same onAction.
-                    ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(216657057, new ScreenContentLambda(this.onAction, 2), composer), composer, 196608, 31);
+                    ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(216657057, new ScreenContentLambda(this.onAction, 2), composer), composer, 196608, 31);
                     // Steps are numbered 1 to 3. Each gets its own icon, two colors, a title and a
                     // description, and all pass the same 224646 flags.
-                    StudyScreens.StepRow(1, i0.c_2.n(), AppColors.colorSwatch1, AppColors.colorSwatch3, "\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be \u09aa\u09a1\u09bc\u09c1\u09a8", "\u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0995\u09c0\u09ad\u09be\u09ac\u09c7 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09ac\u09c7\u09a8, \u09a6\u09c1\u0987 \u09ae\u09bf\u09a8\u09bf\u099f\u09c7 \u099c\u09c7\u09a8\u09c7 \u09a8\u09bf\u09a8\u0964", composer, 224646);
-                    StudyScreens.StepRow(2, i0.c_2.t(), background, AppColors.colorSwatch8, "\u0995\u09cd\u09b0\u09af\u09bc \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c1\u09a8", "SupportKori \u09a5\u09c7\u0995\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u0995\u09c0 \u09a6\u09bf\u09af\u09bc\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u0985\u09cd\u09af\u09be\u0995\u09cd\u099f\u09bf\u09ad\u09c7\u099f \u0995\u09b0\u09c1\u09a8\u0964", composer, 224646);
-                    StudyScreens.StepRow(3, i0.c_2.q(), AppColors.colorSwatch9, AppColors.colorSwatch10, "\u09b0\u09c1\u099f\u09bf\u09a8 \u09a0\u09bf\u0995 \u0995\u09b0\u09c1\u09a8", "\u09eb\u09e8 \u09ac\u09be \u09ed\u09eb \u09a6\u09bf\u09a8\u09c7\u09b0 \u0997\u09a4\u09bf, \u09b6\u09c1\u09b0\u09c1\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 \u0993 \u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964", composer, 224646);
+                    TaskProgress.StatCard(1, i0.c_2.n(), AppColors.colorSwatch1, AppColors.colorSwatch3, "\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be \u09aa\u09a1\u09bc\u09c1\u09a8", "\u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0995\u09c0\u09ad\u09be\u09ac\u09c7 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09ac\u09c7\u09a8, \u09a6\u09c1\u0987 \u09ae\u09bf\u09a8\u09bf\u099f\u09c7 \u099c\u09c7\u09a8\u09c7 \u09a8\u09bf\u09a8\u0964", composer, 224646);
+                    TaskProgress.StatCard(2, i0.c_2.t(), background, AppColors.colorSwatch8, "\u0995\u09cd\u09b0\u09af\u09bc \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09c1\u09a8", "SupportKori \u09a5\u09c7\u0995\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u0995\u09c0 \u09a6\u09bf\u09af\u09bc\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u0985\u09cd\u09af\u09be\u0995\u09cd\u099f\u09bf\u09ad\u09c7\u099f \u0995\u09b0\u09c1\u09a8\u0964", composer, 224646);
+                    TaskProgress.StatCard(3, i0.c_2.q(), AppColors.colorSwatch9, AppColors.colorSwatch10, "\u09b0\u09c1\u099f\u09bf\u09a8 \u09a0\u09bf\u0995 \u0995\u09b0\u09c1\u09a8", "\u09eb\u09e8 \u09ac\u09be \u09ed\u09eb \u09a6\u09bf\u09a8\u09c7\u09b0 \u0997\u09a4\u09bf, \u09b6\u09c1\u09b0\u09c1\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 \u0993 \u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964", composer, 224646);
                 } else {
                     composer.S();
                 }
@@ -231,10 +231,10 @@ public final class ScreenContentLambda implements Function3 {
                     m1.f_2 icon2 = i0.a_2.v();
                     // This is the onAction that case 1 passed in when it built this instance, so
                     // it matches the outer screen's handler.
-                    ComponentsKt.ActionButton("\u098f\u0996\u09be\u09a8\u09c7\u0987 \u09aa\u09a1\u09bc\u09c1\u09a8", ButtonStyle.ORANGE, buttonModifier, icon2, false, 0.0f, this.onAction, composer, 438, 48);
+                    ComponentsKt.AppButton("\u098f\u0996\u09be\u09a8\u09c7\u0987 \u09aa\u09a1\u09bc\u09c1\u09a8", ButtonStyle.ORANGE, buttonModifier, icon2, false, 0.0f, this.onAction, composer, 438, 48);
                     // The info row reuses the colorSwatch1 and colorSwatch3 pair that the first
                     // StepRow in case 1 also uses.
-                    ComponentsKt.InfoRow(i0.a_2.q(), "\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be\u099f\u09bf \u0985\u09cd\u09af\u09be\u09aa\u09c7\u0987 \u0986\u099b\u09c7\u2014\u09a6\u09c7\u0996\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b2\u09be\u0997\u09ac\u09c7 \u09a8\u09be\u0964", AppColors.colorSwatch1, AppColors.colorSwatch3, 0L, null, composer, 3504);
+                    ComponentsKt.NoticeRow(i0.a_2.q(), "\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be\u099f\u09bf \u0985\u09cd\u09af\u09be\u09aa\u09c7\u0987 \u0986\u099b\u09c7\u2014\u09a6\u09c7\u0996\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b2\u09be\u0997\u09ac\u09c7 \u09a8\u09be\u0964", AppColors.colorSwatch1, AppColors.colorSwatch3, 0L, null, composer, 3504);
                 } else {
                     composer.S();
                 }

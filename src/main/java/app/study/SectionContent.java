@@ -82,14 +82,14 @@ public final class SectionContent implements Function3 {
             // The denominator is clamped to at least 1, so an empty list yields index / 1 instead
             // of dividing by zero. For example, index 3 of 4 tasks gives 0.75, and index 2 of 0
             // tasks gives 2.0.
-            ComponentsKt.LinearProgressBar((float) this.index / (list.size() < 1 ? 1 : list.size()), AppColors.colorSwatch6, 0L, 6, new LayoutWeightElement(1.0f, true), composer, 3120, 4);
+            ComponentsKt.ProgressBar((float) this.index / (list.size() < 1 ? 1 : list.size()), AppColors.colorSwatch6, 0L, 6, new LayoutWeightElement(1.0f, true), composer, 3120, 4);
             // The duration text and its spacer appear only when dayMinutes is positive. Both
             // branches call Y with different keys, and the single q(false) after them runs for
             // either branch.
             if (minutes > 0) {
                 composer.Y(-1728469196);
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(z0.o_2.a, 10));
-                u6.b(ListFormatter.n("মোট ≈", StudyScreens.formatDuration(minutes)), null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
+                u6.b(ListFormatter.n("মোট ≈", TaskProgress.formatDuration(minutes)), null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
             } else {
                 composer.Y(-1741603121);
             }
@@ -143,7 +143,7 @@ public final class SectionContent implements Function3 {
                     openAction = new TaskActionLambda(studyTask, thunkAction2, callback2, 14);
                     composer.i0(openAction);
                 }
-                StudyScreens.ResourceItem(studyTask, thunkAction, (h5.a_2) openAction, composer, 0);
+                TaskProgress.ResourceItem(studyTask, thunkAction, (h5.a_2) openAction, composer, 0);
             }
             // Follows the Y call made before the loop; q(true) then follows the list column's b0,
             // before the hint box begins.

@@ -16,7 +16,7 @@ public final class SpacerLambda implements h5.e_2 {
         n0.o_2 composer_ = (n0.o_2) composer;
         ((Integer) changedFlags).getClass();
         int changed = n0.b_2.y(1);
-        ComponentsKt.Gap(spacing, composer_, changed);
+        ComponentsKt.AppLogo(spacing, composer_, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class StudyTaskAction implements h5.e_2 {
         n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)obj).intValue();
         int updatedFlags = b_2.y(3073);
-        StudyScreens.ResultSummary(this.deptPace, this.ndPace, this.dayCount, this.onStart, this.onEnd, this.label, this.minutes, (List<StudyTask>)this.items, this.tags, this.enabled, this.setter, composer, updatedFlags);
+        TaskProgress.ResultSummary(this.deptPace, this.ndPace, this.dayCount, this.onStart, this.onEnd, this.label, this.minutes, (List<StudyTask>)this.items, this.tags, this.enabled, this.setter, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

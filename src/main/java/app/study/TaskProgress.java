@@ -87,7 +87,7 @@ public abstract class TaskProgress {
         // 0x12492, the same pattern without bit 0. The card is skipped only on an exact match.
         // With changed = 0 and dirty = 16 the masked value is 16, not 74898, so the card is built.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Components.card(null, 0L, 0L, 14, 0.0F,
+            ComponentsKt.AppCard(null, 0L, 0L, 14, 0.0F,
                     v0.i_2.d(-293723294, new StatCardContent(value, accent, iconTint, title, caption, icon), composer),
                     composer, 199680, 23);
         } else {
@@ -126,7 +126,7 @@ public abstract class TaskProgress {
         // with every check false gives 2 | 16 | 128 | 1024 = 1170, so the card is skipped; any
         // check returning true clears one of those bits and the card is built.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Components.card(null, 0L, 0L, 0.0F, 14,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 14,
                     v0.i_2.d(-932313972, new ScreenLambda(resources, examMode, title, body, 6), composer), composer,
                     221184, 15);
         } else {
@@ -167,7 +167,7 @@ public abstract class TaskProgress {
             // changes the order of the chain.
             z0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     a.a_2.D(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), 12, shape, 0L, 0L, 28),
-                    Palette.SURFACE, shape), 22);
+                    AppColors.surface, shape), 22);
             z0.h_2 centerHorizontally = z0.c_2.q;
             u.i0_2 startArrangement = u.i_2.a;
             u.r_2 columnPolicy = u.q_2.a(new u.f_2(14), centerHorizontally, composer, 54);
@@ -204,13 +204,13 @@ public abstract class TaskProgress {
             n0.b_2.v(setModifier, columnMaterialized, composer);
             // The badge uses q1.c_2.L(), the same icon as the submit button further down, with 60
             // and 30 as its two sizes.
-            Components.iconBadge(q1.c_2.L(), Palette.HIGHLIGHT, Palette.HIGHLIGHT_LIGHT, 60, 30, true, composer,
+            ComponentsKt.IconBadge(q1.c_2.L(), AppColors.accent, AppColors.accentSoft, 60, 30, true, composer,
                     224688, 0);
-            j2.m0_2 titleStyle = TextStyles.TITLE;
+            j2.m0_2 titleStyle = AppTextStyles.titleLarge;
             // A fixed heading in TITLE style and TEXT_PRIMARY. The same u2.k_2(3) value is also
             // passed with the message text further down.
             u6.b("\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u099c\u09ae\u09be \u09a6\u09c7\u09ac\u09c7\u09a8?", null,
-                    Palette.TEXT_PRIMARY, 0L, 0L, new u2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 390,
+                    AppColors.textPrimary, 0L, 0L, new u2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 390,
                     1572864, 65018);
             // Spacing is 6 when written > 0, the case that adds a fourth box to the row below, and
             // 8 otherwise; the other three boxes always appear.
@@ -240,23 +240,23 @@ public abstract class TaskProgress {
             // LoadingContent's zero tests for label (0x30), contentColor (0x180) and
             // backgroundColor (0xc00) all fail and those checks are skipped there. Modifier's slot
             // at 0x6000 is left zero, so LoadingContent still checks it.
-            LoadingContent(answered, dirty & 0xe | 0xdb0, Palette.ACCENT, Palette.ACCENT_LIGHT,
+            LoadingContent(answered, dirty & 0xe | 0xdb0, AppColors.primary, AppColors.primaryContainer,
                     "\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09bf\u09af\u09bc\u09c7\u099b\u09c7\u09a8", composer,
                     u.c1_2.a(1.0F));
-            long secondary = Palette.TEXT_SECONDARY;
+            long secondary = AppColors.textSecondary;
             // Shifting right by 3 moves remaining's slot from bits 4–5 down to bits 1–2. flagged
             // below uses a shift of 6 for its bits 7–8, and written uses a shift of 18 for its
             // bits 19–20.
-            LoadingContent(remaining, dirty >> 3 & 0xe | 0xdb0, secondary, Palette.NEUTRAL_SURFACE,
+            LoadingContent(remaining, dirty >> 3 & 0xe | 0xdb0, secondary, AppColors.neutralContainer,
                     "\u09ac\u09be\u0995\u09bf", composer, u.c1_2.a(1.0F));
-            LoadingContent(flagged, dirty >> 6 & 0xe | 0xdb0, Palette.AMBER_DARK, Palette.AMBER_LIGHT,
+            LoadingContent(flagged, dirty >> 6 & 0xe | 0xdb0, AppColors.warning, AppColors.warningContainer,
                     "\u09aa\u09b0\u09c7 \u09a6\u09c7\u0996\u09ac", composer, u.c1_2.a(1.0F));
             // The fourth box sits in a Y group keyed 1408978097. When written is 0, the other key,
             // 706509740, opens an empty group instead, and the composer.q(false) after the if
             // closes whichever group was opened.
             if (written > 0) {
                 composer.Y(1408978097);
-                LoadingContent(written, dirty >> 18 & 0xe | 0xdb0, Palette.WRITTEN, Palette.WRITTEN_LIGHT,
+                LoadingContent(written, dirty >> 18 & 0xe | 0xdb0, AppColors.colorSwatch21, AppColors.colorSwatch22,
                         "\u0996\u09be\u09a4\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c7\u099b\u09bf", composer,
                         u.c1_2.a(1.0F));
             } else {
@@ -278,10 +278,10 @@ public abstract class TaskProgress {
             // result is the message, a newline, the first fragment, Numerals.toBengali(3) and the
             // closing fragment. With written = 0 the message is shown alone.
             String fullMessage = written > 0
-                    ? message + "\n\u09b2\u09bf\u0996\u09bf\u09a4 " + Numerals.toBengali(written)
+                    ? message + "\n\u09b2\u09bf\u0996\u09bf\u09a4 " + BengaliTheme.toBengaliNumber(written)
                     + "\u099f\u09be \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0 \u099c\u09ae\u09be\u09b0 \u09aa\u09b0 \u0989\u09a4\u09cd\u09a4\u09b0 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u0986\u09aa\u09a8\u09bf \u09a8\u09bf\u099c\u09c7 \u09a6\u09c7\u09ac\u09c7\u09a8\u0964 \u09a4\u09be\u09b0 \u0986\u0997\u09c7 \u09ae\u09cb\u099f \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09be\u09ac\u09c7 \u09a8\u09be\u0964"
                     : message;
-            j2.m0_2 bodyStyle = TextStyles.BODY_SMALL;
+            j2.m0_2 bodyStyle = AppTextStyles.bodyMedium;
             u6.b(fullMessage, null, secondary, 0L, 0L, new u2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384,
                     1572864, 65018);
             // The button row is a third node, opened inside the column with spacing 10. It closes
@@ -306,7 +306,7 @@ public abstract class TaskProgress {
             // Each button gets its own u.c1_2.a(1.0F) modifier, the same call used for every count
             // box, rather than sharing one object.
             z0.r_2 backWeight = u.c1_2.a(1.0F);
-            Components.actionButton("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", ButtonStyle.OUTLINE, backWeight,
+            ComponentsKt.AppButton("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", ButtonStyle.OUTLINE, backWeight,
                     null, false, 0.0F, onBack, composer, 1572918, 56);
             z0.r_2 submitWeight = u.c1_2.a(1.0F);
             m1.f_2 submitIcon = q1.c_2.L();
@@ -315,7 +315,7 @@ public abstract class TaskProgress {
             // actionButton's seventh argument, which is where onSubmit is passed. 0x36 sets bits
             // 1, 2, 4 and 5. The back button gets the constant 1572918 because onBack has no slot
             // in dirty.
-            Components.actionButton("\u099c\u09ae\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE, submitWeight,
+            ComponentsKt.AppButton("\u099c\u09ae\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE, submitWeight,
                     submitIcon, false, 0.0F, onSubmit, composer, dirty << 6 & 0x380000 | 0x36, 48);
             composer.q(true);
             composer.q(true);
@@ -416,12 +416,12 @@ public abstract class TaskProgress {
             n0.b_2.v(setModifier, rowMaterialized, composer);
             z0.r_2 toggleBackground = androidx.compose.foundation.a_2.b(k5.a_2.i(androidx.compose.foundation.layout.c_2
                     .c(androidx.compose.foundation.layout.c_2.r(empty, 72), 1.0F), shape),
-                    done ? Palette.DONE : Palette.SURFACE, shape);
+                    done ? AppColors.success : AppColors.surface, shape);
             // A done resource gets a 1-wide border in Palette.DONE over a DONE background; a
             // pending one gets a 2-wide border in BORDER_STRONG over SURFACE.
             float borderWidth = done ? (float) 1 : 2;
             z0.r_2 toggleBorder = i0.b_2.e(toggleBackground, borderWidth,
-                    done ? Palette.DONE : Palette.BORDER_STRONG, shape);
+                    done ? AppColors.success : AppColors.colorSwatch33, shape);
             g2.h_2 checkboxRole = new g2.h_2(1);
             // toggleChanged is 1 only when onToggle's slot holds exactly 32, which happens when
             // composer.j(onToggle) returned true and the caller added nothing to that slot. If
@@ -472,17 +472,17 @@ public abstract class TaskProgress {
                 composer.q(false);
             } else {
                 composer.Y(-1498576682);
-                u.n_2.a(i0.b_2.e(androidx.compose.foundation.layout.c_2.n(empty, 22), 2, Palette.BORDER_STRONG,
+                u.n_2.a(i0.b_2.e(androidx.compose.foundation.layout.c_2.n(empty, 22), 2, AppColors.colorSwatch33,
                         b0.e_2.a(6)), composer, 0);
                 composer.q(false);
             }
             // A fixed spacer of smallGap 4 separates the icon from the status label.
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(empty, smallGap));
             String statusLabel = done ? "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8" : "\u09ac\u09be\u0995\u09bf";
-            j2.m0_2 labelStyle = TextStyles.LABEL;
+            j2.m0_2 labelStyle = AppTextStyles.labelBold;
             // When done, the label colour is g1.t_2.c, the same tint as the icon; when pending it
             // is TEXT_SECONDARY.
-            u6.b(statusLabel, null, done ? g1.t_2.c : Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0,
+            u6.b(statusLabel, null, done ? g1.t_2.c : AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 1572864, 65530);
             // Closes the toggle column; the card that follows is the second child of the outer
             // row.
@@ -542,10 +542,10 @@ public abstract class TaskProgress {
             u6.b(label == null ? style.label : label, null, style.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 1572864, 65530);
             String fullTitle = resource.title;
-            j2.m0_2 bodyStyle = TextStyles.BODY_MEDIUM;
+            j2.m0_2 bodyStyle = AppTextStyles.titleSmall;
             // compact passes 2 where the non-compact case passes Integer.MAX_VALUE; this is the
             // only difference between the two modes for the title call.
-            u6.b(fullTitle, null, Palette.TEXT_PRIMARY, 0L, 0L, null, 0L, 2, false, compact ? 2 : Integer.MAX_VALUE,
+            u6.b(fullTitle, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, compact ? 2 : Integer.MAX_VALUE,
                     0, bodyStyle, composer, 384, 1572912, 55290);
             String subtitle = resource.subtitle;
             // subtitle and note each open a Y group with content only when non-null. Both absent
@@ -553,8 +553,8 @@ public abstract class TaskProgress {
             // group.
             if (subtitle != null) {
                 composer.Y(820780433);
-                j2.m0_2 captionStyle = TextStyles.CAPTION;
-                u6.b(subtitle, null, Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                j2.m0_2 captionStyle = AppTextStyles.caption;
+                u6.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 384, 1572864, 65530);
             } else {
                 composer.Y(799613478);
@@ -565,7 +565,7 @@ public abstract class TaskProgress {
                 composer.Y(820901736);
                 // The note is drawn in CAUTION_TEXT with the label style, unlike the subtitle,
                 // which uses CAPTION and TEXT_SECONDARY.
-                u6.b(note, null, Palette.CAUTION_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
+                u6.b(note, null, AppColors.warningText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                         1572864, 65530);
             } else {
                 composer.Y(799613478);
@@ -596,14 +596,14 @@ public abstract class TaskProgress {
             // no pill.
             if (resource.fullCourse) {
                 composer.Y(-537107834);
-                Components.pill("\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7",
-                        Palette.TEXT_SECONDARY, Palette.SURFACE, i0.b_2.t(), null, null, composer, 438, 48);
+                ComponentsKt.Tag("\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7",
+                        AppColors.textSecondary, AppColors.surface, i0.b_2.t(), null, null, composer, 438, 48);
                 composer.q(false);
             } else {
                 if (minutes != null) {
                     composer.Y(-537103756);
-                    Components.pill(ListFormatter.o("\u2248", Numerals.toBengali(minutes), " \u09ae\u09bf"),
-                            Palette.TEXT_SECONDARY, Palette.SURFACE, i0.b_2.w(), null, null, composer, 432, 48);
+                    ComponentsKt.Tag(ListFormatter.o("\u2248", BengaliTheme.toBengaliNumber(minutes), " \u09ae\u09bf"),
+                            AppColors.textSecondary, AppColors.surface, i0.b_2.w(), null, null, composer, 432, 48);
                 } else {
                     composer.Y(508071914);
                 }
@@ -616,7 +616,7 @@ public abstract class TaskProgress {
                 u.b_2.c(composer, u.c1_2.a(1.0F));
                 // dirty & 0x380 keeps onOpen's slot at bits 7–9 unchanged. Those are the bits of
                 // textLink's third argument, where onOpen is passed. 6 sets bits 1 and 2.
-                Components.textLink("\u09b8\u09ac \u09a6\u09c7\u0996\u09c1\u09a8", style.accent, onOpen, composer,
+                ComponentsKt.TextLink("\u09b8\u09ac \u09a6\u09c7\u0996\u09c1\u09a8", style.accent, onOpen, composer,
                         dirty & 0x380 | 6, 0);
             } else {
                 composer.Y(508071914);
@@ -636,7 +636,7 @@ public abstract class TaskProgress {
                 // mode it is left out together with the box.
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, gap));
                 z0.r_2 chevronModifier = androidx.compose.foundation.a_2.b(
-                        k5.a_2.i(androidx.compose.foundation.layout.c_2.n(empty, 34), b0.e_2.a), Palette.SURFACE,
+                        k5.a_2.i(androidx.compose.foundation.layout.c_2.n(empty, 34), b0.e_2.a), AppColors.surface,
                         g1.h0.a);
                 w1.i0_2 boxPolicy = u.n_2.d(z0.c_2.h, false);
                 int chevronHash = composer.P;
@@ -687,7 +687,7 @@ public abstract class TaskProgress {
         // | 16 = 18.
         int dirty = (composer.h(examInfo) ? 4 : 2) | changed | (composer.j(onBack) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Components.card(null, 0L, 0L, 0.0F, 0.0F,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
                     v0.i_2.d(602044859, new ContentLambda3(5, examInfo, onBack), composer), composer, 196608, 31);
         } else {
             composer.S();
@@ -709,7 +709,7 @@ public abstract class TaskProgress {
         composer.Z(-860351788);
         int dirty = (composer.j(questions) ? 4 : 2) | changed | (composer.j(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Components.card(null, 0L, 0L, 0.0F, 4,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 4,
                     v0.i_2.d(366200388, new ContentLambda3(10, questions, onSelect), composer), composer, 221184, 15);
         } else {
             composer.S();
@@ -734,14 +734,14 @@ public abstract class TaskProgress {
         // Negative input above -60 also lands here, because Java division truncates toward zero:
         // -30 gives hours 0 and minutes -30, so the minute form shows -30.
         if (hours == 0) {
-            return Numerals.toBengali(minutes).concat(" \u09ae\u09bf");
+            return BengaliTheme.toBengaliNumber(minutes).concat(" \u09ae\u09bf");
         }
         // An exact multiple of 60 drops the minute part entirely, so 60 gives only the hour form
         // of 1.
         if (minutes == 0) {
-            return Numerals.toBengali(hours).concat(" \u0998\u09a3\u09cd\u099f\u09be");
+            return BengaliTheme.toBengaliNumber(hours).concat(" \u0998\u09a3\u09cd\u099f\u09be");
         }
-        return Numerals.toBengali(hours) + " \u0998\u09a3\u09cd\u099f\u09be " + Numerals.toBengali(minutes)
+        return BengaliTheme.toBengaliNumber(hours) + " \u0998\u09a3\u09cd\u099f\u09be " + BengaliTheme.toBengaliNumber(minutes)
                 + " \u09ae\u09bf";
     }
 
@@ -792,11 +792,11 @@ public abstract class TaskProgress {
             long titleColor = g1.h0.d(4285218560L);
             z0.o_2 empty = z0.o_2.a;
             z0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
-            b0.d_2 shape = Components.CARD_SHAPE;
+            b0.d_2 shape = ComponentsKt.cardShape;
             // Card chain: full width, a clip to CARD_SHAPE, the AMBER_LIGHT fill, a 1-wide border
             // from a g1.h0.d value on the same shape, then a_2.j with 16.
             z0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(i0.b_2.e(androidx.compose.foundation.a_2
-                    .b(k5.a_2.i(fillWidth, shape), Palette.AMBER_LIGHT, shape), 1, g1.h0.d(4294171044L), shape), 16);
+                    .b(k5.a_2.i(fillWidth, shape), AppColors.warningContainer, shape), 1, g1.h0.d(4294171044L), shape), 16);
             u.i0_2 unusedArrangement = u.i_2.a;
             u.f_2 columnArrangement = new u.f_2(12);
             z0.h_2 startAlign = z0.c_2.p;
@@ -844,7 +844,7 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(setModifier, headerMaterialized, composer);
             m1.f_2 icon = i0.b_2.w();
-            long iconTint = Palette.AMBER_DARK;
+            long iconTint = AppColors.warning;
             g3.b(icon, null, androidx.compose.foundation.layout.c_2.n(empty, 24), iconTint, composer, 3504, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, 10));
             u.r_2 textPolicy = u.q_2.a(new u.f_2(4), startAlign, composer, 6);
@@ -866,17 +866,17 @@ public abstract class TaskProgress {
             // The title line is a fixed prefix, info.day through Numerals.toBengali and a fixed
             // suffix, joined by ListFormatter.concat3; for info.day = 5 that is prefix,
             // toBengali(5), suffix.
-            u6.b(ListFormatter.o("\u0986\u09aa\u09a8\u09bf \u09a6\u09bf\u09a8 ", Numerals.toBengali(info.day),
+            u6.b(ListFormatter.o("\u0986\u09aa\u09a8\u09bf \u09a6\u09bf\u09a8 ", BengaliTheme.toBengaliNumber(info.day),
                     "-\u098f \u0986\u099b\u09c7\u09a8 \u2014 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09a8\u09c7\u0987"),
-                    null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY_MEDIUM, composer, 384,
+                    null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.titleSmall, composer, 384,
                     1572864, 65530);
             // The detail line follows the same pattern with info.today, so the banner shows
             // info.day and info.today together.
             String detail = ListFormatter.o(
                     "\u0995\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09a1\u09be\u09b0\u09c7 \u0986\u099c \u09a6\u09bf\u09a8 ",
-                    Numerals.toBengali(info.today),
+                    BengaliTheme.toBengaliNumber(info.today),
                     "\u0964 \u09af\u09c7\u0996\u09be\u09a8\u09c7 \u09a5\u09c7\u09ae\u09c7\u099b\u09bf\u09b2\u09c7\u09a8 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7\u0987 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8\u0964");
-            j2.m0_2 detailStyle = TextStyles.BODY_SMALL;
+            j2.m0_2 detailStyle = AppTextStyles.bodyMedium;
             u6.b(detail, null, g1.h0.d(4284171552L), 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384,
                     1572864, 65530);
             // The first close ends the text column and the second ends the header row; the button
@@ -901,20 +901,20 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(setModifier, buttonMaterialized, composer);
             // The continue label repeats info.day; the shift label uses info.shiftDays.
-            String continueLabel = ListFormatter.o("\u09a6\u09bf\u09a8 ", Numerals.toBengali(info.day),
+            String continueLabel = ListFormatter.o("\u09a6\u09bf\u09a8 ", BengaliTheme.toBengaliNumber(info.day),
                     " \u09a5\u09c7\u0995\u09c7 \u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8");
             z0.r_2 continueWeight = u.c1_2.a(1.0F);
             // Both buttons share the fixed height 44 and each gets its own u.c1_2.a(1.0F)
             // modifier.
             float buttonHeight = 44;
-            Components.actionButton(continueLabel, ButtonStyle.AMBER, continueWeight, null, false, buttonHeight,
+            ComponentsKt.AppButton(continueLabel, ButtonStyle.AMBER, continueWeight, null, false, buttonHeight,
                     onContinue, composer, dirty << 15 & 0x380000 | 0x30030, 24);
             String shiftLabel = ListFormatter.o("\u09b0\u09c1\u099f\u09bf\u09a8 ",
-                    Numerals.toBengali(info.shiftDays), " \u09a6\u09bf\u09a8 \u09aa\u09c7\u099b\u09be\u09a8");
+                    BengaliTheme.toBengaliNumber(info.shiftDays), " \u09a6\u09bf\u09a8 \u09aa\u09c7\u099b\u09be\u09a8");
             z0.r_2 shiftWeight = u.c1_2.a(1.0F);
             // onShift's slot starts at bit 7, so a shift of 12 instead of 15 brings it to the same
             // bits 19–20.
-            Components.actionButton(shiftLabel, ButtonStyle.AMBER_OUTLINE, shiftWeight, null, false, buttonHeight,
+            ComponentsKt.AppButton(shiftLabel, ButtonStyle.AMBER_OUTLINE, shiftWeight, null, false, buttonHeight,
                     onShift, composer, dirty << 12 & 0x380000 | 0x30030, 24);
             // Closes the button row and then the outer column.
             composer.q(true);
@@ -972,7 +972,7 @@ public abstract class TaskProgress {
             // The caller's modifier comes first, then the PILL_SHAPE clip, the backgroundColor
             // fill, and a_2.k with 6 and 10.
             z0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    k5.a_2.i(modifier, Components.PILL_SHAPE), backgroundColor, g1.h0.a), 6, 10);
+                    k5.a_2.i(modifier, ComponentsKt.pillShape), backgroundColor, g1.h0.a), 6, 10);
             z0.h_2 centerHorizontally = z0.c_2.q;
             u.r_2 columnPolicy = u.q_2.a(u.i_2.c, centerHorizontally, composer, 48);
             int hash = composer.P;
@@ -993,14 +993,14 @@ public abstract class TaskProgress {
                 ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
-            String number = Numerals.toBengali(value);
-            j2.m0_2 numberStyle = TextStyles.NUMBER;
+            String number = BengaliTheme.toBengaliNumber(value);
+            j2.m0_2 numberStyle = AppTextStyles.numberStyle;
             // colorFlags keeps contentColor's slot at bits 7–9, which matches the third argument's
             // slot of the u6.b calls, where contentColor is passed. Both text calls reuse it.
             int colorFlags = dirty & 0x380;
             u6.b(number, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, colorFlags,
                     1572864, 65530);
-            j2.m0_2 captionStyle = TextStyles.CAPTION;
+            j2.m0_2 captionStyle = AppTextStyles.caption;
             // dirty >> 3 & 0xe moves label's slot from bits 4–6 to bits 1–3, the first argument's
             // slot, where label is passed; colorFlags is ORed in for the colour.
             u6.b(label, null, contentColor, 0L, 0L, new u2.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer,
@@ -1034,7 +1034,7 @@ public abstract class TaskProgress {
             // every other case it takes cannotSave, which is always false; for example, isSaving =
             // true gives false whatever notes holds.
             boolean canSave = !q5.j_2.g0(notes) && !isSaving ? true : cannotSave;
-            Components.card(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(141664878,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(141664878,
                     new NoteSectionContent(isSaving, canSave, clearNotes, applyDiffsAndMoveOn), composer), composer,
                     196608, 31);
         } else {
@@ -1090,7 +1090,7 @@ public abstract class TaskProgress {
                 // end.
                 percent = (int) Math.round((!(completed < 0.0) ? completed : floor) * 100.0 / total);
             }
-            Components.screenScaffold(null, null, null,
+            ComponentsKt.ColumnScreen(null, null, null,
                     v0.i_2.d(281939791, new ProgressChartContent(percent, progress, onSubjectClick, onEndTimeClick,
                             onDoneClick, onBookmarkClick, onWrittenClick, onJumpToClick, onProgressClick, onPrevClick,
                             onSelectionChange, onChapterSelect), composer),
@@ -1191,11 +1191,11 @@ public abstract class TaskProgress {
                 icon = builder.b();
                 q1.c_2.i = icon;
             }
-            long accent = Palette.ACCENT;
-            long accentLight = Palette.ACCENT_LIGHT;
+            long accent = AppColors.primary;
+            long accentLight = AppColors.primaryContainer;
             // The badge size is 48 with 26 after it, and false is passed where ResultSummary and
             // ExplanationBlock pass true.
-            Components.iconBadge(icon, accent, accentLight, 48, 26, false, composer, 28080, 32);
+            ComponentsKt.IconBadge(icon, accent, accentLight, 48, 26, false, composer, 28080, 32);
             float spacing = 12;
             // spacing, 12, is used twice: for this spacer and as the first value of the timer
             // chip's a_2.k call.
@@ -1222,12 +1222,12 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(setModifier, textMaterialized, composer);
             String title = session.title;
-            j2.m0_2 titleStyle = TextStyles.TITLE_SMALL;
-            long primary = Palette.TEXT_PRIMARY;
+            j2.m0_2 titleStyle = AppTextStyles.titleSmall;
+            long primary = AppColors.textPrimary;
             u6.b(title, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
             String subtitle = session.subtitle;
-            j2.m0_2 captionStyle = TextStyles.CAPTION;
-            u6.b(subtitle, null, Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            j2.m0_2 captionStyle = AppTextStyles.caption;
+            u6.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     384, 1572864, 65530);
             composer.q(true);
             float smallSpacing = 8;
@@ -1235,13 +1235,13 @@ public abstract class TaskProgress {
             // lowTime switches the whole chip at once: an ERROR_DARK tint, an ERROR_LIGHT fill and
             // a border from g1.t_2.b(0.5F, ERROR). Otherwise the chip uses AMBER_DARK, AMBER_LIGHT
             // and AMBER.
-            long timerColor = lowTime ? Palette.ERROR_DARK : Palette.AMBER_DARK;
-            b0.d_2 timerShape = Components.SMALL_SHAPE;
+            long timerColor = lowTime ? AppColors.errorDark : AppColors.warning;
+            b0.d_2 timerShape = ComponentsKt.smallShape;
             z0.r_2 timerBackground = androidx.compose.foundation.a_2.b(k5.a_2.i(empty, timerShape),
-                    lowTime ? Palette.ERROR_LIGHT : Palette.AMBER_LIGHT, g1.h0.a);
+                    lowTime ? AppColors.errorContainer : AppColors.warningContainer, g1.h0.a);
             float borderWidth = 1;
             z0.r_2 timerModifier = androidx.compose.foundation.layout.a_2.k(i0.b_2.e(timerBackground, borderWidth,
-                    g1.t_2.b(0.5F, lowTime ? Palette.ERROR : Palette.AMBER), timerShape), spacing, smallSpacing);
+                    g1.t_2.b(0.5F, lowTime ? AppColors.error : AppColors.warningBorder), timerShape), spacing, smallSpacing);
             u.b1_2 timerPolicy = u.a1_2.a(startArrangement, rowAlignment, composer, 48);
             int timerHash = composer.P;
             n0.j1_2 timerLocals = composer.n();
@@ -1264,7 +1264,7 @@ public abstract class TaskProgress {
             g3.b(i0.b_2.x(), "\u09ac\u09be\u0995\u09bf \u09b8\u09ae\u09af\u09bc",
                     androidx.compose.foundation.layout.c_2.n(empty, 20), timerColor, composer, 432, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, 6));
-            u6.b(Numerals.formatTime(session.timeLeft), null, timerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            u6.b(BengaliTheme.toBengaliDigits(session.timeLeft), null, timerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 1572864, 65530);
             // Closes the timer chip and then the header row.
             composer.q(true);
@@ -1274,7 +1274,7 @@ public abstract class TaskProgress {
             // under a different key.
             if (session.note != null) {
                 composer.Y(1766543518);
-                Components.infoRow(i0.a_2.q(), session.note, accent, accentLight, 0L, null, composer, 3456);
+                ComponentsKt.NoticeRow(i0.a_2.q(), session.note, accent, accentLight, 0L, null, composer, 3456);
             } else {
                 composer.Y(-1086674763);
             }
@@ -1315,22 +1315,22 @@ public abstract class TaskProgress {
             // The counter text is a fixed prefix, current, " / " and total, with each number
             // passed through Numerals.toBengali; for current 3 and total 20 that is prefix,
             // toBengali(3), " / ", toBengali(20).
-            String counter = ListFormatter.concat4("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 ", Numerals.toBengali(current),
-                    " / ", Numerals.toBengali(total));
-            j2.m0_2 bodyStyle = TextStyles.BODY_MEDIUM;
+            String counter = ListFormatter.concat4("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 ", BengaliTheme.toBengaliNumber(current),
+                    " / ", BengaliTheme.toBengaliNumber(total));
+            j2.m0_2 bodyStyle = AppTextStyles.titleSmall;
             u6.b(counter, u.c1_2.a(1.0F), primary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384,
                     1572864, 65528);
             m1.f_2 submitIcon = q1.c_2.L();
             // The submit button is ORANGE_OUTLINE at height 40 with the same q1.c_2.L() icon as
             // ResultSummary's submit button. Its flags are constants because onSubmit has no slot
             // in dirty.
-            Components.actionButton("\u099c\u09ae\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE_OUTLINE, null,
+            ComponentsKt.AppButton("\u099c\u09ae\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE_OUTLINE, null,
                     submitIcon, false, 40, onSubmit, composer, 1769526, 20);
             composer.q(true);
             // The divisor is raised to 1 when total is below 1, so zero never divides. Current 3
             // and total 10 give 0.3, and total 0 with current 0 gives 0.0. A current above total
             // gives a fraction above 1, which is passed on unclamped.
-            Components.progressBar((float) current / (total < 1 ? 1 : total), accent, 0L, 0.0F, null, composer, 48,
+            ComponentsKt.ProgressBar((float) current / (total < 1 ? 1 : total), accent, 0L, 0.0F, null, composer, 48,
                     28);
             // Closes the footer column; no wrapping node remains open because ScoreCard never
             // opens one.
@@ -1389,8 +1389,8 @@ public abstract class TaskProgress {
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, rowMaterialized, composer);
             m1.f_2 icon = i0.b_2.s();
-            long accent = Palette.ACCENT;
-            Components.iconBadge(icon, accent, Palette.ACCENT_LIGHT, 40, 22, true, composer, 224688, 0);
+            long accent = AppColors.primary;
+            ComponentsKt.IconBadge(icon, accent, AppColors.primaryContainer, 40, 22, true, composer, 224688, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, 12));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1413,11 +1413,11 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(setModifier, columnMaterialized, composer);
             u6.b("\u09ac\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.TITLE_SMALL, composer, 390, 1572864, 65530);
-            j2.m0_2 bodyStyle = TextStyles.BODY;
+                    AppTextStyles.titleSmall, composer, 390, 1572864, 65530);
+            j2.m0_2 bodyStyle = AppTextStyles.body;
             // dirty & 0xe passes text's own slot into the first argument's slot of u6.b; 0x180
             // prefills the colour slot.
-            u6.b(text, null, Palette.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            u6.b(text, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty & 0xe | 0x180, 1572864, 65530);
             composer.q(true);
             composer.q(true);
@@ -1446,8 +1446,8 @@ public abstract class TaskProgress {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             z0.o_2 empty = z0.o_2.a;
             z0.r_2 headerBackground = androidx.compose.foundation.a_2.b(k5.a_2.i(
-                    androidx.compose.foundation.layout.c_2.d(empty, 1.0F), Components.CARD_SHAPE),
-                    Palette.ACCENT_LIGHT, g1.h0.a);
+                    androidx.compose.foundation.layout.c_2.d(empty, 1.0F), ComponentsKt.cardShape),
+                    AppColors.primaryContainer, g1.h0.a);
             // horizontalPadding 16 is reused as the fourth value of the first card call; the
             // header's second a_2.k value is 14.
             float horizontalPadding = 16;
@@ -1473,24 +1473,24 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             String title = form.title;
-            j2.m0_2 labelStyle = TextStyles.LABEL;
-            long textColor = Palette.ACCENT_DARK;
+            j2.m0_2 labelStyle = AppTextStyles.labelBold;
+            long textColor = AppColors.colorSwatch2;
             u6.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
-            u6.b(form.subtitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 384,
+            u6.b(form.subtitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 384,
                     1572864, 65530);
             // Closes the header column before the cards, so neither card nor the button is inside
             // it.
             composer.q(true);
-            Components.card(null, 0L, 0L, horizontalPadding, 0,
+            ComponentsKt.AppCard(null, 0L, 0L, horizontalPadding, 0,
                     v0.i_2.d(-1847749989, new EcContentLambda(form, onCancel, onScoreChange, 11), composer), composer,
                     224256, 7);
-            Components.card(null, 0L, 0L, 0.0F, 0.0F,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
                     v0.i_2.d(-2101793518, new ComposeBlock(9, form), composer), composer, 196608, 31);
             z0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
             // onSave's bits 10–11, shifted left by 9, reach 19–20 inside 0x380000. That is the
             // slot of actionButton's seventh argument, where onSave is passed. 0x1b6 prefills bits
             // 1, 2, 4, 5, 7 and 8.
-            Components.actionButton(
+            ComponentsKt.AppButton(
                     "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8",
                     ButtonStyle.ORANGE, buttonModifier, null, false, 0.0F, onSave, composer,
                     0x380000 & dirty << 9 | 0x1b6, 56);
@@ -1534,7 +1534,7 @@ public abstract class TaskProgress {
                     composer);
             // The first scaffold position takes Tab.HOME; the other scaffolds in this class leave
             // it null, except ProgressIndicatorBar, which passes Tab.PROGRESS.
-            Components.screenScaffold(Tab.HOME, null, null, content, composer, 24582, 14);
+            ComponentsKt.ColumnScreen(Tab.HOME, null, null, content, composer, 24582, 14);
         } else {
             composer.S();
         }
@@ -1584,8 +1584,8 @@ public abstract class TaskProgress {
             // field a is used for the ring on the same circle shape, b0.e_2.a.
             u.n_2.a(borderColor != null ? i0.b_2.e(dot, 2, borderColor.a, circle) : dot, composer, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, 5));
-            j2.m0_2 labelStyle = TextStyles.CAPTION_SMALL;
-            u6.b(label, null, Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390,
+            j2.m0_2 labelStyle = AppTextStyles.labelSmall;
+            u6.b(label, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390,
                     1572864, 65530);
             composer.q(true);
         } else {
@@ -1617,7 +1617,7 @@ public abstract class TaskProgress {
             m1.f_2 icon = flagged ? a.a_2.p() : q1.c_2.E();
             // onFlag's bits 4–5, shifted left by 15, land at 19–20, the slot of actionButton's
             // seventh argument, where onFlag is passed; 0x301b0 prefills the other bits.
-            Components.actionButton(label, ButtonStyle.AMBER_OUTLINE, modifier, icon, false, 46, onFlag, composer,
+            ComponentsKt.AppButton(label, ButtonStyle.AMBER_OUTLINE, modifier, icon, false, 46, onFlag, composer,
                     dirty << 15 & 0x380000 | 0x301b0, 16);
         } else {
             composer.S();
@@ -1639,9 +1639,9 @@ public abstract class TaskProgress {
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(title) ? 2048 : 1024)
                 | (composer.h(modifier) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            b0.d_2 shape = Components.CARD_SHAPE;
+            b0.d_2 shape = ComponentsKt.cardShape;
             z0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(i0.b_2.e(androidx.compose.foundation.a_2
-                    .b(k5.a_2.i(modifier, shape), Palette.SURFACE, g1.h0.a), 1, Palette.BORDER, shape), 12);
+                    .b(k5.a_2.i(modifier, shape), AppColors.surface, g1.h0.a), 1, AppColors.outlineStrong, shape), 12);
             u.i0_2 unusedArrangement = u.i_2.a;
             u.r_2 columnPolicy = u.q_2.a(new u.f_2(6), z0.c_2.p, composer, 6);
             int hash = composer.P;
@@ -1664,14 +1664,14 @@ public abstract class TaskProgress {
             n0.b_2.v(y1.i_2.d, materialized, composer);
             // dirty & 0xe moves icon's slot into iconBadge's first-argument slot, where icon is
             // passed; 0x36db0 prefills the rest.
-            Components.iconBadge(icon, iconTint, iconBackground, 34, 20, true, composer, dirty & 0xe | 0x36db0, 0);
-            j2.m0_2 titleStyle = TextStyles.TITLE_SMALL;
+            ComponentsKt.IconBadge(icon, iconTint, iconBackground, 34, 20, true, composer, dirty & 0xe | 0x36db0, 0);
+            j2.m0_2 titleStyle = AppTextStyles.titleSmall;
             // title's bits 10–11, shifted right by 9, land at 1–2, the first-argument slot of
             // u6.b.
-            u6.b(title, null, Palette.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            u6.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 9 & 0xe | 0x180, 1572864, 65530);
-            j2.m0_2 captionStyle = TextStyles.CAPTION;
-            u6.b(subtitle, null, Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            j2.m0_2 captionStyle = AppTextStyles.caption;
+            u6.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     390, 1572864, 65530);
             composer.q(true);
         } else {
@@ -1706,7 +1706,7 @@ public abstract class TaskProgress {
             // empty is read once from settings.data.items and handed to both lambdas, so both see
             // the same value within one run. A null settings.data or items throws here.
             boolean empty = settings.data.items.isEmpty();
-            Components.screenScaffold(null,
+            ComponentsKt.ColumnScreen(null,
                     v0.i_2.d(2046779450, new CardScreenLambda(settings, onCancelRename, onMenuClick, onConfirmRename,
                             empty, markRequest, editRequest), composer),
                     null,
@@ -1733,7 +1733,7 @@ public abstract class TaskProgress {
         composer.Z(-1720578384);
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.j(onStartExam) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Components.card(null, 0L, 0L, 0.0F, 0.0F,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
                     v0.i_2.d(1208509760, new ContentLambda3(6, summary, onStartExam), composer), composer, 196608, 31);
         } else {
             composer.S();
@@ -1753,7 +1753,7 @@ public abstract class TaskProgress {
         int dirty = (composer.j(stack) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             float noPadding = 0;
-            Components.card(null, 0L, 0L, noPadding, noPadding,
+            ComponentsKt.AppCard(null, 0L, 0L, noPadding, noPadding,
                     v0.i_2.d(-1000020832, new ComposeBlock(8, stack), composer), composer, 224256, 7);
         } else {
             composer.S();
@@ -1789,7 +1789,7 @@ public abstract class TaskProgress {
             }
             composer.r();
             // TopBarContent gets tag 0 here; DialogButtons builds it with tag 1 and onDismiss.
-            Components.screenScaffold(null,
+            ComponentsKt.ColumnScreen(null,
                     v0.i_2.d(782682087, new TopBarContent(onShowAllCategories, 0), composer),
                     null,
                     v0.i_2.d(-90983515, new DeferredRenderLambda(state, onClearHistory, onDismiss, onSearch, onHint,
@@ -1817,7 +1817,7 @@ public abstract class TaskProgress {
         // 0x2493 against 9362, bits 4, 10 and 13 must come from changed for the skip path.
         int dirty = (composer.h(task) ? 4 : 2) | changed | (composer.j(onRemoveBookmarkClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Components.screenScaffold(null,
+            ComponentsKt.ColumnScreen(null,
                     v0.i_2.d(-1557900229, new EcContentLambda(task, onRemoveBookmarkClick, onDetailClick, 6),
                             composer),
                     null,
@@ -1844,7 +1844,7 @@ public abstract class TaskProgress {
             int changed) {
         composer.Z(-1019451226);
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
-            Components.screenScaffold(null,
+            ComponentsKt.ColumnScreen(null,
                     v0.i_2.d(-649171409, new ContentLambda3(9, onCancel, onSave), composer),
                     null,
                     v0.i_2.d(-285704911, new TopBarContent(onDismiss, 1), composer),
@@ -1890,15 +1890,15 @@ public abstract class TaskProgress {
                     if (ordinal != 2) {
                         throw new b4.p_2();
                     }
-                    background = Palette.WRITTEN;
+                    background = AppColors.colorSwatch21;
                 } else {
-                    background = Palette.NEUTRAL_SURFACE;
+                    background = AppColors.neutralContainer;
                 }
             } else {
-                background = Palette.ACCENT;
+                background = AppColors.primary;
             }
             // Answered tiles draw the number in g1.t_2.c; unanswered ones use TEXT_SECONDARY.
-            long textColor = answered != 0 ? g1.t_2.c : Palette.TEXT_SECONDARY;
+            long textColor = answered != 0 ? g1.t_2.c : AppColors.textSecondary;
             z0.r_2 clipped = k5.a_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 44), shape);
             androidx.lifecycle.k0_2 rectangle = g1.h0.a;
             z0.r_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -1907,11 +1907,11 @@ public abstract class TaskProgress {
             // current nor flagged gets no border. With current and flagged both true, only the
             // 3-wide outline is drawn, and the dot below still marks the flag.
             if (current) {
-                boxModifier = i0.b_2.e(boxModifier, 3, Palette.ACCENT_DARK, shape);
+                boxModifier = i0.b_2.e(boxModifier, 3, AppColors.colorSwatch2, shape);
             } else if (flagged) {
-                boxModifier = i0.b_2.e(boxModifier, 2, Palette.AMBER, shape);
+                boxModifier = i0.b_2.e(boxModifier, 2, AppColors.warningBorder, shape);
             } else if (answered == 0) {
-                boxModifier = i0.b_2.e(boxModifier, 1, Palette.BORDER, shape);
+                boxModifier = i0.b_2.e(boxModifier, 1, AppColors.outlineStrong, shape);
             }
             z0.r_2 clickable = androidx.compose.foundation.a_2.e(boxModifier, false, null, null, onClick, 7);
             w1.i0_2 boxPolicy = u.n_2.d(z0.c_2.h, false);
@@ -1933,7 +1933,7 @@ public abstract class TaskProgress {
                 ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
-            u6.b(Numerals.toBengali(number), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.LABEL,
+            u6.b(BengaliTheme.toBengaliNumber(number), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelBold,
                     composer, 0, 1572864, 65530);
             // The flag dot is an 8-sized circle in AMBER, with a_2.j 4 applied first and placed
             // through b_2.a.a with z0.c_2.f. It sits in its own Y group, closed by
@@ -1941,7 +1941,7 @@ public abstract class TaskProgress {
             if (flagged) {
                 composer.Y(-529982227);
                 z0.r_2 dot = androidx.compose.foundation.a_2.b(k5.a_2.i(androidx.compose.foundation.layout.c_2.n(
-                        androidx.compose.foundation.layout.a_2.j(z0.o_2.a, 4), 8), b0.e_2.a), Palette.AMBER,
+                        androidx.compose.foundation.layout.a_2.j(z0.o_2.a, 4), 8), b0.e_2.a), AppColors.warningBorder,
                         rectangle);
                 z0.j_2 corner = z0.c_2.f;
                 u.n_2.a(androidx.compose.foundation.layout.b_2.a.a(dot, corner), composer, 0);
@@ -1966,7 +1966,7 @@ public abstract class TaskProgress {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // A TagListContent tagged 1 holding progress goes into a card with 0.0F and 14;
             // progress is the only checked slot.
-            Components.card(null, 0L, 0L, 0.0F, 14,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 14,
                     v0.i_2.d(47694828, new TagListContent(progress, 1), composer), composer, 221184, 15);
         } else {
             composer.S();
@@ -1995,7 +1995,7 @@ public abstract class TaskProgress {
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             v0.c_2 content = v0.i_2.d(1359922387, new ProgressTabContent(state, onSelectSubject, onSelectChapter,
                     onOpenItem, onRefresh, onSelectTopic, onSelectRange), composer);
-            Components.screenScaffold(Tab.PROGRESS, null, null, content, composer, 24582, 14);
+            ComponentsKt.ColumnScreen(Tab.PROGRESS, null, null, content, composer, 24582, 14);
         } else {
             composer.S();
         }
@@ -2084,7 +2084,7 @@ public abstract class TaskProgress {
                 }
                 hasWritten = false;
             }
-            Components.card(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(207976627, new StatusSummaryContent(hasWritten,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(207976627, new StatusSummaryContent(hasWritten,
                     answeredCount, notWrittenCount, statuses, writtenKeys, currentIndex, onSelect), composer),
                     composer, 196608, 31);
         } else {
@@ -2114,7 +2114,7 @@ public abstract class TaskProgress {
             z0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
             float padding = 12;
             z0.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    k5.a_2.i(fillWidth, b0.e_2.a(padding)), correct ? Palette.SUCCESS_LIGHT : Palette.ERROR_LIGHT,
+                    k5.a_2.i(fillWidth, b0.e_2.a(padding)), correct ? AppColors.correctContainer : AppColors.errorContainer,
                     g1.h0.a), padding);
             z0.i_2 rowAlignment = z0.c_2.n;
             u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, rowAlignment, composer, 48);
@@ -2137,13 +2137,13 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
             m1.f_2 icon = correct ? q1.c_2.F() : k5.a_2.B();
-            long iconTint = correct ? Palette.SUCCESS : Palette.ERROR;
+            long iconTint = correct ? AppColors.correct : AppColors.error;
             g3.b(icon, null, androidx.compose.foundation.layout.c_2.n(empty, 24), iconTint, composer, 432, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, 10));
             String message = correct ? "\u09b8\u09a0\u09bf\u0995 \u0989\u09a4\u09cd\u09a4\u09b0!"
                     : "\u09ad\u09c1\u09b2 \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u099f\u09bf \u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be\u09af\u09bc \u09af\u09cb\u0997 \u09b9\u09b2\u09cb";
-            j2.m0_2 messageStyle = TextStyles.BODY_MEDIUM;
-            u6.b(message, null, correct ? Palette.SUCCESS_DARK : Palette.ERROR_DARK, 0L, 0L, null, 0L, 0, false, 0,
+            j2.m0_2 messageStyle = AppTextStyles.titleSmall;
+            u6.b(message, null, correct ? AppColors.correctDark : AppColors.errorDark, 0L, 0L, null, 0L, 0, false, 0,
                     0, messageStyle, composer, 0, 1572864, 65530);
             composer.q(true);
         } else {
@@ -2240,9 +2240,9 @@ public abstract class TaskProgress {
             // inside its own Y group, closed by composer.q(false).
             Iterator iterator = w4.j_2.J(new Integer[]{100, 75, 50, 25, 0}).iterator();
             while (iterator.hasNext()) {
-                String tick = Numerals.toBengali(((Number) iterator.next()).intValue());
-                j2.m0_2 tickStyle = TextStyles.CAPTION_SMALL;
-                long tickColor = Palette.TEXT_MUTED;
+                String tick = BengaliTheme.toBengaliNumber(((Number) iterator.next()).intValue());
+                j2.m0_2 tickStyle = AppTextStyles.labelSmall;
+                long tickColor = AppColors.textMuted;
                 u6.b(tick, androidx.compose.foundation.layout.c_2.f(empty, 16), tickColor, 0L, 0L, null, 0L, 0, false,
                         0, 0, tickStyle, composer, 432, 1572864, 65528);
             }
@@ -2370,16 +2370,16 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(y1.i_2.d, labelsMaterialized, composer);
             int total = scores.size();
-            j2.m0_2 labelStyle = TextStyles.CAPTION_SMALL;
-            long labelColor = Palette.TEXT_MUTED;
+            j2.m0_2 labelStyle = AppTextStyles.labelSmall;
+            long labelColor = AppColors.textMuted;
             // Three labels each get their own u.c1_2.a(1.0F): a fixed first label, the middle
             // index (total + 1) / 2, and the total. With integer division, 7 scores give a middle
             // of 4, 8 scores also give 4, and 0 scores give 0.
             u6.b("\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09e7", u.c1_2.a(1.0F), labelColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 390, 1572864, 65528);
-            u6.b(Numerals.toBengali((total + 1) / 2), u.c1_2.a(1.0F), labelColor, 0L, 0L, new u2.k_2(3), 0L, 0, false,
+            u6.b(BengaliTheme.toBengaliNumber((total + 1) / 2), u.c1_2.a(1.0F), labelColor, 0L, 0L, new u2.k_2(3), 0L, 0, false,
                     0, 0, labelStyle, composer, 384, 1572864, 65016);
-            u6.b(Numerals.toBengali(total), u.c1_2.a(1.0F), labelColor, 0L, 0L, new u2.k_2(6), 0L, 0, false, 0, 0,
+            u6.b(BengaliTheme.toBengaliNumber(total), u.c1_2.a(1.0F), labelColor, 0L, 0L, new u2.k_2(6), 0L, 0, false, 0, 0,
                     labelStyle, composer, 384, 1572864, 65016);
             composer.q(true);
             // Closes the labels row and then the outer column.
@@ -2407,7 +2407,7 @@ public abstract class TaskProgress {
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(value) ? 256 : 128)
                 | (composer.h(modifier) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            b0.d_2 shape = Components.CARD_SHAPE;
+            b0.d_2 shape = ComponentsKt.cardShape;
             z0.r_2 clipped = k5.a_2.i(modifier, shape);
             androidx.lifecycle.k0_2 rectangle = g1.h0.a;
             z0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(i0.b_2.e(androidx.compose.foundation.a_2
@@ -2437,7 +2437,7 @@ public abstract class TaskProgress {
             n0.b_2.v(setModifier, rowMaterialized, composer);
             z0.o_2 empty = z0.o_2.a;
             z0.r_2 iconBackground = androidx.compose.foundation.a_2.b(k5.a_2.i(
-                    androidx.compose.foundation.layout.c_2.n(empty, 40), Components.PILL_SHAPE),
+                    androidx.compose.foundation.layout.c_2.n(empty, 40), ComponentsKt.pillShape),
                     g1.t_2.b(0.75F, g1.t_2.c), rectangle);
             w1.i0_2 boxPolicy = u.n_2.d(z0.c_2.h, false);
             int boxHash = composer.P;
@@ -2479,10 +2479,10 @@ public abstract class TaskProgress {
             }
             n0.b_2.v(setModifier, textMaterialized, composer);
             // value's bits 7–8, shifted right by 6, reach 1–2, the first-argument slot of u6.b.
-            u6.b(value, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.NUMBER, composer,
+            u6.b(value, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.numberStyle, composer,
                     dirty >> 6 & 0xe | 0x180, 1572864, 65530);
-            j2.m0_2 captionStyle = TextStyles.CAPTION;
-            u6.b(label, null, Palette.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390,
+            j2.m0_2 captionStyle = AppTextStyles.caption;
+            u6.b(label, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390,
                     1572864, 65530);
             composer.q(true);
             composer.q(true);
@@ -2511,9 +2511,9 @@ public abstract class TaskProgress {
                 | (composer.h(modifier) ? 1048576 : 524288);
         // The mask 0x92493 against 599186 covers bit 0 and seven slots up to bit 19.
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            b0.d_2 shape = Components.CARD_SHAPE;
+            b0.d_2 shape = ComponentsKt.cardShape;
             z0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(i0.b_2.e(androidx.compose.foundation.a_2
-                    .b(k5.a_2.i(modifier, shape), Palette.SURFACE, g1.h0.a), 1, Palette.BORDER, shape), 14);
+                    .b(k5.a_2.i(modifier, shape), AppColors.surface, g1.h0.a), 1, AppColors.outlineStrong, shape), 14);
             u.i0_2 unusedArrangement = u.i_2.a;
             u.r_2 columnPolicy = u.q_2.a(new u.f_2(4), z0.c_2.p, composer, 6);
             int columnHash = composer.P;
@@ -2555,10 +2555,10 @@ public abstract class TaskProgress {
                 ListFormatter.w(headerHash, composer, headerHash, setHash);
             }
             n0.b_2.v(setModifier, headerMaterialized, composer);
-            Components.iconBadge(icon, iconTint, iconBackground, 36, 20, true, composer, dirty & 0xe | 0x36db0, 0);
+            ComponentsKt.IconBadge(icon, iconTint, iconBackground, 36, 20, true, composer, dirty & 0xe | 0x36db0, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, 8));
-            j2.m0_2 captionStyle = TextStyles.CAPTION;
-            long secondary = Palette.TEXT_SECONDARY;
+            j2.m0_2 captionStyle = AppTextStyles.caption;
+            long secondary = AppColors.textSecondary;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2567,12 +2567,12 @@ public abstract class TaskProgress {
             u6.b(label, new LayoutWeightElement(1.0F, true), secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 390, 1572864, 65528);
             composer.q(true);
-            j2.m0_2 numberStyle = TextStyles.NUMBER;
+            j2.m0_2 numberStyle = AppTextStyles.numberStyle;
             // value's bits 13–14, shifted right by 12, and detail's bits 16–17, shifted right by
             // 15, each land at bits 1–2, the first-argument slot of their u6.b call.
-            u6.b(value, null, Palette.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer,
+            u6.b(value, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer,
                     dirty >> 12 & 0xe | 0x180, 1572864, 65530);
-            u6.b(detail, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION_SMALL, composer,
+            u6.b(detail, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelSmall, composer,
                     dirty >> 15 & 0xe | 0x180, 1572864, 65530);
             composer.q(true);
         } else {
@@ -2597,12 +2597,12 @@ public abstract class TaskProgress {
         int dirty = changed | (composer.j(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             z0.r_2 size = androidx.compose.foundation.layout.c_2.n(z0.o_2.a, 44);
-            b0.d_2 shape = Components.PILL_SHAPE;
+            b0.d_2 shape = ComponentsKt.pillShape;
             // The chain applies the size, the clip, the border, the SURFACE fill and then the
             // a_2.e call with contentDescription and onClick, so the border comes before the fill
             // in the chain.
             z0.r_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    i0.b_2.e(k5.a_2.i(size, shape), 1, Palette.BORDER_STRONG, shape), Palette.SURFACE, g1.h0.a),
+                    i0.b_2.e(k5.a_2.i(size, shape), 1, AppColors.colorSwatch33, shape), AppColors.surface, g1.h0.a),
                     false, contentDescription, null, onClick, 5);
             w1.i0_2 boxPolicy = u.n_2.d(z0.c_2.h, false);
             int hash = composer.P;
@@ -2623,8 +2623,8 @@ public abstract class TaskProgress {
                 ListFormatter.w(hash, composer, hash, setHash);
             }
             n0.b_2.v(y1.i_2.d, materialized, composer);
-            j2.m0_2 textStyle = TextStyles.BUTTON_LABEL;
-            u6.b(text, null, Palette.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390,
+            j2.m0_2 textStyle = AppTextStyles.buttonLabel;
+            u6.b(text, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390,
                     1572864, 65530);
             composer.q(true);
         } else {

@@ -35,7 +35,7 @@ public final class TextCardContent
     @Override
     public final Object f(final Object p1, final Object p2) {
         ((Integer) p2).intValue();
-        StudyScreens.StatCard(this.resId, this.icon, this.background, this.contentColor, this.title, this.subtitle, (n0.o_2) p1, n0.b_2.y(224647));
+        TaskProgress.StatCard(this.resId, this.icon, this.background, this.contentColor, this.title, this.subtitle, (n0.o_2) p1, n0.b_2.y(224647));
         return kotlin.Unit.INSTANCE;
     }
 }

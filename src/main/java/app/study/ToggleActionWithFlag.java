@@ -24,7 +24,7 @@ public final class ToggleActionWithFlag implements h5.e_2 {
         n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)obj).intValue();
         int updatedFlags = b_2.y(1);
-        StudyScreens.ToggleChip(this.flag, this.action, composer, updatedFlags);
+        TaskProgress.ToggleChip(this.flag, this.action, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class VisibilityActionTask implements h5.e_2 {
         n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)obj).intValue();
         int updatedFlags = b_2.y(1);
-        StudyScreens.ResultBanner(this.visible, composer, updatedFlags);
+        TaskProgress.ResultBanner(this.visible, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

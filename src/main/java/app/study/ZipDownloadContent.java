@@ -142,12 +142,12 @@ public final class ZipDownloadContent implements h5.f_2 {
             // if downloadEnabled is false.
             if (showPcNotice) {
                 Composer.Y(-1298989022);
-                ComponentsKt.InfoRow(i0.b_2.t(), "\u0995\u09cb\u09b0\u09cd\u09b8 ZIP \u09b6\u09c1\u09a7\u09c1 \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc", AppColors.colorSwatch19, AppColors.colorSwatch20, 0L, null, Composer, 3504);
+                ComponentsKt.NoticeRow(i0.b_2.t(), "\u0995\u09cb\u09b0\u09cd\u09b8 ZIP \u09b6\u09c1\u09a7\u09c1 \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc", AppColors.colorSwatch19, AppColors.colorSwatch20, 0L, null, Composer, 3504);
                 Composer.q(false);
             } else {
                 if (!downloadEnabled) {
                     Composer.Y(-1298984477);
-                    ComponentsKt.InfoRow(i0.c_2.l(), "\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b2\u09bf\u0982\u0995 \u098f\u0987 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u098f\u0996\u09a8\u0993 \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09a8\u09bf", AppColors.colorSwatch19, AppColors.colorSwatch20, 0L, null, Composer, 3504);
+                    ComponentsKt.NoticeRow(i0.c_2.l(), "\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b2\u09bf\u0982\u0995 \u098f\u0987 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u098f\u0996\u09a8\u0993 \u09af\u09cb\u0997 \u09b9\u09af\u09bc\u09a8\u09bf", AppColors.colorSwatch19, AppColors.colorSwatch20, 0L, null, Composer, 3504);
                 } else {
                     // The enabled case still opens an empty keyed group, so the shared q(false)
                     // below always has a group to close.
@@ -162,8 +162,8 @@ public final class ZipDownloadContent implements h5.f_2 {
             float weight2 = 0.0f;
             // Both buttons use the c_2.d modifier with the value 1.0 and differ only in label,
             // icon and callback.
-            ComponentsKt.ActionButton("\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8 ZIP \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1", buttonStyle, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, weight), k5.a_2.D(), false, weight2, this.onZipClick, Composer, 390, 48);
-            ComponentsKt.ActionButton("PC-\u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09b2\u09bf\u0982\u0995 \u0995\u09aa\u09bf", buttonStyle, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, weight), q1.c_2.G(), false, weight2, this.onPcLinkClick, Composer, 390, 48);
+            ComponentsKt.AppButton("\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8 ZIP \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1", buttonStyle, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, weight), k5.a_2.D(), false, weight2, this.onZipClick, Composer, 390, 48);
+            ComponentsKt.AppButton("PC-\u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09b2\u09bf\u0982\u0995 \u0995\u09aa\u09bf", buttonStyle, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, weight), q1.c_2.G(), false, weight2, this.onPcLinkClick, Composer, 390, 48);
         } else {
             Composer.S();
         }

@@ -18,7 +18,7 @@ import app.study.BengaliTheme;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.GroupMarking;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import app.study.TopicRow;
 
 import app.ui.CounterAction;
@@ -169,7 +169,7 @@ public final class ComposeBlock implements h5.f_2 {
 					}
 					// The button shows a fixed label in the orange outline style and runs the
 					// remembered CounterAction when pressed.
-					ComponentsKt.ActionButton("\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u09ae\u09c1\u099b\u09c1\u09a8\u2026", ButtonStyle.ORANGE_OUTLINE, fillWidth, null, false, 0.0f, (h5.a_2) rememberedValue, composer, 1573302, 56);
+					ComponentsKt.AppButton("\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u09ae\u09c1\u099b\u09c1\u09a8\u2026", ButtonStyle.ORANGE_OUTLINE, fillWidth, null, false, 0.0f, (h5.a_2) rememberedValue, composer, 1573302, 56);
 				} else {
 					composer.S();
 				}
@@ -222,7 +222,7 @@ public final class ComposeBlock implements h5.f_2 {
 					}
 					// The button carries the checkmark icon and runs the remembered FlagSetter
 					// when pressed.
-					ComponentsKt.ActionButton("\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2 \u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.ORANGE_OUTLINE, fillWidth, checkmark, false, 0.0f, (h5.a_2) rememberedValue, composer, 1573302, 48);
+					ComponentsKt.AppButton("\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2 \u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.ORANGE_OUTLINE, fillWidth, checkmark, false, 0.0f, (h5.a_2) rememberedValue, composer, 1573302, 48);
 				} else {
 					composer.S();
 				}
@@ -280,7 +280,7 @@ public final class ComposeBlock implements h5.f_2 {
 					composer.Y(1052667141);
 					// One row per topic: weighted title, spacer and detail badge
 					for (TopicRow next : (ArrayList<TopicRow>) this.receiver) {
-						ComponentsKt.SectionDivider(0, 1, composer, null);
+						ComponentsKt.AppDivider(0, 1, composer, null);
 						// Each row takes its horizontal padding from the 14 above and a vertical
 						// padding of 12.
 						z0.r_2 rowModifier = a_2.k(c_2.d(modifierCompanion, 1.0f), f, 12);
@@ -311,12 +311,12 @@ public final class ComposeBlock implements h5.f_2 {
 						// left after the spacer and the detail badge.
 						TextComposable.text(next.topic, new LayoutWeightElement(1.0F, true), AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65528);
 						u.b_2.c(composer, c_2.r(modifierCompanion, 8));
-						ComponentsKt.StyledText(next.detail, AppColors.colorSwatch7, AppColors.colorSwatch8, null, null, null, composer, 432, 56);
+						ComponentsKt.Tag(next.detail, AppColors.colorSwatch7, AppColors.colorSwatch8, null, null, null, composer, 432, 56);
 						// Closes this topic's row node before the next iteration starts its own.
 						composer.q(true);
 					}
 					composer.q(false);
-					ComponentsKt.SectionDivider(0, 1, composer, null);
+					ComponentsKt.AppDivider(0, 1, composer, null);
 					// The closing note is padded by the same 14 as the rows above.
 					TextComposable.text("\u09ad\u09c1\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u0997\u09c1\u09b2\u09cb \u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be\u09af\u09bc \u099c\u09ae\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u09b0\u09bf\u09ad\u09bf\u09b6\u09a8\u09c7 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0 \u0985\u09a8\u09c1\u09b6\u09c0\u09b2\u09a8 \u0995\u09b0\u09c1\u09a8\u0964", a_2.j(modifierCompanion, f), AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 438, 1572864, 65528);
 				} else {
@@ -396,7 +396,7 @@ public final class ComposeBlock implements h5.f_2 {
 					// The score is the total and the maximum, each run through
 					// StudyScreens.formatDecimal and then BengaliTheme.toBengaliDigits, joined by
 					// " / ".
-					TextComposable.text(BengaliTheme.toBengaliDigits(StudyScreens.formatDecimal(marking.total)) + " / " + BengaliTheme.toBengaliDigits(StudyScreens.formatDecimal(marking.max)), null, AppColors.colorSwatch7, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
+					TextComposable.text(BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(marking.total)) + " / " + BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(marking.max)), null, AppColors.colorSwatch7, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
 					// Closes the outer row node opened at the start of this case.
 					composer.q(true);
 				} else {

@@ -17,7 +17,7 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class ApplicationStatusLambda implements h5.f_2 {
             boolean soft = this.isSoft;
             // isSoft chooses both the style (SOFT or OUTLINE) and the icon. The icon is fetched on
             // every call rather than cached.
-            ComponentsKt.ActionButton("বুকমার্ক", soft ? ButtonStyle.SOFT : ButtonStyle.OUTLINE, null, soft ? a.a_2.p() : q1.c_2.E(), false, 40, (h5.a_2) bookmarkAction, composer, 196608, 20);
+            ComponentsKt.AppButton("বুকমার্ক", soft ? ButtonStyle.SOFT : ButtonStyle.OUTLINE, null, soft ? a.a_2.p() : q1.c_2.E(), false, 40, (h5.a_2) bookmarkAction, composer, 196608, 20);
             composer.q(true);
             Answer answer = quizItem.answer;
             QuizRenderer.U(quizItem.stem, quizItem.figure, quizItem.figureCaption, AppTextStyles.bodyStyle, composer, 3072);
@@ -174,7 +174,7 @@ public final class ApplicationStatusLambda implements h5.f_2 {
                     composer.Y(-1019727175);
                     // The banner flag is true only when message holds Boolean.TRUE. Both null and
                     // FALSE give false.
-                    StudyScreens.ResultBanner(Intrinsics.areEqual((Boolean) prescriptionState.message.getValue(), Boolean.TRUE), composer, 0);
+                    TaskProgress.ResultBanner(Intrinsics.areEqual((Boolean) prescriptionState.message.getValue(), Boolean.TRUE), composer, 0);
                 } else {
                     composer.Y(-1559462968);
                 }
@@ -218,7 +218,7 @@ public final class ApplicationStatusLambda implements h5.f_2 {
                         composer.i0(flagSetAction);
                         onYes = flagSetAction;
                     }
-                    ComponentsKt.ActionButton("হ্যাঁ, মিলেছে", ButtonStyle.TEAL_OUTLINE, yesModifier, null, false, 46, (h5.a_2) onYes, composer, 196662, 24);
+                    ComponentsKt.AppButton("হ্যাঁ, মিলেছে", ButtonStyle.TEAL_OUTLINE, yesModifier, null, false, 46, (h5.a_2) onYes, composer, 196662, 24);
                     z0.r_2 noModifier = u.c1_2.a(1.0f);
                     boolean noChanged = composer.h(prescriptionState) | composer.h(callback);
                     Object onNo = composer.M();
@@ -226,7 +226,7 @@ public final class ApplicationStatusLambda implements h5.f_2 {
                         onNo = new FlagSetAction(prescriptionState, callback, 1);
                         composer.i0(onNo);
                     }
-                    ComponentsKt.ActionButton("না", ButtonStyle.ORANGE_OUTLINE, noModifier, null, false, 46, (h5.a_2) onNo, composer, 196662, 24);
+                    ComponentsKt.AppButton("না", ButtonStyle.ORANGE_OUTLINE, noModifier, null, false, 46, (h5.a_2) onNo, composer, 196662, 24);
                     // Closes the button row before the group opened for the self-check branch is
                     // ended.
                     composer.q(true);

@@ -77,7 +77,7 @@ public final class CardContent2 implements h5.f_2 {
             long textColor = AppColors.colorSwatch7;
             long backgroundColor = AppColors.colorSwatch8;
             String book = this.book;
-            ComponentsKt.StyledText(book, textColor, backgroundColor, null, null, null, composer, 432, 56);
+            ComponentsKt.Tag(book, textColor, backgroundColor, null, null, null, composer, 432, 56);
             // A fixed 10-wide spacer separates the code badge from the details column.
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
             if (!(1.0F > 0.0)) {
@@ -136,7 +136,7 @@ public final class CardContent2 implements h5.f_2 {
                     // Each branch passes its own constant to Y and ends with q(false), the same
                     // bracket that is used in the other two branches.
                     composer.Y(-1199443966);
-                    ComponentsKt.StyledText("\u09ab\u09cd\u09b0\u09bf", AppColors.colorSwatch13, AppColors.colorSwatch14,
+                    ComponentsKt.Tag("\u09ab\u09cd\u09b0\u09bf", AppColors.colorSwatch13, AppColors.colorSwatch14,
                             null, null, null, composer, 438, 56);
                     composer.q(false);
                 } else {

@@ -17,7 +17,7 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import study.ButtonComponentsKt;
 import app.study.ButtonStyle;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 import java.util.ArrayList;
 
@@ -75,11 +75,11 @@ public final class CardContentLambda implements h5.f_2 {
                         // getClass only null-checks viewModel here, because the view model itself
                         // is not passed to NoteSection.
                         viewModel.getClass();
-                        StudyScreens.NoteSection("", firstAction, secondAction, true, composer, 0);
+                        TaskProgress.NoteSection("", firstAction, secondAction, true, composer, 0);
                         // Only the text and BannerKind.INFO are set; the other optional arguments
                         // are null or false.
                         QuizUi.StatusBanner("ZIP-\u098f \u09b8\u09ac \u09b2\u09c7\u0995\u099a\u09be\u09b0 \u09b6\u09bf\u099f, \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09bf\u09a4 \u09b8\u09ae\u09b8\u09cd\u09af\u09be, \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8-\u09b8\u09ae\u09be\u09a7\u09be\u09a8 PDF \u0993 \u09b0\u09c1\u099f\u09bf\u09a8 \u09a5\u09be\u0995\u09c7 \u2014 PC-\u09a4\u09c7 \u09aa\u09a1\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u0964 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09a4\u09c7 ZIP \u09b2\u09be\u0997\u09c7 \u09a8\u09be; \u09b8\u09ac \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u0985\u09cd\u09af\u09be\u09aa\u09c7\u0987 \u0986\u099b\u09c7\u0964",
-                                null, BannerKind.INFO, null, false, composer, 24966, 10);
+                                null, MessageKind.INFO, null, false, composer, 24966, 10);
                     } else {
                         composer.S();
                     }

@@ -18,7 +18,7 @@ import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 import app.study.LearnState;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import app.core.MarathonViewModel;
 import app.quiz.AppState;
 import app.quiz.DayPlan;
@@ -177,7 +177,7 @@ public final class CardScreenLambda implements h5.f_2 {
                         }
                         n0.b_2.v(setModifier, composed2, composer);
                         z0.r_2 modifier6 = androidx.compose.foundation.layout.c_2.n(modifier, 26);
-                        b0.d_2 shape = ComponentsKt.Shape12;
+                        b0.d_2 shape = ComponentsKt.smallShape;
                         z0.r_2 modifier7 = k5.a_2.i(modifier6, shape);
                         // Badge fill is accent for a done task and surfaceMuted otherwise. shape
                         // (Shape12) is also reused for the inner open-task box and for the text
@@ -286,7 +286,7 @@ public final class CardScreenLambda implements h5.f_2 {
                         if (estimatedMinutes != null) {
                             // The duration is formatDuration of the integer minutes, combined with
                             // the "≈" prefix.
-                            durationLabel = app.notify.ListFormatter.n("≈", StudyScreens.formatDuration(estimatedMinutes.intValue()));
+                            durationLabel = app.notify.ListFormatter.n("≈", TaskProgress.formatDuration(estimatedMinutes.intValue()));
                         }
                         // The two labels, either of which may be null, are combined with the " · "
                         // string into a single caption line.
@@ -436,7 +436,7 @@ public final class CardScreenLambda implements h5.f_2 {
                     if (clock != null) {
                         composer2.Y(1501907198);
                         z0.r_2 modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(k5.a_2.i(modifier12,
-                                ComponentsKt.LargeCornerShape), AppColors.timerBackground, g1.h0.a), 10, 6);
+                                ComponentsKt.smallShape), AppColors.timerBackground, g1.h0.a), 10, 6);
                         u.b1_2 policy2 = u.a1_2.a(rowArrangement, verticalAlignment3, composer2, 48);
                         int compoundKeyHash7 = composer2.P;
                         n0.j1_2 slotTable4 = composer2.n();
@@ -525,7 +525,7 @@ public final class CardScreenLambda implements h5.f_2 {
                     // the following q(false) still matches.
                     if (!q5.j_2.g0(state2.topicCode)) {
                         composer2.Y(-1914194891);
-                        ComponentsKt.StyledText(state2.topicCode, AppColors.tagBackground, AppColors.tagContent, null, null, null, composer2, 432, 56);
+                        ComponentsKt.Tag(state2.topicCode, AppColors.tagBackground, AppColors.tagContent, null, null, null, composer2, 432, 56);
                         u.b_2.c(composer2, androidx.compose.foundation.layout.c_2.r(modifier12, spacing));
                     } else {
                         composer2.Y(-1922835924);
@@ -580,7 +580,7 @@ public final class CardScreenLambda implements h5.f_2 {
                     // For example, index 3 and total 10 give 0.3. With total 0 the divisor becomes
                     // 1, so index 0 gives 0 instead of dividing by zero.
                     float progress = ((float) index) / (total < 1 ? 1 : total);
-                    ComponentsKt.LinearProgressBar(progress, AppColors.accent, 0L, 0.0f, null, composer2, 48, 28);
+                    ComponentsKt.ProgressBar(progress, AppColors.accent, 0L, 0.0f, null, composer2, 48, 28);
                     // The score line, correctSoFar over checkedSoFar, is drawn only when
                     // checkedSoFar > 0, so it never shows a zero denominator. Otherwise an empty
                     // group keeps the structure unchanged.
@@ -618,7 +618,7 @@ public final class CardScreenLambda implements h5.f_2 {
                     // LearnState, nextAction and both callbacks, wrapped by v0.i_2.d with the
                     // composer. The quiz body itself is therefore drawn by QuizCardContent, not by
                     // this method.
-                    ComponentsKt.ContentCard(
+                    ComponentsKt.AppCard(
                             null,
                             0L,
                             0L,

@@ -9,7 +9,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.study.AppColors;
 import app.study.AppTextStyles;
-import app.study.IconBadge;
+import app.study.ComponentsKt;
 
 public final class ChoiceLabel implements h5.f_2 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class ChoiceLabel implements h5.f_2 {
                     long primaryColor = AppColors.colorSwatch1;
                     // primaryColor is read once and used both for this badge and for the status
                     // text when not loading.
-                    IconBadge.Badge(imageVector, primaryColor, AppColors.colorSwatch3, 44, 24, false, composer, 28080, 32);
+                    ComponentsKt.IconBadge(imageVector, primaryColor, AppColors.colorSwatch3, 44, 24, false, composer, 28080, 32);
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class ComposeDispatchLambda implements h5.e_2 {
                 // In this variant flags is the third argument to SelectableList, so the changed
                 // flags are built from 1 alone.
                 int changedFlags = n0.b_2.y(1);
-                StudyScreens.SelectableList((ArrayList) this.firstArg, (Set) this.secondArg, this.flags, (h5.c_2) this.thirdArg,
+                TaskProgress.QuestionStatusSummary((ArrayList) this.firstArg, (Set) this.secondArg, this.flags, (h5.c_2) this.thirdArg,
                         composer, changedFlags);
                 break;
             }

@@ -14,7 +14,7 @@ import app.study.ComponentsKt;
 import app.study.GroupMarking;
 import app.study.RoutineSetupState;
 import components.RowStyle;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import app.core.ActionLambda;
 import app.core.MarathonViewModel;
 import h5.a_2;
@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                         resetAction = new ResetStateAction2(selectionState, pairedState, 0);
                         composer.i0(resetAction);
                     }
-                    ComponentsKt.SelectableOption("\u09b8\u09ac", noneSelected, 0L, null, false, (a_2)resetAction, composer, 1572870, 60);
+                    ComponentsKt.ChoiceChip("\u09b8\u09ac", noneSelected, 0L, null, false, (a_2)resetAction, composer, 1572870, 60);
                     // When modeState.h() returns 1 the list shows the content's ndGroups; any
                     // other value lists the entries of subjectNames.
                     if (modeState.h() == 1) {
@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                                 composer.i0(action);
                                 groupAction = action;
                             }
-                            ComponentsKt.SelectableOption(groupLabel, isSelected, 0L, null, false, (a_2)groupAction, composer, 0, 60);
+                            ComponentsKt.ChoiceChip(groupLabel, isSelected, 0L, null, false, (a_2)groupAction, composer, 0, 60);
                         }
                         // Each path calls Y with its own constant before its loop and q(false)
                         // after it.
@@ -145,7 +145,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                                 subjectAction = new TextSetter(0, key, selectionState);
                                 composer.i0(subjectAction);
                             }
-                            ComponentsKt.SelectableOption(name, isSelected, 0L, null, false, (a_2)subjectAction, composer, 0, 60);
+                            ComponentsKt.ChoiceChip(name, isSelected, 0L, null, false, (a_2)subjectAction, composer, 0, 60);
                         }
                         composer.q(false);
                     }
@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 a_2 firstAction = (a_2)this.choices;
                 a_2 secondAction = (a_2)this.onSelect;
                 ((Number)obj2).intValue();
-                StudyScreens.ProfileHeader(groupMarking, body, firstAction, secondAction, (o_2)obj, b_2.y(0 | 1));
+                TaskProgress.ProfileHeader(groupMarking, body, firstAction, secondAction, (o_2)obj, b_2.y(0 | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

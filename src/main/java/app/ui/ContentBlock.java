@@ -9,7 +9,7 @@ package app.ui;
 
 import app.core.MarathonViewModel;
 import app.quiz.Content;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import java.util.List;
 
 public final class ContentBlock implements h5.e_2 {
@@ -77,7 +77,7 @@ public final class ContentBlock implements h5.e_2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 // Bit 0 is forced on before y is applied; for example, flags 6 become 7.
                 int updatedFlags = n0.b_2.y(this.index | 1);
-                StudyScreens.DetailsCard(first, second, (List) this.items, third, composer, updatedFlags);
+                TaskProgress.ChapterPicker(first, second, (List) this.items, third, composer, updatedFlags);
                 break;
             }
         }

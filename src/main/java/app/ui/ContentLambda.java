@@ -75,7 +75,7 @@ public final class ContentLambda implements h5.e_2 {
             n0.o_2 composer3 = (n0.o_2) composer;
             ((Integer) p2).intValue();
             int changedA2 = n0.b_2.y(flagsA | 1);
-            ComponentsKt.TabRow(tabs, count, scores, size, modifier, onSelect, composer3, changedA2, flagsB);
+            ComponentsKt.SegmentedControl(tabs, count, scores, size, modifier, onSelect, composer3, changedA2, flagsB);
         }
         return Unit.INSTANCE;
     }

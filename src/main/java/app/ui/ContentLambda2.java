@@ -127,7 +127,7 @@ public final class ContentLambda2 implements h5.f_2 {
                             composer.i0(rememberedValue);
                         }
                         h5.a_2 onKeep = (h5.a_2) rememberedValue;
-                        ComponentsKt.ActionButton("\u09a8\u09be, \u09b0\u09c7\u0996\u09c7 \u09a6\u09bf\u09a8", ButtonStyle.BLUE, keepModifier, null,
+                        ComponentsKt.AppButton("\u09a8\u09be, \u09b0\u09c7\u0996\u09c7 \u09a6\u09bf\u09a8", ButtonStyle.BLUE, keepModifier, null,
                                 false, keepHeight, onKeep, composer, 197046, 24);
                         z0.r_2 deleteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // The single | makes both composer.h calls run every pass, even when the
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements h5.f_2 {
                         }
                         h5.a_2 onDelete = (h5.a_2) rememberedValue2;
                         // This button gets size, 48, as its height, while the keep button gets 50.
-                        ComponentsKt.ActionButton("\u09b9\u09cd\u09af\u09be\u0981, \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8",
+                        ComponentsKt.AppButton("\u09b9\u09cd\u09af\u09be\u0981, \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8",
                                 ButtonStyle.RED_OUTLINE, deleteModifier, null, false, size, onDelete, composer, 197046, 24);
                         // Closes the row node that composer.b0 opened above.
                         composer.q(true);
@@ -334,13 +334,13 @@ public final class ContentLambda2 implements h5.f_2 {
                             rememberedValue3 = new IntStateSetter(selectedTab, 6);
                             composer.i0(rememberedValue3);
                         }
-                        ComponentsKt.SegmentedTabs(tabs, selectedIndex, null, 0L, null, (h5.c_2) rememberedValue3, composer, 6, 28);
+                        ComponentsKt.SegmentedControl(tabs, selectedIndex, null, 0L, null, (h5.c_2) rememberedValue3, composer, 6, 28);
                         Spacing.sectionGap(0, composer);
                         // The notice card sits between composer.Y and composer.q(false) with a
                         // fixed key. The composer.q(true) that follows closes the outer column.
                         composer.Y(-456486640);
                         QuizUi.NoticeCard("\u09ab\u09cd\u09b0\u09bf \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3: \u09a8\u09ae\u09c1\u09a8\u09be \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u0996\u09cb\u09b2\u09be\u0964 \u09ac\u09be\u0995\u09bf \u09b8\u09ac \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7\u0964",
-                                null, NoticeIcon.LOCK, null, false, composer, 24966, 10);
+                                null, MessageKind.LOCK, null, false, composer, 24966, 10);
                         composer.q(false);
                         composer.q(true);
                     } else {
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements h5.f_2 {
                             composer.i0(rememberedValue);
                         }
                         h5.a_2 onCheckUpdate = (h5.a_2) rememberedValue;
-                        ComponentsKt.ActionButton("\u0986\u09aa\u09a1\u09c7\u099f \u0986\u099b\u09c7 \u0995\u09bf\u09a8\u09be \u09a6\u09c7\u0996\u09c1\u09a8",
+                        ComponentsKt.AppButton("\u0986\u09aa\u09a1\u09c7\u099f \u0986\u099b\u09c7 \u0995\u09bf\u09a8\u09be \u09a6\u09c7\u0996\u09c1\u09a8",
                                 ButtonStyle.BLUE, updateModifier, updateIcon, false, updateHeight, onCheckUpdate, composer, 197046, 16);
                         z0.r_2 laterModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // The secondary TEXT button is 44 high, against 50 for the update button
@@ -419,7 +419,7 @@ public final class ContentLambda2 implements h5.f_2 {
                             composer.i0(rememberedValue2);
                         }
                         h5.a_2 onLater = (h5.a_2) rememberedValue2;
-                        ComponentsKt.ActionButton("\u09aa\u09b0\u09c7", ButtonStyle.TEXT, laterModifier, null, false, laterHeight, onLater, composer, 197046, 24);
+                        ComponentsKt.AppButton("\u09aa\u09b0\u09c7", ButtonStyle.TEXT, laterModifier, null, false, laterHeight, onLater, composer, 197046, 24);
                         // Closes the button row opened by composer.b0 in this branch.
                         composer.q(true);
                     } else {

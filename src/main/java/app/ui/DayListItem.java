@@ -81,13 +81,13 @@ public final class DayListItem implements h5.f_2 {
             composer.q(false);
             // The header card is always built, with or without access; nextDoc, hasAccess and the
             // view model are handed to DocHeaderContent.
-            ComponentsKt.Card(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-1072388960, new DocHeaderContent(this.nextDoc, z, marathonViewModel, 1), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-1072388960, new DocHeaderContent(this.nextDoc, z, marathonViewModel, 1), composer), composer, 196608, 31);
             DocInfo docInfo = this.doc;
             // A null doc shows QuizRenderer.emptyDocContent, and no page row or chapter items
             // follow.
             if (docInfo == null) {
                 composer.Y(364817955);
-                ComponentsKt.Card(null, 0L, 0L, 0.0f, 0.0f, QuizRenderer.emptyDocContent, composer, 196608, 31);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, QuizRenderer.emptyDocContent, composer, 196608, 31);
                 composer.q(false);
             } else {
                 composer.Y(-1575292972);

@@ -45,7 +45,7 @@ public final class DefaultValueFactory implements h5.a_2 {
                 return new Selector(21);
             default:
                 {
-                    b0.d_2 shape = ComponentsKt.Shape16;
+                    b0.d_2 shape = ComponentsKt.cardShape;
                     return unit;
                 }
         }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import g1.PaintSpec;
 import m1.IconPainter;
 
@@ -52,7 +52,7 @@ public final class DeferredRenderLambda implements h5.e_2 {
                 n0.o_2 composer2 = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = n0.b_2.y(439);
-                StudyScreens.ColoredLabel(this.color, paintSpec, str, composer2, changedFlags2);
+                TaskProgress.MetricLabel(this.color, paintSpec, str, composer2, changedFlags2);
                 break;
             }
         }

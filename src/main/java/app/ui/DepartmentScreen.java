@@ -81,7 +81,7 @@ public final class DepartmentScreen implements h5.f_2 {
                 // The track's entry keys go through w4.k_2.s0 before TrackCardContent gets them.
                 // The settings come from settingsFor using the same key that found the track.
                 List keys = w4.k_2.s0((Iterable) track.paces.keySet());
-                ComponentsKt.SectionCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1623688230, new TrackCardContent(trackSettings, keys, str, data, departments, viewModel, nameState, deptState), composer), composer, 196608, 31);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1623688230, new TrackCardContent(trackSettings, keys, str, data, departments, viewModel, nameState, deptState), composer), composer, 196608, 31);
                 composer.q(false);
             }
             // This q(false) pairs with the Y(934443967) called before the loop, whether or not any
@@ -91,20 +91,20 @@ public final class DepartmentScreen implements h5.f_2 {
             k0.u6.b("\u09a6\u09c8\u09a8\u09bf\u0995 \u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0", null, j6, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 1572864, 65530);
             // The fixed sections follow in order: each label text comes first, then its card.
             // Apart from the first, the labels share the cached mutedText colour and labelStyle.
-            ComponentsKt.SectionCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1866405316, new ExamScreenLambda(departments, isEnabled, context, onBack, viewModel, scrollState, listState), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1866405316, new ExamScreenLambda(departments, isEnabled, context, onBack, viewModel, scrollState, listState), composer), composer, 196608, 31);
             k0.u6.b("\u09b2\u09c7\u0996\u09be\u09b0 \u0986\u0995\u09be\u09b0", null, j6, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 1572864, 65530);
-            ComponentsKt.SectionCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-1686809989, new EcContentLambda(items, departments, viewModel, 2), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-1686809989, new EcContentLambda(items, departments, viewModel, 2), composer), composer, 196608, 31);
             k0.u6.b("\u09b9\u09cb\u09ae \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u0989\u0987\u099c\u09c7\u099f", null, j6, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 1572864, 65530);
-            ComponentsKt.SectionCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1723421500, new CardContentLambda(context, viewModel, 2), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1723421500, new CardContentLambda(context, viewModel, 2), composer), composer, 196608, 31);
             k0.u6.b("\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f", null, j6, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 1572864, 65530);
             // Both CardContentLambda cards receive the view model and context, but in opposite
             // orders, with kinds 2 and 3. This card also passes 6 and 0 with different trailing
             // numbers, where the others pass 0.0f twice.
-            ComponentsKt.SectionCard(null, 0L, 0L, 6, 0, v0.i_2.d(838685693, new CardContentLambda(viewModel, context, 3), composer), composer, 224256, 7);
+            ComponentsKt.AppCard(null, 0L, 0L, 6, 0, v0.i_2.d(838685693, new CardContentLambda(viewModel, context, 3), composer), composer, 224256, 7);
             k0.u6.b("\u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be", null, j6, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 1572864, 65530);
             // The last card is the only one given warningSurface, and its body is a ComposeBlock
             // of kind 4 over the semester holder.
-            ComponentsKt.SectionCard(null, 0L, AppColors.warningSurface, 0.0f, 0.0f, v0.i_2.d(-46050114, new ComposeBlock(4, semester), composer), composer, 196992, 27);
+            ComponentsKt.AppCard(null, 0L, AppColors.warningSurface, 0.0f, 0.0f, v0.i_2.d(-46050114, new ComposeBlock(4, semester), composer), composer, 196992, 27);
         } else {
             composer.S();
         }

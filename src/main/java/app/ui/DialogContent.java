@@ -155,10 +155,10 @@ public final class DialogContent implements h5.f_2 {
                         // The confirm button is 50 high and runs onSwitch. The dismiss button
                         // below is 46 high and calls dismiss directly, without any remembered
                         // wrapper.
-                        ComponentsKt.ActionButton(confirmLabel, ButtonStyle.BLUE, confirmModifier, null, false, confirmHeight,
+                        ComponentsKt.AppButton(confirmLabel, ButtonStyle.BLUE, confirmModifier, null, false, confirmHeight,
                                 onSwitch, composer, 197040, 24);
                         z0.r_2 dismissModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        ComponentsKt.ActionButton("\u09a8\u09be, \u098f\u0996\u09a8\u0995\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u0987 \u09a5\u09be\u0995",
+                        ComponentsKt.AppButton("\u09a8\u09be, \u098f\u0996\u09a8\u0995\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u0987 \u09a5\u09be\u0995",
                                 ButtonStyle.TEXT, dismissModifier, null, false, 46, dismiss, composer, 197046, 24);
                         // This single q(true) follows the column's b0() sequence above.
                         composer.q(true);

@@ -216,7 +216,7 @@ public final class DueDialogContent implements Function3 {
          composer.q(true);
          // Fraction answered, with a zero total giving 0 instead of a division by zero; 3 of 12
          // gives 0.25.
-         ComponentsKt.LinearProgressBar(totalCount > 0 ? (float)done / totalCount : 0.0F, AppColors.colorSwatch1, 0L, 0.0F, null, composer, 48, 28);
+         ComponentsKt.ProgressBar(totalCount > 0 ? (float)done / totalCount : 0.0F, AppColors.colorSwatch1, 0L, 0.0F, null, composer, 48, 28);
          // Closes the outer node opened before the count text.
          composer.q(true);
          // Button row with spacing 8 and the same vertical alignment.
@@ -241,9 +241,9 @@ public final class DueDialogContent implements Function3 {
          z0.r_2 confirmWidth = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          // Confirm and postpone call the captured onConfirm and onCancel directly. The three
          // buttons use heights 50, 48 and 44.
-         ComponentsKt.ActionButton("\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8", ButtonStyle.BLUE, confirmWidth, null, false, 50, this.onConfirm, composer, 197046, 24);
+         ComponentsKt.AppButton("\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8", ButtonStyle.BLUE, confirmWidth, null, false, 50, this.onConfirm, composer, 197046, 24);
          z0.r_2 cellWidth = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
-         ComponentsKt.ActionButton("পরে করব (সংরক্ষিত থাকবে)", ButtonStyle.NEUTRAL_OUTLINE, cellWidth, null, false, 48, this.onCancel, composer, 197046, 24);
+         ComponentsKt.AppButton("পরে করব (সংরক্ষিত থাকবে)", ButtonStyle.NEUTRAL_OUTLINE, cellWidth, null, false, 48, this.onCancel, composer, 197046, 24);
          z0.r_2 paddingStart = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          float buttonHeight = 44;
          n0.x0_2 filledPeek = this.textState;
@@ -258,7 +258,7 @@ public final class DueDialogContent implements Function3 {
          }
 
          Function0 textMode = (Function0)remembered;
-         ComponentsKt.ActionButton("এই চেষ্টা মুছে ফেলুন…", ButtonStyle.RED_TEXT, paddingStart, null, false, buttonHeight, textMode, composer, 197046, 24);
+         ComponentsKt.AppButton("এই চেষ্টা মুছে ফেলুন…", ButtonStyle.RED_TEXT, paddingStart, null, false, buttonHeight, textMode, composer, 197046, 24);
          // Closes the button row.
          composer.q(true);
       } else {

@@ -167,17 +167,17 @@ public final class EcCard implements h5.f_2 {
             switch (header.ordinal()) {
                 case 0:
                     $composer.Y(-1043319114);
-                    ComponentsKt.StyledText("পরের আপডেটে আসছে", AppColors.colorSwatch30, AppColors.colorSwatch28, null, null, null, $composer, 438, 56);
+                    ComponentsKt.Tag("পরের আপডেটে আসছে", AppColors.colorSwatch30, AppColors.colorSwatch28, null, null, null, $composer, 438, 56);
                     $composer.q(false);
                     break;
                 case 1:
                     $composer.Y(-1043315988);
-                    ComponentsKt.StyledText("পূর্ণ কোর্সে", AppColors.colorSwatch30, AppColors.colorSwatch28, IconSet.courseIcon(), null, null, $composer, 438, 48);
+                    ComponentsKt.Tag("পূর্ণ কোর্সে", AppColors.colorSwatch30, AppColors.colorSwatch28, IconSet.courseIcon(), null, null, $composer, 438, 48);
                     $composer.q(false);
                     break;
                 case 2:
                     $composer.Y(-1043301509);
-                    ComponentsKt.StyledText("\u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09a8\u09bf", AppColors.colorSwatch1, AppColors.colorSwatch3, null, null, null, $composer, 438, 56);
+                    ComponentsKt.Tag("\u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09a8\u09bf", AppColors.colorSwatch1, AppColors.colorSwatch3, null, null, null, $composer, 438, 56);
                     $composer.q(false);
                     break;
                 case 3:
@@ -194,7 +194,7 @@ public final class EcCard implements h5.f_2 {
                             // empty state is shown instead of the score.
                             if (QuizScoring.hasPendingItems(dayList, entry)) {
                                 $composer.Y(-1043309037);
-                                ComponentsKt.EmptyState(0, 1, $composer, null);
+                                ComponentsKt.PendingScoreChip(0, 1, $composer, null);
                                 $composer.q(false);
                                 break scoreLine;
                             }
@@ -203,7 +203,7 @@ public final class EcCard implements h5.f_2 {
                         // Reached when there is no latest attempt or its score is not hidden. With
                         // no attempt, scoreRatio receives null for both score and maximum, and the
                         // attempt count from stats is still appended.
-                        ComponentsKt.StyledText("শেষ স্কোর: " + QuizUi.scoreRatio(entry != null ? entry.score : null, entry != null ? entry.maxScore : noScore)
+                        ComponentsKt.Tag("শেষ স্কোর: " + QuizUi.scoreRatio(entry != null ? entry.score : null, entry != null ? entry.maxScore : noScore)
                                 + " \u00b7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 "
                                 + BengaliTheme.toBengaliNumber(stats.attempts) + " বার", AppColors.colorSwatch13, AppColors.colorSwatch14, null, null, null, $composer, 432, 56);
                         $composer.q(false);

@@ -163,7 +163,7 @@ public final class EcCardBodyLambda implements h5.f_2 {
             // Closes the weighted column. StyledText is then placed in the row, and the next call
             // closes the row.
             composer.q(true);
-            ComponentsKt.StyledText(titleText, count, total, null, null, null, composer, 0, 56);
+            ComponentsKt.Tag(titleText, count, total, null, null, null, composer, 0, 56);
             composer.q(true);
         } else {
             composer.S();

@@ -68,7 +68,7 @@ public final class EcCardContent implements h5.f_2 {
                         onClick = new ContextClickAction(context, 5);
                         composer.i0(onClick);
                     }
-                    ComponentsKt.ActionButton("YouTube-এ লেকচার দেখুন", ButtonStyle.OUTLINE, modifier2, outlinedIcon, true, 0.0f, (h5.a_2) onClick, composer, 25014, 32);
+                    ComponentsKt.AppButton("YouTube-এ লেকচার দেখুন", ButtonStyle.OUTLINE, modifier2, outlinedIcon, true, 0.0f, (h5.a_2) onClick, composer, 25014, 32);
                 } else {
                     composer.S();
                 }
@@ -172,7 +172,7 @@ public final class EcCardContent implements h5.f_2 {
                         onClick2 = new ContextClickAction(context2, 6);
                         composer2.i0(onClick2);
                     }
-                    ComponentsKt.ActionButton("পূর্ণ কোর্স কিনুন", ButtonStyle.ORANGE, modifier3, iconPainterShoppingCart, false, 0.0f, (h5.a_2) onClick2, composer2, 438, 48);
+                    ComponentsKt.AppButton("পূর্ণ কোর্স কিনুন", ButtonStyle.ORANGE, modifier3, iconPainterShoppingCart, false, 0.0f, (h5.a_2) onClick2, composer2, 438, 48);
                 } else {
                     composer2.S();
                 }

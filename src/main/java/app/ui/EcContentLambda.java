@@ -28,7 +28,7 @@ import app.quiz.TestStats;
 import app.study.ActivationState;
 import app.study.AppColors;
 import app.study.AppTextStyles;
-import app.study.BanglaDigits;
+import app.study.BengaliTheme;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.GroupMarking;
@@ -36,7 +36,7 @@ import app.study.GroupRow;
 import app.study.MarkStepLambda;
 import app.study.RoutineSetupState;
 import app.study.ScoreHistoryState;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -130,7 +130,7 @@ public final class EcContentLambda implements Function3 {
             z0.o_2 modifier = z0.o_2.a;
             // The button fills the width through c_2.d(modifier, 1.0F), shows the icon from
             // i0.c_2.t(), and calls onActivate when pressed.
-            ComponentsKt.ActionButton(label, buttonStyle, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            ComponentsKt.AppButton(label, buttonStyle, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     i0.c_2.t(), false, 0.0F, onActivate, composer, 384, 48);
             z0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             z0.i_2 centerVertically = z0.c_2.n;
@@ -164,7 +164,7 @@ public final class EcContentLambda implements Function3 {
             // The back button uses the OUTLINE style at height 46 with the icon from k5.a_2.y(),
             // and calls onBack from extra.
             m1.f_2 backIcon = k5.a_2.y();
-            ComponentsKt.ActionButton("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", ButtonStyle.OUTLINE, null, backIcon,
+            ComponentsKt.AppButton("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", ButtonStyle.OUTLINE, null, backIcon,
                     false, 46, onBack, composer, 196662, 20);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -241,7 +241,7 @@ public final class EcContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$EcScreen");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             // TopSpacer runs before the column opens, so its spacing sits above the title.
-            ComponentsKt.TopSpacer(2, 6, composer);
+            ComponentsKt.StepIndicator(2, 6, composer);
             u.r_2 columnPolicy = u.q_2.a(u.i_2.c, z0.c_2.p, composer, 0);
             int keyHash = composer.P;
             n0.j1_2 locals = composer.n();
@@ -281,7 +281,7 @@ public final class EcContentLambda implements Function3 {
             // The card content is wrapped through v0.i_2.d with key 131117321. The wrapped lambda
             // gets the same state and onKeyChange that this object holds, so key edits leave
             // through the handler stored here.
-            ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 18,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 18,
                     v0.i_2.d(131117321, new ContentLambda3(7, state, onKeyChange), composer), composer, 221184, 15);
             z0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The box policy comes from u.n_2.d with z0.c_2.h and false; the box's only child is
@@ -305,7 +305,7 @@ public final class EcContentLambda implements Function3 {
             }
             n0.b_2.v(setModifier, boxMaterialized, composer);
             // The link calls onShowDemo from extra and passes 0L for its colour argument.
-            ComponentsKt.LinkButton("\u098f\u0996\u09a8 \u09a8\u09af\u09bc, \u0986\u0997\u09c7 \u09a1\u09c7\u09ae\u09cb \u09a6\u09c7\u0996\u09c1\u09a8",
+            ComponentsKt.TextLink("\u098f\u0996\u09a8 \u09a8\u09af\u09bc, \u0986\u0997\u09c7 \u09a1\u09c7\u09ae\u09cb \u09a6\u09c7\u0996\u09c1\u09a8",
                     0L, onShowDemo, composer, 6, 2);
             // Closes the box opened above.
             composer.q(true);
@@ -421,7 +421,7 @@ public final class EcContentLambda implements Function3 {
             // become 07:05 before BanglaDigits.convert runs on the string.
             String timeText = state.reminderOn
                     ? "\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8 "
-                    .concat(BanglaDigits.convert(String.format(Locale.US, "%02d:%02d",
+                    .concat(BengaliTheme.toBengaliDigits(String.format(Locale.US, "%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(state.reminderHour), Integer.valueOf(state.reminderMinute)}, 2))))
                     : "\u09ac\u09a8\u09cd\u09a7";
             j2.m0_2 bodyStyle = AppTextStyles.bodySmall;
@@ -442,7 +442,7 @@ public final class EcContentLambda implements Function3 {
                 m1.f_2 clockIcon = i0.b_2.w();
                 // Full-width SOFT button at height 46 with the clock icon from i0.b_2.w();
                 // pressing it calls onChangeTime from extra.
-                ComponentsKt.ActionButton("\u09b8\u09ae\u09af\u09bc \u09ac\u09a6\u09b2\u09be\u09a8", ButtonStyle.SOFT,
+                ComponentsKt.AppButton("\u09b8\u09ae\u09af\u09bc \u09ac\u09a6\u09b2\u09be\u09a8", ButtonStyle.SOFT,
                         buttonModifier, clockIcon, false, 46, onChangeTime, composer, 197046, 16);
             } else {
                 composer.Y(-433910139);
@@ -525,7 +525,7 @@ public final class EcContentLambda implements Function3 {
                 composer.Y(-1871093817);
                 // The chart receives the scores list itself and onPointClick. The caption text
                 // below is shown only together with the chart, never with the messages.
-                StudyScreens.ScoreChart(scores, onPointClick, composer, 0);
+                TaskProgress.ScoreScale(scores, onPointClick, composer, 0);
                 j2.m0_2 captionStyle = AppTextStyles.labelSmall;
                 k0.u6.b("\u098f\u0995\u099f\u09bf \u09ac\u09bf\u09a8\u09cd\u09a6\u09c1\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09b2\u09c7 \u09b8\u09c7\u0987 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2 \u0996\u09c1\u09b2\u09ac\u09c7 (\u09a8\u09bf\u099a\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a5\u09c7\u0995\u09c7\u0993 \u0996\u09cb\u09b2\u09be \u09af\u09be\u09af\u09bc)\u0964",
                         null, AppColors.textHint, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 1572864,
@@ -708,7 +708,7 @@ public final class EcContentLambda implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             // The date formatted with CommonViews.DATE_FORMAT goes through
                             // BanglaDigits.convert before it is shown.
-                            activatedText = BanglaDigits.convert(formatted);
+                            activatedText = BengaliTheme.toBengaliDigits(formatted);
                         } else {
                             activatedText = "\u2014";
                         }
@@ -722,7 +722,7 @@ public final class EcContentLambda implements Function3 {
                             String formatted = Instant.ofEpochMilli(lastVerifiedAt).atZone(ZoneId.systemDefault())
                                     .toLocalDate().format(CommonViews.DATE_FORMAT);
                             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                            verifiedText = BanglaDigits.convert(formatted);
+                            verifiedText = BengaliTheme.toBengaliDigits(formatted);
                         } else {
                             verifiedText = "\u2014";
                         }
@@ -733,17 +733,17 @@ public final class EcContentLambda implements Function3 {
                         if (viewModel.isRevoked()) {
                             composer.Y(-1503494274);
                             CommonViews.Notice("\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u099c\u09be\u09a8\u09bf\u09af\u09bc\u09c7\u099b\u09c7 \u098f\u0987 \u0995\u09c0 \u09b0\u09bf\u09ab\u09be\u09a8\u09cd\u09a1/\u09a8\u09bf\u09b7\u09cd\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0986\u0997\u09c7\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7; \u09a8\u09a4\u09c1\u09a8 \u09aa\u09a1\u09bc\u09be \u0993 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b2\u0995\u0964 \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af help@support.example",
-                                    null, NoticeType.ERROR, null, false, composer, 24960, 10);
+                                    null, MessageKind.ERROR, null, false, composer, 24960, 10);
                             composer.q(false);
                         } else if (license.status == ActivationStatus.NEEDS_RECHECK) {
                             composer.Y(-1503485930);
                             CommonViews.Notice("\u09b6\u09c7\u09b7 \u09aa\u09c1\u09a8\u0983\u09af\u09be\u099a\u09be\u0987\u09af\u09bc\u09c7 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u0995\u09c0-\u099f\u09bf \u099a\u09bf\u09a8\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u09bf; \u09aa\u09b0\u09c7\u09b0 \u09ac\u09be\u09b0 \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09ac\u09c7\u0964 \u098f\u0996\u09a8 \u09b8\u09ac \u0996\u09cb\u09b2\u09be \u0986\u099b\u09c7\u0964",
-                                    null, NoticeType.WARNING, null, false, composer, 24966, 10);
+                                    null, MessageKind.WARNING, null, false, composer, 24966, 10);
                             composer.q(false);
                         } else {
                             composer.Y(-1503480325);
                             CommonViews.Notice("\u09aa\u09a1\u09bc\u09be, \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be, \u09ab\u09b2\u09be\u09ab\u09b2 \u0993 PDF \u2014 \u09b8\u09ac \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u099a\u09b2\u09c7\u0964 \u0995\u09cb\u09a8\u09cb \u09ac\u09be\u09a7\u09cd\u09af\u09a4\u09be\u09ae\u09c2\u09b2\u0995 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09af\u09be\u099a\u09be\u0987 \u09ac\u09be \u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09a8\u09c7\u0987; \u09ed \u09a6\u09bf\u09a8 \u09aa\u09b0 \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09a8\u09c0\u09b0\u09ac\u09c7 \u09af\u09be\u099a\u09be\u0987 \u09b9\u09af\u09bc\u0964",
-                                    null, NoticeType.INFO, null, false, composer, 24966, 10);
+                                    null, MessageKind.INFO, null, false, composer, 24966, 10);
                             composer.q(false);
                         }
                         // Fixed explanatory text in the secondary colour, shown in every state
@@ -767,7 +767,7 @@ public final class EcContentLambda implements Function3 {
                             onRelease = new StateToggleLambda(3, confirmState);
                             composer.i0(onRelease);
                         }
-                        ComponentsKt.ActionButton(releaseLabel, releaseStyle, buttonModifier, null, false, 0.0F,
+                        ComponentsKt.AppButton(releaseLabel, releaseStyle, buttonModifier, null, false, 0.0F,
                                 (Function0) onRelease, composer, 1573248, 56);
                     } else {
                         composer.S();
@@ -789,7 +789,7 @@ public final class EcContentLambda implements Function3 {
                         ArrayList labels = new ArrayList<>(w4.l_2.S(scales));
                         Iterator iterator = scales.iterator();
                         while (iterator.hasNext()) {
-                            labels.add(BanglaDigits.fromInt(((Number) iterator.next()).intValue()).concat("%"));
+                            labels.add(BengaliTheme.toBengaliNumber(((Number) iterator.next()).intValue()).concat("%"));
                         }
                         // Selects the tab whose value equals appState.display.scale. A scale
                         // missing from the list makes indexOf return -1, which is clamped to 0, so
@@ -807,7 +807,7 @@ public final class EcContentLambda implements Function3 {
                         }
                         // TabRow gets the labels, the clamped index and the cached lambda; the
                         // remaining arguments are left at their defaults.
-                        ComponentsKt.TabRow(labels, selectedIndex, null, 0L, null, (Function1) onSelect, composer, 0, 28);
+                        ComponentsKt.SegmentedControl(labels, selectedIndex, null, 0L, null, (Function1) onSelect, composer, 0, 28);
                         j2.m0_2 bodyStyle = AppTextStyles.bodySmall;
                         k0.u6.b("\u09ac\u09a1\u09bc \u0986\u0995\u09be\u09b0\u09c7 \u09b8\u09ac \u09b2\u09c7\u0996\u09be \u0993 \u09ac\u09cb\u09a4\u09be\u09ae \u09ae\u09c1\u09a1\u09bc\u09c7 \u09af\u09be\u09af\u09bc, \u0995\u09c7\u099f\u09c7 \u09af\u09be\u09af\u09bc \u09a8\u09be\u0964",
                                 null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
@@ -901,7 +901,7 @@ public final class EcContentLambda implements Function3 {
                         // the converted day number is used. The subtitle joins the category label
                         // and this text with a middle dot.
                         if (routineDay == null || (dayText = "\u09b0\u09c1\u099f\u09bf\u09a8 \u09a6\u09bf\u09a8 "
-                                .concat(BanglaDigits.fromInt(routineDay.intValue()))) == null) {
+                                .concat(BengaliTheme.toBengaliNumber(routineDay.intValue()))) == null) {
                             dayText = "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u09ac\u09be\u0987\u09b0\u09c7 \u00b7 \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09a6\u09bf\u09a8 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8";
                         }
                         String subtitle = categoryLabel + " \u00b7 " + dayText;
@@ -933,13 +933,13 @@ public final class EcContentLambda implements Function3 {
                         // The duration chip shows test.durationMinutes converted by
                         // BanglaDigits.fromInt, followed by a fixed unit suffix, with the clock
                         // icon.
-                        String durationText = BanglaDigits.fromInt(test.durationMin).concat(" \u09ae\u09bf\u09a8\u09bf\u099f");
+                        String durationText = BengaliTheme.toBengaliNumber(test.durationMin).concat(" \u09ae\u09bf\u09a8\u09bf\u099f");
                         long chipBackground = AppColors.chipBackground;
-                        ComponentsKt.InfoChip(durationText, secondaryColor, chipBackground, i0.b_2.w(), null, null, composer,
+                        ComponentsKt.Tag(durationText, secondaryColor, chipBackground, i0.b_2.w(), null, null, composer,
                                 432, 48);
                         // Total marks go through formatDecimal and then BanglaDigits.convert, so
                         // fractional marks appear exactly as formatDecimal writes them.
-                        ComponentsKt.InfoChip(BanglaDigits.convert(CommonViews.formatDecimal(test.marksTotal))
+                        ComponentsKt.Tag(BengaliTheme.toBengaliDigits(CommonViews.formatDecimal(test.marksTotal))
                                 .concat(" \u09a8\u09ae\u09cd\u09ac\u09b0"), secondaryColor, chipBackground, i0.c_2.i(), null,
                                 null, composer, 432, 48);
                         composer.q(true);
@@ -963,12 +963,12 @@ public final class EcContentLambda implements Function3 {
                             String markText = "";
                             String timeText;
                             if (durationSeconds == null || (timeText = app.notify.ListFormatter.o(" \u00b7 ",
-                                    BanglaDigits.fromInt(durationSeconds.intValue() / 60),
+                                    BengaliTheme.toBengaliNumber(durationSeconds.intValue() / 60),
                                     " \u09ae\u09bf\u09a8\u09bf\u099f")) == null) {
                                 timeText = "";
                             }
                             String sectionName = section.name;
-                            String questionCount = BanglaDigits.fromInt(section.items.size());
+                            String questionCount = BengaliTheme.toBengaliNumber(section.items.size());
                             // The bonus text is added only for bonus sections. A null markEach
                             // leaves markText empty, so the per-question mark is left out.
                             String bonusText = section.optional
@@ -977,7 +977,7 @@ public final class EcContentLambda implements Function3 {
                             Number markEach = section.marksEach;
                             if (markEach != null) {
                                 String perQuestionText = app.notify.ListFormatter.o(" \u00b7 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf ",
-                                        BanglaDigits.convert(CommonViews.formatDecimal(markEach.doubleValue())),
+                                        BengaliTheme.toBengaliDigits(CommonViews.formatDecimal(markEach.doubleValue())),
                                         " \u09a8\u09ae\u09cd\u09ac\u09b0");
                                 if (perQuestionText != null) {
                                     markText = perQuestionText;
@@ -1001,9 +1001,9 @@ public final class EcContentLambda implements Function3 {
                         if (negativeMark > 0.0) {
                             composer.Y(985937328);
                             CommonViews.Notice(app.notify.ListFormatter.o("\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982: \u09aa\u09cd\u09b0\u09a4\u09bf \u09ad\u09c1\u09b2 MCQ-\u09a4\u09c7 ",
-                                    BanglaDigits.convert(CommonViews.formatDecimal(negativeMark)),
+                                    BengaliTheme.toBengaliDigits(CommonViews.formatDecimal(negativeMark)),
                                     " \u09a8\u09ae\u09cd\u09ac\u09b0 \u0995\u09be\u099f\u09be"),
-                                    null, NoticeType.WARNING, null, false, composer, 24960, 10);
+                                    null, MessageKind.WARNING, null, false, composer, 24960, 10);
                         } else {
                             composer.Y(487000023);
                         }
@@ -1013,7 +1013,7 @@ public final class EcContentLambda implements Function3 {
                         // fixed heading.
                         if (!q5.j_2.g0(test.patternNote)) {
                             composer.Y(985942980);
-                            CommonViews.Notice(test.patternNote, null, NoticeType.INFO,
+                            CommonViews.Notice(test.patternNote, null, MessageKind.INFO,
                                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09a7\u09b0\u09a8", false, composer,
                                     28032, 2);
                         } else {
@@ -1041,7 +1041,7 @@ public final class EcContentLambda implements Function3 {
                         // The heading places the converted stats.attemptCount between a fixed
                         // prefix and suffix through a1.a_2.o.
                         String heading = app.notify.ListFormatter.o("\u0986\u0997\u09c7\u0987 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 ",
-                                BanglaDigits.fromInt(stats.attempts), " \u09ac\u09be\u09b0");
+                                BengaliTheme.toBengaliNumber(stats.attempts), " \u09ac\u09be\u09b0");
                         j2.m0_2 titleStyle = AppTextStyles.titleMedium;
                         k0.u6.b(heading, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 384, 1572864, 65530);
@@ -1133,15 +1133,15 @@ public final class EcContentLambda implements Function3 {
                         String note = QuizUi.attemptNote(content, attempt);
                         if (note != null) {
                             composer.Y(-457957233);
-                            k0.u6.b(app.notify.ListFormatter.concat4("Attempt ", BanglaDigits.fromInt(attemptNo), " \u00b7 ", note), null,
+                            k0.u6.b(app.notify.ListFormatter.concat4("Attempt ", BengaliTheme.toBengaliNumber(attemptNo), " \u00b7 ", note), null,
                                     titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelMedium, composer, 384,
                                     1572864, 65530);
                             composer.q(false);
                         } else {
                             composer.Y(-457836271);
-                            k0.u6.b("Attempt ".concat(BanglaDigits.fromInt(attemptNo)), null, titleColor, 0L, 0L, null, 0L,
+                            k0.u6.b("Attempt ".concat(BengaliTheme.toBengaliNumber(attemptNo)), null, titleColor, 0L, 0L, null, 0L,
                                     0, false, 0, 0, AppTextStyles.labelMedium, composer, 384, 1572864, 65530);
-                            ComponentsKt.EmptyNoteRow(0, 1, composer, null);
+                            ComponentsKt.AppDivider(0, 1, composer, null);
                             composer.q(false);
                         }
                         Long submittedAt = attempt.submittedAt;
@@ -1168,7 +1168,7 @@ public final class EcContentLambda implements Function3 {
                         Function0 deleteAction = (Function0) onDelete;
                         // Delete button in ORANGE_OUTLINE with the icon from k5.a_2.C() at height
                         // 40; it runs the cached deleteAction.
-                        ComponentsKt.ActionButton("\u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.ORANGE_OUTLINE, null,
+                        ComponentsKt.AppButton("\u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.ORANGE_OUTLINE, null,
                                 deleteIcon, false, buttonHeight, deleteAction, composer, 196662, 20);
                         // Closes the row holding the column and the delete button.
                         composer.q(true);
@@ -1198,7 +1198,7 @@ public final class EcContentLambda implements Function3 {
                         // The tab labels are a fixed two-element list, so deptPace selects one of
                         // two tabs. The description treats 0 as the first option and every other
                         // value as the second.
-                        ComponentsKt.TabRow(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
+                        ComponentsKt.SegmentedControl(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
                                 "\u09ed\u09eb \u09a6\u09bf\u09a8"}), state.deptPace, null, 0L, null, onDepartmentPaceSelect,
                                 composer, 6, 28);
                         String deptDescription = state.deptPace == 0
@@ -1208,13 +1208,13 @@ public final class EcContentLambda implements Function3 {
                         long secondaryColor = AppColors.textSecondary;
                         k0.u6.b(deptDescription, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 384, 1572864, 65530);
-                        ComponentsKt.SectionDivider(0, 1, composer, null);
+                        ComponentsKt.AppDivider(0, 1, composer, null);
                         k0.u6.b("\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2 \u09b0\u09c1\u099f\u09bf\u09a8",
                                 null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 1572864, 65530);
                         // The non-departmental tabs pass AppColors.accent as their colour
                         // argument; ndPace selects the tab and changes go through
                         // onNonDeptPaceSelect.
-                        ComponentsKt.TabRow(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
+                        ComponentsKt.SegmentedControl(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
                                 "\u09ed\u09eb \u09a6\u09bf\u09a8"}), state.ndPace, null, AppColors.accent, null,
                                 onNonDeptPaceSelect, composer, 3078, 20);
                         // Same rule as the departmental description: ndPace 0 picks the first text
@@ -1272,7 +1272,7 @@ public final class EcContentLambda implements Function3 {
                             // row from the link.
                             if (position > 0) {
                                 composer.Y(895124961);
-                                ComponentsKt.SectionDivider(0, 1, composer, null);
+                                ComponentsKt.AppDivider(0, 1, composer, null);
                             } else {
                                 composer.Y(1959453899);
                             }
@@ -1350,11 +1350,11 @@ public final class EcContentLambda implements Function3 {
                                 onDecrease = new MarkStepLambda(onStep, row, 0);
                                 composer.i0(onDecrease);
                             }
-                            StudyScreens.StepButton("\u2212", "\u0995\u09ae\u09be\u09a8", (Function0) onDecrease, composer, 54);
+                            TaskProgress.CircleButton("\u2212", "\u0995\u09ae\u09be\u09a8", (Function0) onDecrease, composer, 54);
                             Number mark = row.mark;
                             // A null mark prints an em dash; otherwise the formatMark output goes
                             // through BanglaDigits.convert.
-                            String markText = mark != null ? BanglaDigits.convert(StudyScreens.formatMark(mark.doubleValue()))
+                            String markText = mark != null ? BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(mark.doubleValue()))
                                     : "\u2014";
                             j2.m0_2 markStyle = AppTextStyles.titleMedium;
                             // The mark text gets a fixed 40-unit width through c_2.r and u2.k_2(3)
@@ -1368,7 +1368,7 @@ public final class EcContentLambda implements Function3 {
                                 onIncrease = new MarkStepLambda(onStep, row, 1);
                                 composer.i0(onIncrease);
                             }
-                            StudyScreens.StepButton("+", "\u09ac\u09be\u09a1\u09bc\u09be\u09a8", (Function0) onIncrease,
+                            TaskProgress.CircleButton("+", "\u09ac\u09be\u09a1\u09bc\u09be\u09a8", (Function0) onIncrease,
                                     composer, 54);
                             // Closes the row of this GroupRow; the inner column was closed after
                             // the hint.
@@ -1378,8 +1378,8 @@ public final class EcContentLambda implements Function3 {
                         composer.q(false);
                         // Trailing divider and the model-answer link, which calls
                         // onShowModelAnswer from handler.
-                        ComponentsKt.SectionDivider(0, 1, composer, null);
-                        ComponentsKt.LinkButton("\u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8",
+                        ComponentsKt.AppDivider(0, 1, composer, null);
+                        ComponentsKt.TextLink("\u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8",
                                 0L, onShowModelAnswer, composer, 6, 2);
                     } else {
                         composer.S();

@@ -9,7 +9,7 @@ import app.core.MarathonViewModel;
 import app.quiz.QuizItem;
 import app.study.AppColors;
 import app.study.AppTextStyles;
-import app.study.BengaliNumbers;
+import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 
 public final class EcScreenBody implements h5.f_2 {
@@ -51,7 +51,7 @@ public final class EcScreenBody implements h5.f_2 {
             if (total > 0) {
                 composer.Y(-265941976);
                 // Shows the session score as "correct / total".
-                String text = app.notify.ListFormatter.concat4("\u098f\u0987 \u09b8\u09c7\u09b6\u09a8\u09c7 \u09b8\u09a0\u09bf\u0995 ", BengaliNumbers.toBengaliNumber(this.correct), " / ", BengaliNumbers.toBengaliNumber(total));
+                String text = app.notify.ListFormatter.concat4("\u098f\u0987 \u09b8\u09c7\u09b6\u09a8\u09c7 \u09b8\u09a0\u09bf\u0995 ", BengaliTheme.toBengaliNumber(this.correct), " / ", BengaliTheme.toBengaliNumber(total));
                 k0.u6.b(text, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 384, 1572864, 65530);
             } else {
                 composer.Y(-276981448);
@@ -59,7 +59,7 @@ public final class EcScreenBody implements h5.f_2 {
             composer.q(false);
             // On every call, the card's content is a fresh ApplicationStatusLambda wrapped by
             // v0.i_2.d under a fixed key.
-            ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1858154650, new ApplicationStatusLambda(this.config, this.title, this.menu, this.enabled, this.loading, this.navigator, this.content), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1858154650, new ApplicationStatusLambda(this.config, this.title, this.menu, this.enabled, this.loading, this.navigator, this.content), composer), composer, 196608, 31);
         } else {
             composer.S();
         }

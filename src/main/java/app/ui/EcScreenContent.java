@@ -25,7 +25,7 @@ import app.study.BengaliTheme;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.RoutineSetupState;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 // Column content of the EC screen: kind 0 is the practice setup, kind 1 the routine setup.
 public final class EcScreenContent implements h5.f_2 {
@@ -121,7 +121,7 @@ public final class EcScreenContent implements h5.f_2 {
                         }
                         // The selected index comes straight from examType.h(), so the holder's int
                         // must stay within the two labels above.
-                        ComponentsKt.ChoiceRow(examTypes, selectedType, null, 0L, null, (h5.c_2) onTypeSelected, composer, 196614, 28);
+                        ComponentsKt.SegmentedControl(examTypes, selectedType, null, 0L, null, (h5.c_2) onTypeSelected, composer, 196614, 28);
                         j2.m0_2 labelStyle = AppTextStyles.textStyle3;
                         long labelColor = AppColors.colorSwatch29;
                         k0.u6.b("\u09ac\u09bf\u09b7\u09af\u09bc", null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -156,7 +156,7 @@ public final class EcScreenContent implements h5.f_2 {
                             onFilterSelected = new IntSinkAdapter(filter, 1);
                             composer.i0(onFilterSelected);
                         }
-                        ComponentsKt.ChoiceRow(filters, selectedFilter, null, 0L, null, (h5.c_2) onFilterSelected, composer, 196614, 28);
+                        ComponentsKt.SegmentedControl(filters, selectedFilter, null, 0L, null, (h5.c_2) onFilterSelected, composer, 196614, 28);
                         k0.u6.b("\u0995\u09af\u09bc\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", null, labelColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 1572864, 65530);
                         u.i0_2 arrangement = u.i_2.a;
@@ -196,7 +196,7 @@ public final class EcScreenContent implements h5.f_2 {
                         Iterator iterator = w4.j_2.J(new Integer[]{10, 20, 30, 50}).iterator();
                         while (iterator.hasNext()) {
                             int count = ((Number) iterator.next()).intValue();
-                            String countLabel = BengaliTheme.formatNumber(count);
+                            String countLabel = BengaliTheme.toBengaliNumber(count);
                             boolean selected = questionCount.h() == count;
                             // The chip's callback is rebuilt when its count differs from the one
                             // stored here, or on first use. Each SelectCountAction captures its
@@ -222,19 +222,19 @@ public final class EcScreenContent implements h5.f_2 {
                             onTimerSelected = new TimedModeCallback(0, timed);
                             composer.i0(onTimerSelected);
                         }
-                        ComponentsKt.ChoiceRow(timerModes, timerIndex, null, 0L, null, (h5.c_2) onTimerSelected, composer, 196614, 28);
+                        ComponentsKt.SegmentedControl(timerModes, timerIndex, null, 0L, null, (h5.c_2) onTimerSelected, composer, 196614, 28);
                         // The session cannot exceed the questions available. With 50 chosen and 37
                         // loaded this gives 37, and with an empty list it gives 0.
                         int sessionCount = Math.min(questionCount.h(), questions.size());
-                        PracticeWidgetsKt.InfoBanner("\u09aa\u09be\u0993\u09af\u09bc\u09be \u0997\u09c7\u099b\u09c7 " + BengaliTheme.formatNumber(questions.size())
+                        PracticeWidgetsKt.InfoBanner("\u09aa\u09be\u0993\u09af\u09bc\u09be \u0997\u09c7\u099b\u09c7 " + BengaliTheme.toBengaliNumber(questions.size())
                                 + "\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8; \u098f\u0987 \u09b8\u09c7\u09b6\u09a8\u09c7 "
-                                + BengaliTheme.formatNumber(sessionCount)
+                                + BengaliTheme.toBengaliNumber(sessionCount)
                                 + "\u099f\u09bf (\u098f\u0995\u0987 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09a6\u09c1\u09ac\u09be\u09b0 \u0986\u09b8\u09ac\u09c7 \u09a8\u09be)\u0964 \u09b2\u0995 \u0995\u09b0\u09be \u099f\u09aa\u09bf\u0995 \u09ac\u09be\u09a6\u0964",
-                                null, BannerKind.INFO, null, false, composer, 24960, 10);
+                                null, MessageKind.INFO, null, false, composer, 24960, 10);
                         // A fixed lock banner, wrapped in its own group every time.
                         composer.Y(888910818);
                         PracticeWidgetsKt.InfoBanner("\u098f\u0987 \u0985\u0982\u09b6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7 \u09aa\u09be\u09ac\u09c7\u09a8\u0964",
-                                null, BannerKind.LOCK, null, false, composer, 24966, 10);
+                                null, MessageKind.LOCK, null, false, composer, 24966, 10);
                         composer.q(false);
                         // An empty question list makes sessionCount 0, so the button is styled
                         // DISABLED.
@@ -253,7 +253,7 @@ public final class EcScreenContent implements h5.f_2 {
                             composer.i0(startAction);
                             onStartPractice = startAction;
                         }
-                        ComponentsKt.PrimaryButton("\u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8",
+                        ComponentsKt.AppButton("\u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8",
                                 buttonStyle, buttonModifier, buttonIcon, false, 0.0F, (h5.a_2) onStartPractice, composer, 390, 48);
                     } else {
                         // Skip path: nothing in this branch is emitted.
@@ -280,7 +280,7 @@ public final class EcScreenContent implements h5.f_2 {
                     i5.k_2.e(scope, "$this$EcScreen");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // StepHeader is given the fixed values 3 and 6.
-                        ComponentsKt.StepHeader(3, 6, composer);
+                        ComponentsKt.StepIndicator(3, 6, composer);
                         j2.m0_2 headingStyle = AppTextStyles.textStyle2;
                         long bodyColor = AppColors.colorSwatch29;
                         k0.u6.b("\u0986\u09aa\u09a8\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8 \u09a0\u09bf\u0995 \u0995\u09b0\u09c1\u09a8",
@@ -362,7 +362,7 @@ public final class EcScreenContent implements h5.f_2 {
                             // The not-activated branch has its own group key, closed by the
                             // q(false) below.
                             composer.Y(-364550840);
-                            ComponentsKt.NoticeCard(i0.a_2.q(),
+                            ComponentsKt.NoticeRow(i0.a_2.q(),
                                     "\u09ab\u09cd\u09b0\u09bf \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3: \u09a8\u09ae\u09c1\u09a8\u09be \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u0996\u09cb\u09b2\u09be\u0964 \u09ac\u09be\u0995\u09bf \u09b8\u09ac \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7\u0964",
                                     AppColors.colorSwatch19, AppColors.colorSwatch20, 0L, null, composer, 3504);
                             composer.q(false);
@@ -371,16 +371,16 @@ public final class EcScreenContent implements h5.f_2 {
                         // with padding 14; one showing the onOpenLabel text with onMcqOpen; and
                         // one built from setup, onStartLabel and onModeLabel, both with padding
                         // 12.
-                        ComponentsKt.SectionCard(null, 0L, 0L, 0.0F, 14,
+                        ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 14,
                                 v0.i_2.d(1792196149, new EcContentLambda((Object) setup, (Object) onMode, (Object) onTitle, 7), composer), composer,
                                 221184, 15);
                         v0.c_2 labelCard = v0.i_2.d(819652830, new ContentLambda3(8, onMcqOpen, onOpenLabel), composer);
                         float cardPadding = 12;
-                        ComponentsKt.SectionCard(null, 0L, 0L, 0.0F, cardPadding, labelCard, composer, 221184, 15);
-                        ComponentsKt.SectionCard(null, 0L, 0L, 0.0F, cardPadding, v0.i_2.d(-1677864003, new EcContentLambda(setup, onStartLabel, onModeLabel, 8), composer), composer,
+                        ComponentsKt.AppCard(null, 0L, 0L, 0.0F, cardPadding, labelCard, composer, 221184, 15);
+                        ComponentsKt.AppCard(null, 0L, 0L, 0.0F, cardPadding, v0.i_2.d(-1677864003, new EcContentLambda(setup, onStartLabel, onModeLabel, 8), composer), composer,
                                 221184, 15);
                         // The last flag is true exactly when the activation card is not shown.
-                        StudyScreens.ActionFooter(setup.state, onOpen, onStart, !setup.activated, composer, 0);
+                        TaskProgress.NoteSection(setup.state, onOpen, onStart, !setup.activated, composer, 0);
                     } else {
                         composer.S();
                     }

@@ -67,7 +67,7 @@ public final class EcScreenContent2 implements h5.f_2 {
                 onRetry = new StateSetter2(24, this.listState);
                 composer.i0(onRetry);
             }
-            ComponentsKt.ActionButton("আবার চেষ্টা", ButtonStyle.ORANGE, modifier2, iconPainterFilledIcon, false, 0.0f, (h5.a_2) onRetry, composer, 1573302, 48);
+            ComponentsKt.AppButton("আবার চেষ্টা", ButtonStyle.ORANGE, modifier2, iconPainterFilledIcon, false, 0.0f, (h5.a_2) onRetry, composer, 1573302, 48);
             z0.r_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             final MarathonViewModel marathonViewModel = this.session;
             boolean changed = composer.j(marathonViewModel);
@@ -78,7 +78,7 @@ public final class EcScreenContent2 implements h5.f_2 {
                 onBack = new SessionAction(marathonViewModel, 22);
                 composer.i0(onBack);
             }
-            ComponentsKt.ActionButton("ফিরে যান", ButtonStyle.OUTLINE, modifier3, null, false, 0.0f, (h5.a_2) onBack, composer, 438, 56);
+            ComponentsKt.AppButton("ফিরে যান", ButtonStyle.OUTLINE, modifier3, null, false, 0.0f, (h5.a_2) onBack, composer, 438, 56);
         } else {
             composer.S();
         }

@@ -45,7 +45,7 @@ public final class ErrorTextContent implements h5.e_2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = n0.b_2.y(7);
-                ComponentsKt.OnboardingSteps(this.value, updatedFlags, composer);
+                ComponentsKt.StepIndicator(this.value, updatedFlags, composer);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 public final class ExamActionLambda implements h5.e_2 {
 	public final int kind;
@@ -67,7 +67,7 @@ public final class ExamActionLambda implements h5.e_2 {
 				n0.o_2 composer3 = (n0.o_2) composerArg;
 				((Integer) changedArg).getClass();
 				int changed3 = n0.b_2.y(1);
-				StudyScreens.NoteSection(text, (h5.a_2) first, (h5.a_2) second, flag, composer3, changed3);
+				TaskProgress.NoteSection(text, (h5.a_2) first, (h5.a_2) second, flag, composer3, changed3);
 				break;
 		}
 		return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.quiz.Content;
 import app.quiz.QuizItem;
 import app.study.AppColors;
 import app.study.AppTextStyles;
-import app.study.BengaliKt;
+import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 import i0.AppIcons;
 import i0.ProgressIcons;
@@ -73,12 +73,12 @@ public final class ExamContentLambda implements h5.f_2 {
                     // A new nested lambda is built on every executed pass and handed to
                     // composableLambda under a fixed key; it receives the same context, content
                     // and view model, so the inner card shows the same data as this column.
-                    ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f,
+                    ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f,
                             v0.i_2.d(19583392, new ExamContentLambda(context, this.content, marathonViewModel, 2), composer),
                             composer, 196608, 31);
                     // The second card wraps a ContextCardLambda in its variant 1, which receives
                     // the context and view model but not the content.
-                    ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f,
+                    ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f,
                             v0.i_2.d(164210761, new ContextCardLambda(context, marathonViewModel, 1), composer),
                             composer, 196608, 31);
                     // The banner and tagline texts are fixed literals, so these two calls render
@@ -127,7 +127,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     // of rows.
                     float f1 = 64;
                     z0.o_2 modifierCompanion = z0.o_2.a;
-                    ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
+                    ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter download = DownloadIcons.download();
                     long j4 = AppColors.colorSwatch21;
                     long j5 = AppColors.colorSwatch22;
@@ -140,7 +140,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     QuizRenderer.IconRow(download, "\u0995\u09cb\u09b0\u09cd\u09b8 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1",
                             "\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8 ZIP (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
                             j4, j5, (h5.a_2) rememberedValue2, composer2, 28080);
-                    ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
+                    ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter mistakes = StudyIcons.mistakes();
                     long j6 = AppColors.colorSwatch15;
                     long j7 = AppColors.colorSwatch17;
@@ -153,7 +153,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     QuizRenderer.IconRow(mistakes, "\u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be",
                             "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u0993 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7\u09b0 \u09ad\u09c1\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8",
                             j6, j7, (h5.a_2) rememberedValue3, composer2, 28080);
-                    ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
+                    ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter start = ProgressIcons.start();
                     long j8 = AppColors.colorSwatch9;
                     long j9 = AppColors.colorSwatch10;
@@ -167,7 +167,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             "\u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09be\u09b0 \u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be",
                             "Start Here (\u09e8 \u09aa\u09c3\u09b7\u09cd\u09a0\u09be)", j8, j9, (h5.a_2) rememberedValue4, composer2,
                             28080);
-                    ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
+                    ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter results = StudyIcons.results();
                     long j10 = AppColors.colorSwatch1;
                     long j11 = AppColors.colorSwatch3;
@@ -180,7 +180,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     QuizRenderer.IconRow(results, "\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2",
                             "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u099a\u09c7\u09b7\u09cd\u099f\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2, \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be\u09b0 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be\u09b8\u09b9",
                             j10, j11, (h5.a_2) rememberedValue5, composer2, 28080);
-                    ComponentsKt.SectionDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
+                    ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
                     IconPainter info = AppIcons.info();
                     // Unlike the other subtitles, this one is assembled at runtime from the
                     // installed version name and content.version, so it changes when either
@@ -267,7 +267,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     // Shows the number of entries in testsById, converted to Bengali digits with a
                     // suffix appended.
                     QuizUi.LabeledValue("\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be",
-                            BengaliKt.toBengaliNumber(content.testsById.size()).concat("\u099f\u09bf"), composer3, 6);
+                            BengaliTheme.toBengaliNumber(content.testsById.size()).concat("\u099f\u09bf"), composer3, 6);
                     // Counts the departmental (non-ND) questions
                     Iterable values = (Iterable) content.items.values();
                     // For an empty collection this skips the loop and reports 0 directly.
@@ -286,14 +286,14 @@ public final class ExamContentLambda implements h5.f_2 {
                         }
                     }
                     QuizUi.LabeledValue("\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8",
-                            BengaliKt.toBengaliNumber(count), composer3, 6);
+                            BengaliTheme.toBengaliNumber(count), composer3, 6);
                     // The ND figure is the size of the separate ndItems collection, not a count
                     // over items, so the two question figures come from different collections.
-                    QuizUi.LabeledValue("ND \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", BengaliKt.toBengaliNumber(content.ndItems.size()), composer3, 6);
+                    QuizUi.LabeledValue("ND \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", BengaliTheme.toBengaliNumber(content.ndItems.size()), composer3, 6);
                     // The view model's getMeta().value is cast to List and its size is shown; a
                     // value that is not a List throws ClassCastException here.
                     QuizUi.LabeledValue("PDF \u09a1\u0995\u09c1\u09ae\u09c7\u09a8\u09cd\u099f",
-                            BengaliKt.toBengaliNumber(((List) this.viewModel.getMeta().value).size()), composer3, 6);
+                            BengaliTheme.toBengaliNumber(((List) this.viewModel.getMeta().value).size()), composer3, 6);
                 } else {
                     composer3.S();
                 }

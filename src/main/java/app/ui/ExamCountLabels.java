@@ -78,7 +78,7 @@ public final class ExamCountLabels implements h5.e_2 {
                 n0.o_2 composer2 = (n0.o_2) obj;
                 // answeredCount | 1 forces the low bit on before n0.b_2.y, so a value of 4 becomes
                 // 5.
-                ComponentsKt.Divider(n0.b_2.y(this.answeredCount | 1), this.bhulCount, composer2, modifier);
+                ComponentsKt.AppDivider(n0.b_2.y(this.answeredCount | 1), this.bhulCount, composer2, modifier);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -123,7 +123,7 @@ public final class ExamScreenContent implements h5.f_2 {
 						// The previous-question button uses the OUTLINE style only when count is
 						// above 1, so on the first question (count 1) it shows DISABLED.
 						// onPrevious is wired either way.
-						ComponentsKt.ActionButton("আগের প্রশ্ন",
+						ComponentsKt.AppButton("আগের প্রশ্ন",
 								count > 1 ? ButtonStyle.OUTLINE : disabledStyle, u.c1_2.a(1.0F), k5.a_2.y(), false, 0.0F, onPrevious, composer, 6, 48);
 						// Exactly one action button follows. Expanded with count >= threshold
 						// gives retry. Expanded below threshold gives next. Not expanded with
@@ -133,12 +133,12 @@ public final class ExamScreenContent implements h5.f_2 {
 						ButtonStyle activeStyle = ButtonStyle.ORANGE;
 						if (answered && count >= this.threshold) {
 							composer.Y(-285907654);
-							ComponentsKt.ActionButton("আবার চেষ্টা", activeStyle,
+							ComponentsKt.AppButton("আবার চেষ্টা", activeStyle,
 									u.c1_2.a(1.0F), i0.a_2.t(), false, 0.0F, onRetry, composer, 54, 48);
 							composer.q(false);
 						} else if (state.isExpanded()) {
 							composer.Y(-285903024);
-							ComponentsKt.ActionButton("পরের প্রশ্ন", activeStyle,
+							ComponentsKt.AppButton("পরের প্রশ্ন", activeStyle,
 									u.c1_2.a(1.0F), null, true, 0.0F, onNext, composer, 24630, 40);
 							composer.q(false);
 						} else if (this.isEnabled) {
@@ -161,7 +161,7 @@ public final class ExamScreenContent implements h5.f_2 {
 								remembered = new TaskActionLambda(question, state, onAnswer, 5);
 								composer.i0(remembered);
 							}
-							ComponentsKt.ActionButton("উত্তর যাচাই", activeStyle, fill, icon,
+							ComponentsKt.AppButton("উত্তর যাচাই", activeStyle, fill, icon,
 									false, 0.0F, (h5.a_2) remembered, composer, 6, 48);
 							composer.q(false);
 						} else {
@@ -176,7 +176,7 @@ public final class ExamScreenContent implements h5.f_2 {
 								remembered = new StateSetter(state, 1);
 								composer.i0(remembered);
 							}
-							ComponentsKt.ActionButton("উত্তর দেখুন", activeStyle, fill, null,
+							ComponentsKt.AppButton("উত্তর দেখুন", activeStyle, fill, null,
 									false, 0.0F, (h5.a_2) remembered, composer, 54, 56);
 							composer.q(false);
 						}
@@ -239,7 +239,7 @@ public final class ExamScreenContent implements h5.f_2 {
 						// topic.rationale, and it shows that rationale as CalloutType.INFO.
 						if (!q5.j_2.g0(topic.why)) {
 							composer.Y(21190438);
-							QuizUi.InfoCallout(topic.why, null, CalloutType.INFO, "\u0995\u09c7\u09a8 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8",
+							QuizUi.InfoCallout(topic.why, null, MessageKind.INFO, "\u0995\u09c7\u09a8 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8",
 									false, composer, 3456, 18);
 						} else {
 							composer.Y(639727007);
@@ -248,9 +248,9 @@ public final class ExamScreenContent implements h5.f_2 {
 						// Two cards always follow. The first wraps an ExamSectionContent for the
 						// document; the second wraps a QuestionCardContent that receives the item
 						// list (cast to List), the title, count, content and threshold.
-						ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(857977619, new ExamSectionContent(doc, isEnabled, model, 2), composer), composer, 196608,
+						ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(857977619, new ExamSectionContent(doc, isEnabled, model, 2), composer), composer, 196608,
 								31);
-						ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 0.0F,
+						ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
 								v0.i_2.d(-1850690884, new QuestionCardContent(isEnabled, (List) items, model, topicTitle, this.count, content, this.threshold), composer), composer,
 								196608, 31);
 						composer.q(true);

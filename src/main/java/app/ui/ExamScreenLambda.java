@@ -206,7 +206,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                             remembered2 = new ResetFlagAction(4, mutableState);
                             composer.i0(remembered2);
                         }
-                        ComponentsKt.ActionButton("\u09b8\u09ae\u09af\u09bc \u09ac\u09a6\u09b2\u09be\u09a8", ButtonStyle.SOFT, fillWidth2, null, false, 46, (h5.a_2) remembered2, composer, 1769910, 24);
+                        ComponentsKt.AppButton("\u09b8\u09ae\u09af\u09bc \u09ac\u09a6\u09b2\u09be\u09a8", ButtonStyle.SOFT, fillWidth2, null, false, 46, (h5.a_2) remembered2, composer, 1769910, 24);
                     } else {
                         composer.Y(-577314562);
                     }
@@ -227,7 +227,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                             remembered3 = new LinkAction(context2, 4);
                             composer.i0(remembered3);
                         }
-                        ComponentsKt.ActionButton("\u09ab\u09cb\u09a8\u09c7\u09b0 \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0996\u09c1\u09b2\u09c1\u09a8", ButtonStyle.OUTLINE, fillWidth3, null, false, 46, (h5.a_2) remembered3, composer, 197046, 24);
+                        ComponentsKt.AppButton("\u09ab\u09cb\u09a8\u09c7\u09b0 \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0996\u09c1\u09b2\u09c1\u09a8", ButtonStyle.OUTLINE, fillWidth3, null, false, 46, (h5.a_2) remembered3, composer, 197046, 24);
                     } else {
                         composer.Y(-577314562);
                     }
@@ -273,7 +273,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                     ButtonStyle buttonStyle = ButtonStyle.DISABLED;
                     // The style depends only on questionNumber: 1 gives DISABLED and 2 or more
                     // gives OUTLINE. onSubmit is passed either way.
-                    ComponentsKt.ActionButton("\u0986\u0997\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", questionNumber > 1 ? ButtonStyle.OUTLINE : buttonStyle, u.c1_2.a(1.0f), k5.a_2.y(), false, 0.0f, this.onSubmit, composer2, 6, 48);
+                    ComponentsKt.AppButton("\u0986\u0997\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", questionNumber > 1 ? ButtonStyle.OUTLINE : buttonStyle, u.c1_2.a(1.0f), k5.a_2.y(), false, 0.0f, this.onSubmit, composer2, 6, 48);
                     boolean answerChecked = learnState.checked;
                     ButtonStyle buttonStyle2 = ButtonStyle.ORANGE;
                     // The checks run in order, so a checked answer on the last question shows
@@ -283,21 +283,21 @@ public final class ExamScreenLambda implements h5.f_2 {
                     // answer on question 10 gives retry and one on question 9 gives next.
                     if (answerChecked && questionNumber >= learnState.questionCount) {
                         composer2.Y(-1629836052);
-                        ComponentsKt.ActionButton("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be", buttonStyle2, u.c1_2.a(1.0f), i0.a_2.t(), false, 0.0f, thunkAction2, composer2, 54, 48);
+                        ComponentsKt.AppButton("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be", buttonStyle2, u.c1_2.a(1.0f), i0.a_2.t(), false, 0.0f, thunkAction2, composer2, 54, 48);
                         composer2.q(false);
                     } else if (answerChecked) {
                         composer2.Y(-1629831454);
-                        ComponentsKt.ActionButton("\u09aa\u09b0\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", buttonStyle2, u.c1_2.a(1.0f), null, true, 0.0f, thunkAction3, composer2, 24630, 40);
+                        ComponentsKt.AppButton("\u09aa\u09b0\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", buttonStyle2, u.c1_2.a(1.0f), null, true, 0.0f, thunkAction3, composer2, 24630, 40);
                         composer2.q(false);
                     } else if (showResult) {
                         composer2.Y(-1629827282);
-                        ComponentsKt.ActionButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8", buttonStyle2, u.c1_2.a(1.0f), i0.a_2.v(), false, 0.0f, thunkAction4, composer2, 54, 48);
+                        ComponentsKt.AppButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8", buttonStyle2, u.c1_2.a(1.0f), i0.a_2.v(), false, 0.0f, thunkAction4, composer2, 54, 48);
                         composer2.q(false);
                     } else {
                         composer2.Y(-1629822728);
                         // The check button is ORANGE only when selectedOption is non-null; with
                         // nothing selected it uses DISABLED.
-                        ComponentsKt.ActionButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u09af\u09be\u099a\u09be\u0987", learnState.selectedOption != null ? buttonStyle2 : buttonStyle, u.c1_2.a(1.0f), i0.a_2.o(), false, 0.0f, thunkAction5, composer2, 6, 48);
+                        ComponentsKt.AppButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u09af\u09be\u099a\u09be\u0987", learnState.selectedOption != null ? buttonStyle2 : buttonStyle, u.c1_2.a(1.0f), i0.a_2.o(), false, 0.0f, thunkAction5, composer2, 6, 48);
                         composer2.q(false);
                     }
                     // Closes the button row after whichever of the four branches ran.

@@ -182,7 +182,7 @@ public abstract class ExamScreens {
                         // and stops before any timer or state is created.
                         if (items.isEmpty()) {
                             $composer.Y(134835176);
-                            ComponentsKt.TopBar(null, null, v0.i_2.d(862724252, new ExamTextContent(2, test, vm), $composer),
+                            ComponentsKt.ColumnScreen(null, null, v0.i_2.d(862724252, new ExamTextContent(2, test, vm), $composer),
                                     ExamScreenSingletons.emptyItemsContent, $composer, 27648, 7);
                             $composer.q(false);
                             scope = $composer.u();
@@ -543,7 +543,7 @@ public abstract class ExamScreens {
                         // All three content lambdas capture the same state holders, so taps in the
                         // body or question content update the attempt, indices and flags that this
                         // method reads on the next pass.
-                        ComponentsKt.TopBar(null,
+                        ComponentsKt.ColumnScreen(null,
                                 v0.i_2.d(-808098664,
                                 new AttemptBodyContent(sectionItems, vm, last, questionIndex, finished, leaving, attemptState,
                                 sectionIndex, showSectionIntro, remainingSeconds, showActions, showFinishSection, showNavigator),
@@ -678,7 +678,7 @@ public abstract class ExamScreens {
                 }
                 // Reached when the attempt was not found or its test is missing from c.tests.
                 $composer.Y(134353250);
-                ComponentsKt.TopBar(null, null, v0.i_2.d(1738931300, new ViewModelContent(vm, 5), $composer),
+                ComponentsKt.ColumnScreen(null, null, v0.i_2.d(1738931300, new ViewModelContent(vm, 5), $composer),
                         ExamScreenSingletons.missingAttemptContent, $composer, 27648, 7);
                 $composer.q(false);
                 scope = $composer.u();

@@ -25,9 +25,9 @@ import app.study.AttemptRow;
 import app.study.AttemptRowAction;
 import app.study.CatchUpCardInfo;
 import app.study.ComponentsKt;
-import app.study.DigitFormatter;
+import app.study.BengaliTheme;
 import app.study.ProgressState;
-import app.study.ScoreUtils;
+import app.study.TaskProgress;
 
 /**
  * Implements the three-argument h5.f_2 and dispatches on kind; any kind other than 0 or 1 runs the
@@ -311,7 +311,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                     // HeaderAction, wired to thunkAction, appears only when history has entries.
                     if (!history.isEmpty()) {
                         composer3.Y(10030112);
-                        ComponentsKt.HeaderAction("\u09b8\u09ac \u09ae\u09c1\u099b\u09c1\u09a8", AppColors.colorSwatch15, thunkAction, composer3, 54, 0);
+                        ComponentsKt.TextLink("\u09b8\u09ac \u09ae\u09c1\u099b\u09c1\u09a8", AppColors.colorSwatch15, thunkAction, composer3, 54, 0);
                     } else {
                         composer3.Y(301546116);
                     }
@@ -323,7 +323,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                     // shown. The loop below then runs zero times.
                     if (history.isEmpty()) {
                         composer3.Y(-1494984387);
-                        ComponentsKt.SectionDivider(0, 1, composer3, null);
+                        ComponentsKt.AppDivider(0, 1, composer3, null);
                         String s = str2
                                 + "-\u098f \u0995\u09cb\u09a8\u09cb \u09ab\u09b2\u09be\u09ab\u09b2 \u09a8\u09c7\u0987\u0964 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09b2\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u0986\u09b8\u09ac\u09c7; \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09ab\u09b2\u09be\u09ab\u09b2 \u0986\u09b0 \u09ab\u09c7\u09b0\u09c7 \u09a8\u09be\u0964";
                         k0.u6.b(s, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f), AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false,
@@ -350,7 +350,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         // the second and before the third, two in all.
                         if (index > 0) {
                             composer3.Y(176361138);
-                            ComponentsKt.SectionDivider(6, 0, composer3, androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, 0.0f, 2));
+                            ComponentsKt.AppDivider(6, 0, composer3, androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, 0.0f, 2));
                         } else {
                             composer3.Y(1162416670);
                         }
@@ -458,20 +458,20 @@ public final class ExamSheetLambda implements h5.f_2 {
                             composer3.Y(-1185693417);
                             // attemptNumber passes through DigitFormatter.formatInt before being
                             // appended.
-                            String s = "Attempt ".concat(DigitFormatter.formatInt(attemptNumber));
+                            String s = "Attempt ".concat(BengaliTheme.toBengaliNumber(attemptNumber));
                             j2.m0_2 textStyle4 = AppTextStyles.textStyle9;
                             k0.u6.b(s, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 384, 1572864,
                                     65530);
                             u.b_2.c(composer3, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f2));
-                            ComponentsKt.PendingIndicator(0, 1, composer3, null);
+                            ComponentsKt.PendingScoreChip(0, 1, composer3, null);
                             composer3.q(false);
                         } else {
                             composer3.Y(-1185419005);
-                            String s = DigitFormatter.formatInt(attemptNumber);
+                            String s = BengaliTheme.toBengaliNumber(attemptNumber);
                             // score and maxScore each go through ScoreUtils.toDisplayValue and
                             // then DigitFormatter.formatValue.
-                            String s1 = DigitFormatter.formatValue(ScoreUtils.toDisplayValue(attemptRow.score));
-                            String s2 = DigitFormatter.formatValue(ScoreUtils.toDisplayValue(attemptRow.maxScore));
+                            String s1 = BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(attemptRow.score));
+                            String s2 = BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(attemptRow.maxScore));
                             // Text is joined as "Attempt ", the formatted number, " · ", the
                             // score, "/", then the maximum score.
                             String s3 = ListFormatter.t("Attempt ", s, " \u00b7 ", s1, "/").append(s2).toString();
@@ -485,7 +485,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         if (attemptRow.best && !pending) {
                             composer3.Y(-1185224821);
                             u.b_2.c(composer3, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f2));
-                            ComponentsKt.StyledText("\u09b8\u09c7\u09b0\u09be", AppColors.colorSwatch13, AppColors.colorSwatch14, null, null, null, composer3, 438, 56);
+                            ComponentsKt.Tag("\u09b8\u09c7\u09b0\u09be", AppColors.colorSwatch13, AppColors.colorSwatch14, null, null, null, composer3, 438, 56);
                         } else {
                             composer3.Y(-1196008822);
                         }
@@ -499,7 +499,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         long linkColor = AppColors.colorSwatch1;
                         // The link is clipped to LargeCornerShape and bordered with colorSwatch3
                         // before the click handler is added.
-                        z0.r_2 modifierBorder = androidx.compose.foundation.a_2.b(k5.a_2.i(modifierCompanion, ComponentsKt.LargeCornerShape), AppColors.colorSwatch3, g1.h0.a);
+                        z0.r_2 modifierBorder = androidx.compose.foundation.a_2.b(k5.a_2.i(modifierCompanion, ComponentsKt.smallShape), AppColors.colorSwatch3, g1.h0.a);
                         // The link's click handler wraps callback2 and this attemptRow in
                         // AttemptRowAction variant 0. It is rebuilt when either h call returns
                         // true or nothing is stored, so each entry's handler is bound to its own

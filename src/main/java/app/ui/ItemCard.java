@@ -223,7 +223,7 @@ public final class ItemCard implements h5.f_2 {
             // otherwise only an empty group is opened.
             if (this.showFinished) {
                 composer.Y(-516390568);
-                ComponentsKt.StatusChip("শেষ", AppColors.badgeTint, AppColors.badgeFill, null, null, null, composer, 438, 56);
+                ComponentsKt.Tag("শেষ", AppColors.badgeTint, AppColors.badgeFill, null, null, null, composer, 438, 56);
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifier, 6));
             } else {
                 composer.Y(-534609702);

@@ -69,7 +69,7 @@ public final class ItemsBuilder implements h5.g {
                 $this$items.i0(markItemEvil);
             }
             h5.a_2 onClick = (h5.a_2) markItemEvil;
-            ComponentsKt.EcCard(
+            ComponentsKt.AppCard(
                 androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7),
                 0L,
                 0L,

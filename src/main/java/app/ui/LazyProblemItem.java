@@ -10,7 +10,7 @@ package app.ui;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
-import app.study.IconBadge;
+import app.study.ComponentsKt;
 import java.util.List;
 
 public final class LazyProblemItem extends i5.l_2 implements h5.g {
@@ -109,7 +109,7 @@ public final class LazyProblemItem extends i5.l_2 implements h5.g {
             composer.q(true);
             // The divider is emitted for every row, the last one included, since nothing checks
             // the index.
-            IconBadge.Divider(0, 1, composer, null);
+            ComponentsKt.AppDivider(0, 1, composer, null);
             composer.q(false);
         } else {
             composer.S();

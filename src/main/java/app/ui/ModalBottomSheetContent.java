@@ -113,7 +113,7 @@ public final class ModalBottomSheetContent implements h5.f_2 {
             long titleColor = AppColors.colorSwatch29;
             k0.u6.b("\u098f\u0987 \u0995\u09cd\u09b0\u09ae\u09c7 \u09b0\u09c1\u099f\u09bf\u09a8 \u099a\u09b2\u09ac\u09c7?", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 1572864, 65530);
             // Card box holding the summary text
-            z0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ComponentsKt.Shape12), AppColors.colorSwatch23, g1.h0.a), outerGap, 12);
+            z0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ComponentsKt.smallShape), AppColors.colorSwatch23, g1.h0.a), outerGap, 12);
             // The box modifier is full width with ComponentsKt.Shape12 and
             // AppColors.colorSwatch23, plus the amounts 14 and 12. The box takes z0.c_2.d as its
             // alignment argument.
@@ -229,11 +229,11 @@ public final class ModalBottomSheetContent implements h5.f_2 {
                     : "\u09b9\u09cd\u09af\u09be\u0981, \u098f\u0987 \u0995\u09cd\u09b0\u09ae\u09c7 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8";
             z0.r_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The primary button is ORANGE and full width, and runs onPrimaryClick.
-            ComponentsKt.ActionButton(primaryLabel, ButtonStyle.ORANGE, primaryModifier, null, false, 0.0F, this.onPrimaryClick, composer, 432, 56);
+            ComponentsKt.AppButton(primaryLabel, ButtonStyle.ORANGE, primaryModifier, null, false, 0.0F, this.onPrimaryClick, composer, 432, 56);
             z0.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The secondary button is OUTLINE with a fixed label, and passes 46 where the primary
             // passes 0.0F.
-            ComponentsKt.ActionButton("\u0986\u09b0\u09c7\u0995\u099f\u09c1 \u09ac\u09a6\u09b2\u09be\u0987", ButtonStyle.OUTLINE, secondaryModifier, null, false, 46, this.onSecondaryClick, composer, 197046, 24);
+            ComponentsKt.AppButton("\u0986\u09b0\u09c7\u0995\u099f\u09c1 \u09ac\u09a6\u09b2\u09be\u0987", ButtonStyle.OUTLINE, secondaryModifier, null, false, 46, this.onSecondaryClick, composer, 197046, 24);
             // These last two q(true) calls end the button column and then the outer column, in
             // that order.
             composer.q(true);

@@ -76,7 +76,7 @@ public final class PrescriptionCard implements h5.f_2 {
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, modifier, composer);
             String name = this.title;
-            ComponentsKt.SubjectBadge(QuizRenderer.badgeLabel(name), this.textColor, this.backgroundColor, 44, 24, false, composer, 27648, 32);
+            ComponentsKt.IconBadge(QuizRenderer.badgeLabel(name), this.textColor, this.backgroundColor, 44, 24, false, composer, 27648, 32);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");

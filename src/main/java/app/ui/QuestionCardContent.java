@@ -116,7 +116,7 @@ public final class QuestionCardContent implements h5.f_2 {
                 startAction = new TopicAction(5, viewModel, questionId);
                 composer.i0(startAction);
             }
-            ComponentsKt.ActionButton("\u09b6\u09bf\u0996\u09bf \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8", startStyle, fillMaxWidth, schoolIcon, false,
+            ComponentsKt.AppButton("\u09b6\u09bf\u0996\u09bf \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8", startStyle, fillMaxWidth, schoolIcon, false,
                     0.0F, (h5.a_2) startAction, composer, 390, 48);
 
             // Both branches open a group with Y under different keys, and the single q(false)
@@ -141,7 +141,7 @@ public final class QuestionCardContent implements h5.f_2 {
                     retryAction = new TaskActionLambda(viewModel, questionId, question, 12);
                     composer.i0(retryAction);
                 }
-                ComponentsKt.ActionButton(retryText, retryStyle, retryModifier, retryIcon, false, 0.0F, (h5.a_2) retryAction, composer, 384, 48);
+                ComponentsKt.AppButton(retryText, retryStyle, retryModifier, retryIcon, false, 0.0F, (h5.a_2) retryAction, composer, 384, 48);
             } else {
                 composer.Y(545102278);
             }

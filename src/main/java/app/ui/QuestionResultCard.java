@@ -78,7 +78,7 @@ public final class QuestionResultCard implements h5.f_2 {
             // The label is a fixed Bengali prefix followed by number as formatted by
             // DigitFormatter.
             String label = "প্রশ্ন ".concat(app.study.DigitFormatter.format(this.number));
-            j2.m0_2 labelStyle = app.study.AppTypography.labelStyle;
+            j2.m0_2 labelStyle = app.study.AppTextStyles.labelStyle;
             k0.u6.b(label, null, app.study.AppColors.colorSwatch1, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
             String tag = this.tag;
             // The tag chip and its 8-unit spacer appear only when q5.j_2.g0(tag) is false.
@@ -99,7 +99,7 @@ public final class QuestionResultCard implements h5.f_2 {
             app.study.Badges.Badge(this.statusText, this.statusColor, this.statusContainerColor, null, null, null, composer, 0, 56);
             composer.q(true);
             app.quiz.Question question = this.question;
-            QuizComponents.QuestionText(question.text, question.highlights, question.attachments, app.study.AppTypography.bodyStyle, composer, 3072);
+            QuizComponents.QuestionText(question.text, question.highlights, question.attachments, app.study.AppTextStyles.bodyStyle, composer, 3072);
             boolean hasOptions = question.hasOptions();
             app.quiz.Answer answer = this.answer;
             if (hasOptions) {
@@ -111,7 +111,7 @@ public final class QuestionResultCard implements h5.f_2 {
                 // skip it entirely.
                 if (!this.answered) {
                     composer.Y(-2010424397);
-                    j2.m0_2 noticeStyle = app.study.AppTypography.noticeStyle;
+                    j2.m0_2 noticeStyle = app.study.AppTextStyles.noticeStyle;
                     k0.u6.b("আপনি এই প্রশ্নের উত্তর দেননি।",
                             null, app.study.AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 390, 1572864, 65530);
                 } else {

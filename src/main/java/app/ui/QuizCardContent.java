@@ -23,7 +23,7 @@ import app.study.McqView;
 import app.study.OptionState;
 import app.study.SelfCheckAction;
 import app.study.StudyItem;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class QuizCardContent implements h5.f_2 {
                     // formatDuration(estimateMinutesForPages(6)). An empty list still shows an
                     // estimate, computed for 0 pages.
                     String sessionEstimate = ListFormatter.n("\u2248",
-                            StudyScreens.formatDuration(ReviewPlanner.estimateMinutesForPages(((List) this.items).size())));
+                            TaskProgress.formatDuration(ReviewPlanner.estimateMinutesForPages(((List) this.items).size())));
                     j2.m0_2 sessionFmt = AppTextStyles.caption;
                     k0.u6.b(sessionEstimate, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, sessionFmt,
                             $this$EcCard, 384, 1572864, 65530);
@@ -240,7 +240,7 @@ public final class QuizCardContent implements h5.f_2 {
                     // sequence has the same shape either way.
                     if (!q5.j_2.g0(item.imageUrl)) {
                         $this$EcCard1.Y(1203072849);
-                        ComponentsKt.RemoteImage(item.imageUrl, AppColors.textSecondary, AppColors.divider, null, null, null,
+                        ComponentsKt.Tag(item.imageUrl, AppColors.textSecondary, AppColors.divider, null, null, null,
                                 $this$EcCard1, 432, 56);
                         $this$EcCard1.q(false);
                     } else {
@@ -292,7 +292,7 @@ public final class QuizCardContent implements h5.f_2 {
                         // appears, followed by either the self-check prompt or the result.
                         if (!revealed) {
                             $this$EcCard1.Y(-1732623890);
-                            ComponentsKt.InfoBanner(i0.b_2.s(),
+                            ComponentsKt.NoticeRow(i0.b_2.s(),
                                     "\u0986\u0997\u09c7 \u09a8\u09bf\u099c\u09c7 \u09ad\u09be\u09ac\u09c1\u09a8, \u09a4\u09be\u09b0\u09aa\u09b0 \u2018\u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8\u2019 \u099a\u09c7\u09aa\u09c7 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8\u0964",
                                     AppColors.primary, AppColors.primaryContainer, 0L, null, $this$EcCard1, 3504);
                             $this$EcCard1.q(false);
@@ -361,7 +361,7 @@ public final class QuizCardContent implements h5.f_2 {
                                     onYes = new SelfCheckAction(onSelfCheck, 0);
                                     $this$EcCard1.i0(onYes);
                                 }
-                                ComponentsKt.EcButton("\u09b9\u09cd\u09af\u09be\u0981, \u09ae\u09bf\u09b2\u09c7\u099b\u09c7",
+                                ComponentsKt.AppButton("\u09b9\u09cd\u09af\u09be\u0981, \u09ae\u09bf\u09b2\u09c7\u099b\u09c7",
                                         ButtonStyle.TEAL_OUTLINE, yesModifier, null, false, buttonHeight, (h5.a_2) onYes,
                                         $this$EcCard1, 196662, 24);
                                 z0.r_2 noModifier = u.c1_2.a(1.0F);
@@ -371,13 +371,13 @@ public final class QuizCardContent implements h5.f_2 {
                                     onNo = new SelfCheckAction(onSelfCheck, 1);
                                     $this$EcCard1.i0(onNo);
                                 }
-                                ComponentsKt.EcButton("\u09a8\u09be", ButtonStyle.ORANGE_OUTLINE, noModifier, null, false,
+                                ComponentsKt.AppButton("\u09a8\u09be", ButtonStyle.ORANGE_OUTLINE, noModifier, null, false,
                                         buttonHeight, (h5.a_2) onNo, $this$EcCard1, 196662, 24);
                                 $this$EcCard1.q(true);
                                 $this$EcCard1.q(false);
                             } else {
                                 $this$EcCard1.Y(1329616900);
-                                StudyScreens.ResultBanner(selfCheck, $this$EcCard1, 0);
+                                TaskProgress.ResultBanner(selfCheck, $this$EcCard1, 0);
                                 $this$EcCard1.q(false);
                             }
                             $this$EcCard1.q(false);
@@ -426,7 +426,7 @@ public final class QuizCardContent implements h5.f_2 {
                                 onOption = new IndexedAction(optionIdx, 2, state1, onSelectOption);
                                 $this$EcCard1.i0(onOption);
                             }
-                            ComponentsKt.OptionRow(label, optionText, optionState, (h5.a_2) onOption, $this$EcCard1, 0);
+                            ComponentsKt.AnswerOption(label, optionText, optionState, (h5.a_2) onOption, $this$EcCard1, 0);
                             optionIdx = nextIdx;
                         }
                         $this$EcCard1.q(false);
@@ -434,7 +434,7 @@ public final class QuizCardContent implements h5.f_2 {
                             $this$EcCard1.Y(1329638736);
                             // The result counts as right only when an option was chosen and it
                             // equals correctIndex, so a null selection shows as wrong.
-                            StudyScreens.ResultBanner(selected != null && selected.intValue() == correctIndex, $this$EcCard1, 0);
+                            TaskProgress.ResultBanner(selected != null && selected.intValue() == correctIndex, $this$EcCard1, 0);
                         } else {
                             $this$EcCard1.Y(-1742728650);
                         }
@@ -445,7 +445,7 @@ public final class QuizCardContent implements h5.f_2 {
                     // the explanation after reveal, provided q5.j_2.g0 returns false for the text.
                     if (revealed && !q5.j_2.g0(explanation)) {
                         $this$EcCard1.Y(1329642251);
-                        StudyScreens.ExplanationBox(explanation, $this$EcCard1, 0);
+                        TaskProgress.ExplanationBlock(explanation, $this$EcCard1, 0);
                     } else {
                         $this$EcCard1.Y(-1742728650);
                     }
@@ -454,7 +454,7 @@ public final class QuizCardContent implements h5.f_2 {
                         $this$EcCard1.Y(1329644989);
                         // The note follows the same reveal rule as the explanation and uses the
                         // info colors.
-                        ComponentsKt.InfoBanner(i0.b_2.s(), item.note, AppColors.infoContent, AppColors.infoContainer, 0L, null,
+                        ComponentsKt.NoticeRow(i0.b_2.s(), item.note, AppColors.infoContent, AppColors.infoContainer, 0L, null,
                                 $this$EcCard1, 3456);
                     } else {
                         $this$EcCard1.Y(-1742728650);

@@ -19,10 +19,10 @@ import app.quiz.AppState;
 import app.quiz.Track;
 import app.quiz.Pace;
 import app.study.AppColors;
-import ui.AppType;
+import app.study.AppTextStyles;
 import app.study.ButtonStyle;
-import app.study.Components;
-import ui.Numerals;
+import app.study.ComponentsKt;
+import app.study.BengaliTheme;
 import viewmodel.AppViewModel;
 import viewmodel.OptionCallbacks;
 import app.core.TestCatalog;
@@ -189,7 +189,7 @@ public final class ReportContentLambda implements h5.f_2 {
                             toggleAction = new StateActions(26, toggleState);
                             composer.i0(toggleAction);
                         }
-                        Components.ToggleChip(toggleLabel, toggled, toggleColor, null, false, (h5.a_2) toggleAction, composer, 1575936, 52);
+                        ComponentsKt.ChoiceChip(toggleLabel, toggled, toggleColor, null, false, (h5.a_2) toggleAction, composer, 1575936, 52);
                         // This composer.q(true) pairs with the row opened above, so the toggle
                         // chip is the row's only child. The redo and clear buttons below are
                         // emitted into the column.
@@ -198,7 +198,7 @@ public final class ReportContentLambda implements h5.f_2 {
                         // closing parenthesis to a1.a_2.o. For example, three entries pass
                         // Numerals.localizeNumber(3).
                         String redoLabel = app.notify.ListFormatter.o("\u098f\u0997\u09c1\u09b2\u09cb \u0986\u09ac\u09be\u09b0 \u0995\u09b0\u09c1\u09a8 (",
-                                Numerals.localizeNumber(redoList.size()), ")");
+                                BengaliTheme.toBengaliNumber(redoList.size()), ")");
                         // An empty redoList selects ButtonStyle.DISABLED; one or more entries
                         // select ButtonStyle.ORANGE.
                         ButtonStyle redoStyle = !redoList.isEmpty() ? ButtonStyle.ORANGE : ButtonStyle.DISABLED;
@@ -213,7 +213,7 @@ public final class ReportContentLambda implements h5.f_2 {
                             redoAction = new StoreActions(viewModel, redoList, store, 4);
                             composer.i0(redoAction);
                         }
-                        Components.AppButton(redoLabel, redoStyle, redoWidth, redoIcon, false, 0.0F, (h5.a_2) redoAction, composer, 384, 48);
+                        ComponentsKt.AppButton(redoLabel, redoStyle, redoWidth, redoIcon, false, 0.0F, (h5.a_2) redoAction, composer, 384, 48);
                         // This tests this.items, not redoList. With items empty and redoList
                         // holding two entries, the redo button shows as enabled but the clear
                         // button is left out.
@@ -231,7 +231,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                 composer.i0(clearAction);
                             }
                             h5.a_2 onClear = (h5.a_2) clearAction;
-                            Components.AppButton("\u09b8\u09ac \u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.RED_OUTLINE, clearWidth, clearIcon,
+                            ComponentsKt.AppButton("\u09b8\u09ac \u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.RED_OUTLINE, clearWidth, clearIcon,
                                     false, 0.0F, onClear, composer, 1573302, 48);
                         } else {
                             composer.Y(-936164620);
@@ -320,13 +320,13 @@ public final class ReportContentLambda implements h5.f_2 {
                                 ? "\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2"
                                 : "\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2")
                                 .concat(" \u09b0\u09c1\u099f\u09bf\u09a8");
-                        j2.m0_2 titleStyle = AppType.title;
+                        j2.m0_2 titleStyle = AppTextStyles.title;
                         k0.u6.b(title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
                         // enabled picks both the text and the colour: AppColors.positive when on,
                         // AppColors.textMuted when off.
                         String status = enabled ? "\u099a\u09be\u09b2\u09c1"
                                 : "\u09ac\u09a8\u09cd\u09a7 (\u09b9\u09cb\u09ae\u09c7 \u09a6\u09c7\u0996\u09be\u09ac\u09c7 \u09a8\u09be)";
-                        j2.m0_2 statusStyle = AppType.label;
+                        j2.m0_2 statusStyle = AppTextStyles.label;
                         k0.u6.b(status, null, enabled ? AppColors.positive : AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                                 1572864, 65530);
                         // Pairs with the title column, so the switch that follows is a sibling of
@@ -357,7 +357,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                 // Each option is cast to String, its digits are passed through
                                 // Numerals.localizeDigits, and a fixed suffix is appended. A
                                 // non-String element would throw here.
-                                optionLabels.add(Numerals.localizeDigits((String) iterator.next()).concat(" \u09a6\u09bf\u09a8"));
+                                optionLabels.add(BengaliTheme.toBengaliDigits((String) iterator.next()).concat(" \u09a6\u09bf\u09a8"));
                             }
                             // If the stored duration is missing from options, indexOf returns -1
                             // and index 0 is shown. For example, options ["30","60"] give 1 for
@@ -372,7 +372,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                 selectAction = new OptionCallbacks(options, settings, tab, selectionState, 2);
                                 composer.i0(selectAction);
                             }
-                            Components.OptionSelector(optionLabels, selectedIndex, null, 0L, null, (h5.c_2) selectAction, composer, 0, 28);
+                            ComponentsKt.SegmentedControl(optionLabels, selectedIndex, null, 0L, null, (h5.c_2) selectAction, composer, 0, 28);
                             z0.r_2 dateRowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             boolean tabChanged = composer.h(tab);
                             Object openDateAction = composer.M();
@@ -437,7 +437,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                 a1.a_2.w(dateColumnKey, composer, dateColumnKey, innerSetCompositeKey);
                             }
                             n0.b_2.v(innerSetModifier, dateColumnModifier, composer);
-                            j2.m0_2 labelStyle = AppType.label;
+                            j2.m0_2 labelStyle = AppTextStyles.label;
                             long mutedColor = AppColors.textMuted;
                             k0.u6.b("\u09b6\u09c1\u09b0\u09c1\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 (\u09a6\u09bf\u09a8 \u09e7)",
                                     null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 1572864, 65530);
@@ -455,8 +455,8 @@ public final class ReportContentLambda implements h5.f_2 {
                                 DateTimeFormatter formatter = QuizUi.dateFormat;
                                 dateText = "\u2014";
                             }
-                            String localizedDate = Numerals.localizeDigits(dateText);
-                            j2.m0_2 valueStyle = AppType.value;
+                            String localizedDate = BengaliTheme.toBengaliDigits(dateText);
+                            j2.m0_2 valueStyle = AppTextStyles.value;
                             k0.u6.b(localizedDate, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 384, 1572864, 65530);
                             // Pairs with the date column, so the change button below becomes the
                             // column's sibling inside the date row.
@@ -526,7 +526,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                 composer.i0(changeDateAction);
                             }
                             h5.a_2 onChangeDate = (h5.a_2) changeDateAction;
-                            Components.AppButton("\u09ac\u09a6\u09b2\u09be\u09a8", ButtonStyle.SOFT, null, editIcon, false, buttonHeight, onChangeDate, composer,
+                            ComponentsKt.AppButton("\u09ac\u09a6\u09b2\u09be\u09a8", ButtonStyle.SOFT, null, editIcon, false, buttonHeight, onChangeDate, composer,
                                     196662, 20);
                             // Pairs with the date row.
                             composer.q(true);
@@ -636,7 +636,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                     composer.i0(reorderAction);
                                 }
                                 h5.a_2 onReorder = (h5.a_2) reorderAction;
-                                Components.AppButton("\u09a8\u09bf\u099c\u09c7\u09b0 \u09ae\u09a4\u09cb \u0995\u09b0\u09c7 \u09b0\u09c1\u099f\u09bf\u09a8 \u09b8\u09be\u099c\u09be\u09a8",
+                                ComponentsKt.AppButton("\u09a8\u09bf\u099c\u09c7\u09b0 \u09ae\u09a4\u09cb \u0995\u09b0\u09c7 \u09b0\u09c1\u099f\u09bf\u09a8 \u09b8\u09be\u099c\u09be\u09a8",
                                         ButtonStyle.ORANGE_OUTLINE, reorderWidth, swapIcon, true, 0.0F, onReorder, composer, 25014, 32);
                                 // customOrder picks one of two prefixes, and a count suffix is
                                 // added only when size > 0. For example, customOrder 1 with size 5
@@ -646,7 +646,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                         ? "\u098f\u0996\u09a8: \u09a8\u09bf\u099c\u09c7\u09b0 \u0995\u09cd\u09b0\u09ae"
                                         : "\u098f\u0996\u09a8: \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09bf\u09a4 \u0995\u09cd\u09b0\u09ae",
                                         size > 0
-                                        ? app.notify.ListFormatter.o(" \u00b7 ", Numerals.localizeNumber(size),
+                                        ? app.notify.ListFormatter.o(" \u00b7 ", BengaliTheme.toBengaliNumber(size),
                                         "\u099f\u09bf \u09ac\u09bf\u09b7\u09af\u09bc") : ""),
                                         androidx.compose.foundation.layout.a_2.n(modifier, gap, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L,
                                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 432, 1572864, 65528);
@@ -662,7 +662,7 @@ public final class ReportContentLambda implements h5.f_2 {
                             // The caption is emitted for every tab, but only while enabled is true
                             // and options is non-empty.
                             k0.u6.b("\u09b6\u09c1\u09b0\u09c1\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 \u09ac\u09a6\u09b2\u09be\u09b2\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09a6\u09bf\u09a8-\u0997\u09a3\u09a8\u09be \u09b8\u09b0\u09c7 \u09af\u09be\u09af\u09bc; \u099f\u09bf\u0995 \u0993 \u09ab\u09b2\u09be\u09ab\u09b2 \u09a5\u09be\u0995\u09c7\u0964 \u09eb\u09e8 \u2194 \u09ed\u09eb \u09a6\u09bf\u09a8 \u09ac\u09a6\u09b2\u09be\u09b2\u09c7 \u09af\u09c7 \u0995\u09be\u099c\u0997\u09c1\u09b2\u09cb \u09a6\u09c1\u0987 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u098f\u0995\u0987, \u09b8\u09c7\u0997\u09c1\u09b2\u09cb\u09b0 \u099f\u09bf\u0995 \u09a8\u09a4\u09c1\u09a8 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u09ac\u09b8\u09c7; \u09ac\u09be\u0995\u09bf\u0997\u09c1\u09b2\u09cb \u09a8\u09a4\u09c1\u09a8 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u09ac\u09be\u0995\u09bf \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964 \u0995\u09bf\u099b\u09c1\u0987 \u09b2\u0995 \u09b9\u09af\u09bc \u09a8\u09be\u0964",
-                                    null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 390, 1572864, 65530);
+                                    null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.CaptionStyle, composer, 390, 1572864, 65530);
                         } else {
                             composer.Y(1366016764);
                         }

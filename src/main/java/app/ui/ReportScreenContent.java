@@ -29,7 +29,7 @@ import app.quiz.Test;
 import app.quiz.TestStats;
 import app.study.AppColors;
 import app.study.AppTextStyles;
-import app.study.BengaliNumbers;
+import app.study.BengaliTheme;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             // The card body is a `DayPlanCardContent` wrapped by `v0.i_2.d` with a
                             // fixed key. It captures the plan, state, view model, lock flag, day
                             // key and navigation state.
-                            ComponentsKt.ContentCard(null, 0L, 0L, 4, 0,
+                            ComponentsKt.AppCard(null, 0L, 0L, 4, 0,
                                     v0.i_2.d(786085637,
                                             new DayPlanCardContent(dayPlan, appState, viewModel, unlocked, dayKey, navState),
                                             composer),
@@ -224,7 +224,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             composer.Y(707701572);
                             // `EcContentLambda` mode 1 receives the state, view model and
                             // `cardState`. Only this single card is drawn in this branch.
-                            ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 0.0F,
+                            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
                                     v0.i_2.d(96759358, new EcContentLambda(state, viewModel, cardState, 1), composer),
                                     composer, 196608, 31);
                             composer.q(false);
@@ -233,7 +233,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             // `ScreenLambda` mode 4 gets the context and both `n0.x0_2` states.
                             // The `StatusBanner` with `MessageKind.LOCK` follows inside the same
                             // `Y` group, which is closed at the end of the branch.
-                            ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 14,
+                            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 14,
                                     v0.i_2.d(-1999955883,
                                             new ScreenLambda(viewModel, context, firstState, secondState, 4), composer),
                                     composer, 221184, 15);
@@ -272,7 +272,7 @@ public final class ReportScreenContent implements h5.f_2 {
                         h5.a_2 onSave = (h5.a_2) action;
                         // This is the only element kind 2 draws; the save action runs from its
                         // click callback.
-                        ComponentsKt.ActionButton("\u09a8\u09ae\u09cd\u09ac\u09b0 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8",
+                        ComponentsKt.AppButton("\u09a8\u09ae\u09cd\u09ac\u09b0 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8",
                                 ButtonStyle.ORANGE, buttonModifier, null, false, 0.0F, onSave, composer, 438, 56);
                     } else {
                         composer.S();
@@ -343,7 +343,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             onSelect = new StateUpdater(10, tabState, sectionState);
                             composer.i0(onSelect);
                         }
-                        ComponentsKt.SegmentedTabs(tabs, selectedTab, null, 0L, null, (h5.c_2) onSelect, composer, 6, 28);
+                        ComponentsKt.SegmentedControl(tabs, selectedTab, null, 0L, null, (h5.c_2) onSelect, composer, 6, 28);
                         // A gap of 8 is shared by the inner grid column and by the horizontal
                         // spacing inside each row.
                         float gap = 8;
@@ -440,8 +440,8 @@ public final class ReportScreenContent implements h5.f_2 {
                                 // For example, a section with 5 tests of which 3 are completed
                                 // gets its `SectionNames` label followed by 3 and 5, formatted by
                                 // `BengaliNumbers`, in parentheses separated by a slash.
-                                String label = SectionNames.label(sectionName) + " (" + BengaliNumbers.format(doneCount)
-                                        + "/" + BengaliNumbers.format(sectionTests.size()) + ")";
+                                String label = SectionNames.label(sectionName) + " (" + BengaliTheme.toBengaliNumber(doneCount)
+                                        + "/" + BengaliTheme.toBengaliNumber(sectionTests.size()) + ")";
                                 // A chip is selected when its index equals `sectionState.h()`, so
                                 // the tab and the chip list share one section index.
                                 boolean selected = index == sectionState.h();
@@ -455,7 +455,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                     onClick = new SelectSectionAction(index, sectionState, 1);
                                     composer.i0(onClick);
                                 }
-                                ComponentsKt.SelectableChip(label, selected, 0L, chipModifier, true, (h5.a_2) onClick,
+                                ComponentsKt.ChoiceChip(label, selected, 0L, chipModifier, true, (h5.a_2) onClick,
                                         composer, 196608, 12);
                             }
                             composer.q(false);
@@ -490,7 +490,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             composer.i0(action);
                         }
                         h5.a_2 onResults = (h5.a_2) action;
-                        ComponentsKt.ActionButton("\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2", ButtonStyle.SOFT,
+                        ComponentsKt.AppButton("\u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2", ButtonStyle.SOFT,
                                 buttonModifier, null, false, 0.0F, onResults, composer, 438, 56);
                         // Closes the outer column that was opened at the start of this case.
                         composer.q(true);
@@ -536,7 +536,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             DocInfo solutionDoc = viewModel.getMeta().findSolutionDoc(testId, track);
                             // The `EcContentLambda` mode 3 card is drawn for every non-null test,
                             // whether it is locked or unlocked.
-                            ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 0.0F,
+                            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
                                     v0.i_2.d(-226906805, new EcContentLambda(content, test, appState, 3), composer),
                                     composer, 196608, 31);
                             // A locked test shows only the unlock banner with `NavigationAction`
@@ -558,7 +558,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 // least one attempt. With 0 attempts the group is empty.
                                 if (attempts > 0) {
                                     composer.Y(1894497929);
-                                    ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 0.0F,
+                                    ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
                                             v0.i_2.d(785851713, new EcContentLambda(stats, viewModel, content, 4), composer),
                                             composer, 196608, 31);
                                 } else {
@@ -594,7 +594,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                     composer.i0(startAction);
                                 }
                                 h5.a_2 onStart = (h5.a_2) startAction;
-                                ComponentsKt.ActionButton(startLabel, ButtonStyle.ORANGE, startModifier, startIcon, false,
+                                ComponentsKt.AppButton(startLabel, ButtonStyle.ORANGE, startModifier, startIcon, false,
                                         0.0F, onStart, composer, 432, 48);
                                 j2.m0_2 captionStyle = AppTextStyles.caption;
                                 long secondaryColor = AppColors.textSecondary;
@@ -629,7 +629,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                         openAction = new OpenDocAction(viewModel, questionDoc, 7);
                                         composer.i0(openAction);
                                     }
-                                    ComponentsKt.ActionButton("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 PDF", outline, docModifier,
+                                    ComponentsKt.AppButton("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 PDF", outline, docModifier,
                                             pdfIcon, false, 0.0F, (h5.a_2) openAction, composer, 438, 48);
                                 } else {
                                     composer.Y(1881772615);
@@ -645,7 +645,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                         openAction = new OpenDocAction(viewModel, solutionDoc, 8);
                                         composer.i0(openAction);
                                     }
-                                    ComponentsKt.ActionButton("\u09b8\u09ae\u09be\u09a7\u09be\u09a8 PDF", outline,
+                                    ComponentsKt.AppButton("\u09b8\u09ae\u09be\u09a7\u09be\u09a8 PDF", outline,
                                             docModifier, pdfIcon, false, 0.0F, (h5.a_2) openAction, composer, 438, 48);
                                 } else {
                                     composer.Y(1881772615);

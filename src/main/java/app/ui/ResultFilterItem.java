@@ -119,7 +119,7 @@ public final class ResultFilterItem implements h5.f_2 {
 
             // The first chip counts every question. bengaliNumber turns the list size into the
             // digits placed between the fixed prefix and the closing parenthesis.
-            String label = app.notify.ListFormatter.o("\u09b8\u09ac (", BengaliTheme.bengaliNumber(this.questions.size()), ")");
+            String label = app.notify.ListFormatter.o("\u09b8\u09ac (", BengaliTheme.toBengaliNumber(this.questions.size()), ")");
             n0.c1_2 selectedTab = this.selectedTab;
             // Tab 0 stands for the unfiltered list.
             boolean selected = selectedTab.h() == 0;
@@ -132,27 +132,27 @@ public final class ResultFilterItem implements h5.f_2 {
                 onSelect = new TabStateAction(selectedTab, 10);
                 composer.i0(onSelect);
             }
-            ComponentsKt.FilterChip(label, selected, 0L, null, false, (h5.a_2) onSelect, composer, 1572864, 60);
+            ComponentsKt.ChoiceChip(label, selected, 0L, null, false, (h5.a_2) onSelect, composer, 1572864, 60);
 
             // The second chip shows skippedCount and selects tab 1.
-            String wrongLabel = app.notify.ListFormatter.o("\u09ad\u09c1\u09b2 (", BengaliTheme.bengaliNumber(this.skippedCount), ")");
+            String wrongLabel = app.notify.ListFormatter.o("\u09ad\u09c1\u09b2 (", BengaliTheme.toBengaliNumber(this.skippedCount), ")");
             boolean wrongSelected = selectedTab.h() == 1;
             Object onWrong = composer.M();
             if (onWrong == empty) {
                 onWrong = new TabStateAction(selectedTab, 11);
                 composer.i0(onWrong);
             }
-            ComponentsKt.FilterChip(wrongLabel, wrongSelected, 0L, null, false, (h5.a_2) onWrong, composer, 1572864, 60);
+            ComponentsKt.ChoiceChip(wrongLabel, wrongSelected, 0L, null, false, (h5.a_2) onWrong, composer, 1572864, 60);
 
             // The third chip shows answeredCount and selects tab 2.
-            String unansweredLabel = app.notify.ListFormatter.o("\u09a6\u09c7\u09a8\u09a8\u09bf (", BengaliTheme.bengaliNumber(this.answeredCount), ")");
+            String unansweredLabel = app.notify.ListFormatter.o("\u09a6\u09c7\u09a8\u09a8\u09bf (", BengaliTheme.toBengaliNumber(this.answeredCount), ")");
             boolean unansweredSelected = selectedTab.h() == 2;
             Object onUnanswered = composer.M();
             if (onUnanswered == empty) {
                 onUnanswered = new TabStateAction(selectedTab, 12);
                 composer.i0(onUnanswered);
             }
-            ComponentsKt.FilterChip(unansweredLabel, unansweredSelected, 0L, null, false, (h5.a_2) onUnanswered, composer, 1572864, 60);
+            ComponentsKt.ChoiceChip(unansweredLabel, unansweredSelected, 0L, null, false, (h5.a_2) onUnanswered, composer, 1572864, 60);
             composer.q(true);
 
             int manualCount = this.manualCount;
@@ -162,7 +162,7 @@ public final class ResultFilterItem implements h5.f_2 {
                 // Each branch passes Y a different key, and the single q(false) after the if
                 // follows whichever branch ran.
                 composer.Y(-974940991);
-                String manualLabel = app.notify.ListFormatter.o("\u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 (", BengaliTheme.bengaliNumber(manualCount), ")");
+                String manualLabel = app.notify.ListFormatter.o("\u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 (", BengaliTheme.toBengaliNumber(manualCount), ")");
                 boolean manualSelected = selectedTab.h() == 3;
                 // Only this chip passes its own colour: the same swatch QuestionInfoContent uses
                 // for its self-marking caption.
@@ -172,12 +172,12 @@ public final class ResultFilterItem implements h5.f_2 {
                     onManual = new TabStateAction(selectedTab, 13);
                     composer.i0(onManual);
                 }
-                ComponentsKt.FilterChip(manualLabel, manualSelected, activeColor, null, false, (h5.a_2) onManual, composer, 1575936, 52);
+                ComponentsKt.ChoiceChip(manualLabel, manualSelected, activeColor, null, false, (h5.a_2) onManual, composer, 1575936, 52);
                 // The callout text begins with the manual count in Bengali digits, followed by
                 // fixed text. The callout uses CalloutType.TIP and has its own title.
-                QuizUi.Callout(BengaliTheme.bengaliNumber(manualCount)
+                QuizUi.Callout(BengaliTheme.toBengaliNumber(manualCount)
                                 .concat("\u099f\u09bf \u09b2\u09bf\u0996\u09bf\u09a4/\u0985\u0999\u09cd\u0995\u09a8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7 \u0995\u09be\u0997\u099c\u09c7\u09b0 \u09b8\u09ae\u09be\u09a7\u09be\u09a8 \u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09a8 \u2014 \u09b8\u09cd\u0995\u09cb\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u09b8\u0999\u09cd\u0997\u09c7 \u09ac\u09a6\u09b2\u09be\u09ac\u09c7\u0964"),
-                        null, CalloutType.TIP,
+                        null, MessageKind.TIP,
                         "\u09a8\u09bf\u099c\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0",
                         false, composer, 28032, 2);
             } else {

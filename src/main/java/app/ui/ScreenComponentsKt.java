@@ -182,7 +182,7 @@ public abstract class ScreenComponentsKt {
                 content = new GroupContentBuilder(topic, ndGroup, marathonViewModel, 9);
                 composer.i0(content);
             }
-            ComponentsKt.EcLazyScreen(null, topBar, null, (h5.c_2) content, composer, 384, 27);
+            ComponentsKt.ListScreen(null, topBar, null, (h5.c_2) content, composer, 384, 27);
         } else {
             composer.S();
         }
@@ -278,7 +278,7 @@ public abstract class ScreenComponentsKt {
                 composer.i0(listContent);
                 content = listContent;
             }
-            ComponentsKt.EcLazyScreen(null, topBar, null, (h5.c_2) content, composer, 384, 27);
+            ComponentsKt.ListScreen(null, topBar, null, (h5.c_2) content, composer, 384, 27);
         } else {
             composer.S();
         }
@@ -374,7 +374,7 @@ public abstract class ScreenComponentsKt {
             h5.c_2 callback = (h5.c_2) content;
             // Only this screen passes a NavTab, STUDY; the section screens pass null and supply a
             // top bar instead.
-            ComponentsKt.EcLazyScreen(NavTab.STUDY, null, null, callback, composer, 6, 30);
+            ComponentsKt.ListScreen(NavTab.STUDY, null, null, callback, composer, 6, 30);
         } else {
             composer.S();
         }
@@ -442,7 +442,7 @@ public abstract class ScreenComponentsKt {
                 composer.i0(listContent);
                 content = listContent;
             }
-            ComponentsKt.EcLazyScreen(null, topBar, null, (h5.c_2) content, composer, 384, 27);
+            ComponentsKt.ListScreen(null, topBar, null, (h5.c_2) content, composer, 384, 27);
         } else {
             composer.S();
         }

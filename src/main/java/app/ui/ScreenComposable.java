@@ -26,7 +26,7 @@ import app.study.BengaliTheme;
 import app.study.ExamState;
 import app.study.NextCardInfo;
 import app.study.RoutineSetupState;
-import app.study.StudyCards;
+import app.study.TaskProgress;
 import app.study.TestCardInfo;
 import k0.v7;
 
@@ -262,14 +262,14 @@ public final class ScreenComposable implements h5.e_2 {
                 h5.a_2 thunkAction2 = (h5.a_2) this.second;
                 n0.o_2 composer11 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
-                StudyCards.NextCardView(nextCardInfo, thunkAction2, composer11, n0.b_2.y(1));
+                TaskProgress.ExamCard(nextCardInfo, thunkAction2, composer11, n0.b_2.y(1));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 TestCardInfo testCardInfo = (TestCardInfo) this.first;
                 h5.a_2 thunkAction3 = (h5.a_2) this.second;
                 n0.o_2 composer12 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
-                StudyCards.TestCardView(testCardInfo, thunkAction3, composer12, n0.b_2.y(1));
+                TaskProgress.ExamHeader(testCardInfo, thunkAction3, composer12, n0.b_2.y(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 // This branch also catches every kind outside 0 to 13, so a mistyped kind reaches
@@ -278,7 +278,7 @@ public final class ScreenComposable implements h5.e_2 {
                 h5.a_2 thunkAction4 = (h5.a_2) this.second;
                 n0.o_2 composer13 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
-                StudyCards.ExamStateCard(examState, thunkAction4, composer13, n0.b_2.y(49));
+                TaskProgress.ScoreCard(examState, thunkAction4, composer13, n0.b_2.y(49));
                 return kotlin.Unit.INSTANCE;
         }
     }

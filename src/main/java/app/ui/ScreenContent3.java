@@ -64,7 +64,7 @@ public final class ScreenContent3 implements h5.f_2 {
                     // The modifier is built inside out: c_2.d with 1.0f, then a_2.c with
                     // 1.7777778f (16 divided by 9 at float precision), then k5.a_2.i with
                     // ComponentsKt.shape16.
-                    i0.a_2.c(promoPainter, "মেকানিক্যাল জব প্রস্তুতির সম্পূর্ণ প্যাকেজ — ৪টি বই + ১টি eBook", k5.a_2.i(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.7777778f), ComponentsKt.shape16), null, w1.j_2.a, 0.0f, composer, 25008, 104);
+                    i0.a_2.c(promoPainter, "মেকানিক্যাল জব প্রস্তুতির সম্পূর্ণ প্যাকেজ — ৪টি বই + ১টি eBook", k5.a_2.i(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.7777778f), ComponentsKt.cardShape), null, w1.j_2.a, 0.0f, composer, 25008, 104);
                     z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0f, 2);
                     // Built from u.i_2.c and z0.c_2.p; it is the first of the three values written
                     // into the node below.
@@ -282,7 +282,7 @@ public final class ScreenContent3 implements h5.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$EcScreen");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     QuizUi.StatusBanner("আপনার লঞ্চার সরাসরি উইজেট বসানো সমর্থন করে না। নিচের ৩ ধাপে নিজে যোগ করুন:", null, MessageKind.INFO, null, false, composer, 24966, 10);
-                    ComponentsKt.ContentCard(null, 0L, 0L, 0.0f, 0.0f, QuizRenderer.widgetStepsCard, composer, 196608, 31);
+                    ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, QuizRenderer.widgetStepsCard, composer, 196608, 31);
                     k0.u6.b("উইজেট অফলাইনে চলে এবং পড়া/পরীক্ষা বদলালে, দিন বদলালে ও ফোন রিস্টার্টে নিজে থেকেই রিফ্রেশ হয়।", null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle10, composer, 390, 1572864, 65530);
                     break;
                 } else {

@@ -106,7 +106,7 @@ public final class ScreenContent4 implements h5.f_2 {
                 composer.i0(onPrevious);
                 previousAction = onPrevious;
             }
-            ComponentsKt.ActionButton("\u0986\u0997\u09c7\u09b0", previousStyle, previousWeight, previousIcon, false,
+            ComponentsKt.AppButton("\u0986\u0997\u09c7\u09b0", previousStyle, previousWeight, previousIcon, false,
                     0.0F, (h5.a_2) previousAction, composer, 6, 48);
             // Weight 0.8 makes the list button narrower than its two neighbours, which have weight
             // 1.0.
@@ -119,7 +119,7 @@ public final class ScreenContent4 implements h5.f_2 {
                 composer.i0(listAction);
             }
             h5.a_2 onList = (h5.a_2) listAction;
-            ComponentsKt.ActionButton("\u09a4\u09be\u09b2\u09bf\u0995\u09be", ButtonStyle.SOFT, listWeight, null, false,
+            ComponentsKt.AppButton("\u09a4\u09be\u09b2\u09bf\u0995\u09be", ButtonStyle.SOFT, listWeight, null, false,
                     0.0F, onList, composer, 1572918, 56);
             // With five pages lastIndex is 4. With current = 2 the next button is shown; with
             // current = 4 the finish button is shown when isDone is false and the submit button
@@ -141,7 +141,7 @@ public final class ScreenContent4 implements h5.f_2 {
                     composer.i0(onNext);
                     nextAction = onNext;
                 }
-                ComponentsKt.ActionButton("\u09aa\u09b0\u09c7\u09b0", blue, nextWeight, null, true, 0.0F,
+                ComponentsKt.AppButton("\u09aa\u09b0\u09c7\u09b0", blue, nextWeight, null, true, 0.0F,
                         (h5.a_2) nextAction, composer, 24630, 40);
                 composer.q(false);
             } else if (!isDone) {
@@ -154,7 +154,7 @@ public final class ScreenContent4 implements h5.f_2 {
                     finishAction = new StateSetter2(7, selectedLabel);
                     composer.i0(finishAction);
                 }
-                ComponentsKt.ActionButton("\u0985\u0982\u09b6 \u09b6\u09c7\u09b7", blue, finishWeight, null, false, 0.0F,
+                ComponentsKt.AppButton("\u0985\u0982\u09b6 \u09b6\u09c7\u09b7", blue, finishWeight, null, false, 0.0F,
                         (h5.a_2) finishAction, composer, 1572918, 56);
                 composer.q(false);
             } else {
@@ -169,7 +169,7 @@ public final class ScreenContent4 implements h5.f_2 {
                     composer.i0(submitAction);
                 }
                 h5.a_2 onSubmit = (h5.a_2) submitAction;
-                ComponentsKt.ActionButton("\u099c\u09ae\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE, submitWeight,
+                ComponentsKt.AppButton("\u099c\u09ae\u09be \u09a6\u09bf\u09a8", ButtonStyle.ORANGE, submitWeight,
                         submitIcon, false, 0.0F, onSubmit, composer, 1572918, 48);
                 composer.q(false);
             }

@@ -23,7 +23,7 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ComponentsKt;
 import app.study.ExamState;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -102,7 +102,7 @@ public final class ScreenContent5 implements h5.f_2 {
                 M = new StateSetter2(10, lastVisible);
                 composer.i0(M);
             }
-            StudyScreens.ScoreCard(state, (h5.a_2) M, composer, 48);
+            TaskProgress.ScoreCard(state, (h5.a_2) M, composer, 48);
             int remaining = pageIndex.h();
             // The warning is shown only for remaining values from 1 to 60 while loading is false;
             // for example, 60 shows it, but 0 or 61 do not.
@@ -206,7 +206,7 @@ public final class ScreenContent5 implements h5.f_2 {
                 }
                 // The card's content lambda receives marks and the shared state holders, so its
                 // actions change the same state this screen reads.
-                ComponentsKt.EcCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-446673060, new SubjectAction(selected, pager, repository, marks, filterText, sortOrder, searchText, scrollPosition, visibleRange, loading, pageIndex), composer), composer, 196608, 31);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-446673060, new SubjectAction(selected, pager, repository, marks, filterText, sortOrder, searchText, scrollPosition, visibleRange, loading, pageIndex), composer), composer, 196608, 31);
             } else {
                 // This branch has no composer.q(false) of its own; the single composer.q(false)
                 // after the if and else matches whichever composer.Y ran.
@@ -228,7 +228,7 @@ public final class ScreenContent5 implements h5.f_2 {
                     composer.i0(M3);
                 }
                 h5.c_2 jumpTo = (h5.c_2) M3;
-                StudyScreens.QuestionStatusSummary(rows, keys, nextPage, jumpTo, composer, 0);
+                TaskProgress.QuestionStatusSummary(rows, keys, nextPage, jumpTo, composer, 0);
                 // The caption is shown only when items outnumbers limit; for example, with limit
                 // 20, 25 items show it and 20 do not.
                 if (limit < items.size()) {

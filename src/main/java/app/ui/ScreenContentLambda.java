@@ -28,8 +28,8 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.CatchUpCardInfo;
-import app.study.SelectableOptionKt;
-import app.study.StudyScreens;
+import app.study.ComponentsKt;
+import app.study.TaskProgress;
 import app.study.StudyTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                         onSelectAll = new StateSetter2(25, topicState);
                         composer.i0(onSelectAll);
                     }
-                    SelectableOptionKt.SelectableOption("সব টপিক", noneSelected, 0L, null, false, (Function0) onSelectAll, composer, 1572870, 60);
+                    ComponentsKt.ChoiceChip("সব টপিক", noneSelected, 0L, null, false, (Function0) onSelectAll, composer, 1572870, 60);
                     // Linear search for the first NdGroup whose code equals groupState's current
                     // value; when the iterator runs out, found is null, meaning no group matched.
                     Iterator iterator = content.ndGroups.iterator();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
                                 onSelect = new ChoiceCheckHandler(1, topic, topicState);
                                 composer.i0(onSelect);
                             }
-                            SelectableOptionKt.SelectableOption(label, selected, 0L, null, false, (Function0) onSelect, composer, 0, 60);
+                            ComponentsKt.ChoiceChip(label, selected, 0L, null, false, (Function0) onSelect, composer, 0, 60);
                         }
                     }
                     composer.q(false);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                         onSelectAll = new StateSetter2(28, selectionState);
                         composer.i0(onSelectAll);
                     }
-                    SelectableOptionKt.SelectableOption("সব", noneSelected, 0L, null, false, (Function0) onSelectAll, composer, 1572870, 60);
+                    ComponentsKt.ChoiceChip("সব", noneSelected, 0L, null, false, (Function0) onSelectAll, composer, 1572870, 60);
                     for (String code : (Iterable<String>) codes) {
                         // Name lookup order: content.subjectNames first, then the title of the
                         // first NdGroup with the same code, passed with " (" through q5.j_2.o0,
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function2 {
                             onSelect = new ChoiceCheckHandler(2, code, selectionState);
                             composer.i0(onSelect);
                         }
-                        SelectableOptionKt.SelectableOption(subjectName, selected, 0L, null, false, (Function0) onSelect, composer, 0, 60);
+                        ComponentsKt.ChoiceChip(subjectName, selected, 0L, null, false, (Function0) onSelect, composer, 0, 60);
                     }
                 } else {
                     composer.S();
@@ -451,22 +451,22 @@ public final class ScreenContentLambda implements Function2 {
                 // Kinds 12, 13, 14 and the default pass the fields in the order surfaceColor,
                 // loadHomeData, updateActiveSignature to a StudyScreens card, each with its own
                 // constant through n0.b_2.y; the default branch catches every kind above 14.
-                StudyScreens.CatchUpCard((CatchUpCardInfo) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(1));
+                TaskProgress.SummaryStats((CatchUpCardInfo) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(1));
                 return unit;
             }
             case 13: {
                 n0.o_2 composer = (n0.o_2) first;
-                StudyScreens.StudyTaskCard((StudyTask) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(1));
+                TaskProgress.ResourceItem((StudyTask) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(1));
                 return unit;
             }
             case 14: {
                 n0.o_2 composer = (n0.o_2) first;
-                StudyScreens.StudyActions((Function0) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(439));
+                TaskProgress.DialogButtons((Function0) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(439));
                 return unit;
             }
             default: {
                 n0.o_2 composer = (n0.o_2) first;
-                StudyScreens.InfoCard((String) surfaceColor, (String) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(55));
+                TaskProgress.CircleButton((String) surfaceColor, (String) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(55));
                 return unit;
             }
         }

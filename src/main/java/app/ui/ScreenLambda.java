@@ -30,7 +30,7 @@ import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 import app.study.SubjectScore;
 
 import java.util.Collection;
@@ -174,7 +174,7 @@ public final class ScreenLambda implements h5.f_2 {
                 }
                 // The progress card always appears and receives the parsed parts, the task, the
                 // segments and the ticked count computed above.
-                ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 8,
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 8,
                         v0.i_2.d(1302826173, new DownloadProgressCard(textbookParts, task, (List) segments, tickedCount), composer),
                         composer, 221184, 15);
                 // The segment card appears only when parsing produced segments; both branches call
@@ -182,7 +182,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // that pattern.
                 if (!((Collection) segments).isEmpty()) {
                     composer.Y(-18807539);
-                    ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 2,
+                    ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 2,
                             v0.i_2.d(1441444523, new QuizCardContent((List) segments, contains, set, marathonViewModel, task), composer),
                             composer, 221184, 15);
                 } else {
@@ -196,7 +196,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer.Y(-613252011);
                 } else {
                     composer.Y(-18788623);
-                    ComponentsKt.ContentCard(null, 0L, 0L, 0.0F, 2,
+                    ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 2,
                             v0.i_2.d(1026117706, new ScreenLambda((List) list2, set3, marathonViewModel, task3), composer),
                             composer, 221184, 15);
                 }
@@ -216,13 +216,13 @@ public final class ScreenLambda implements h5.f_2 {
                         rememberedValue = new ChoiceSelectHandler(marathonViewModel, task, segments, 2);
                         composer.i0(rememberedValue);
                     }
-                    ComponentsKt.ActionButton("\u09ae\u09c2\u09b2 \u0985\u0982\u09b6 \u09b6\u09c7\u09b7 \u2014 \u0995\u09be\u099c \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c1\u09a8",
+                    ComponentsKt.AppButton("\u09ae\u09c2\u09b2 \u0985\u0982\u09b6 \u09b6\u09c7\u09b7 \u2014 \u0995\u09be\u099c \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c1\u09a8",
                             ButtonStyle.ORANGE, fillMaxWidth, icon, false, 0.0F, (h5.a_2) rememberedValue, composer, 438, 48);
                     composer.q(false);
                 } else {
                     composer.Y(-581799380);
                     ToastPresenter.show("\u098f\u0987 \u0995\u09be\u099c\u099f\u09bf \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u099f\u09bf\u0995 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u0986\u099b\u09c7\u0964",
-                            null, BannerKind.SUCCESS, null, false, composer, 24966, 10);
+                            null, MessageKind.SUCCESS, null, false, composer, 24966, 10);
                     z0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
                     boolean changed2 = composer.j(marathonViewModel) | composer.h(task);
                     Object rememberedValue2 = composer.M();
@@ -230,7 +230,7 @@ public final class ScreenLambda implements h5.f_2 {
                         rememberedValue2 = new StateActions(5, marathonViewModel, task);
                         composer.i0(rememberedValue2);
                     }
-                    ComponentsKt.ActionButton("\u099f\u09bf\u0995 \u09a4\u09c1\u09b2\u09c7 \u09a6\u09bf\u09a8",
+                    ComponentsKt.AppButton("\u099f\u09bf\u0995 \u09a4\u09c1\u09b2\u09c7 \u09a6\u09bf\u09a8",
                             ButtonStyle.NEUTRAL_OUTLINE, fillMaxWidth2, null, false, 48, (h5.a_2) rememberedValue2, composer, 197046, 24);
                     composer.q(false);
                 }
@@ -258,7 +258,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // estimateMinutesForPages, the minutes are formatted, and the result is joined
                 // between a leading symbol and a fixed suffix.
                 String estimate = ListFormatter.o("\u2248",
-                        StudyScreens.formatDuration(ReviewPlanner.estimateMinutesForPages(list3.size())),
+                        TaskProgress.formatDuration(ReviewPlanner.estimateMinutesForPages(list3.size())),
                         " \u00b7 \u09a8\u09be \u0995\u09b0\u09b2\u09c7\u0993 \u09a6\u09bf\u09a8 \u09b6\u09c7\u09b7 \u09b9\u09ac\u09c7");
                 k0.u6.b(estimate, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption,
                         composer3, 384, 1572864, 65530);
@@ -359,7 +359,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer5.i0(rememberedRetry);
                 }
                 h5.a_2 retryCallback = (h5.a_2) rememberedRetry;
-                ComponentsKt.ActionButton(
+                ComponentsKt.AppButton(
                     "\u099a\u09c7\u09b7\u09cd\u099f\u09be",
                     ButtonStyle.SOFT,
                     null,
@@ -382,7 +382,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer5.i0(rememberedRemove);
                 }
                 h5.a_2 removeCallback = (h5.a_2) rememberedRemove;
-                ComponentsKt.ActionButton(
+                ComponentsKt.AppButton(
                     "\u09b8\u09b0\u09be\u09a8",
                     ButtonStyle.RED_OUTLINE,
                     null,
@@ -427,7 +427,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // The card's click goes through the modifier built by
                 // androidx.compose.foundation.a_2.e with the first runner, while its content
                 // lambda gets the view model and the state.
-                ComponentsKt.ContentCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClickCard, 7), 0L, 0L,
+                ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClickCard, 7), 0L, 0L,
                         0.0F, 0.0F, v0.i_2.d(-1166517038, new ContentLambda3(2, marathonViewModel4, state), composer6), composer6,
                         196608, 30);
                 QuizRenderer.staticSection(0, composer6);
@@ -440,7 +440,7 @@ public final class ScreenLambda implements h5.f_2 {
                 QuizRenderer.actionSection((h5.a_2) rememberedValue6, composer6, 0);
                 // The exam card's content is given the Android Context along with the content
                 // object, unlike the other cards here.
-                ComponentsKt.ContentCard(null, 0L, 0L, 6, 0,
+                ComponentsKt.AppCard(null, 0L, 0L, 6, 0,
                         v0.i_2.d(-1161851639, new ExamContentLambda(marathonViewModel4, context, contentX), composer6),
                         composer6, 224256, 7);
                 return kotlin.Unit.INSTANCE;
@@ -475,14 +475,14 @@ public final class ScreenLambda implements h5.f_2 {
                     inputRemember = new InputChangeHandler(keyState, errorState, 0);
                     composer8.i0(inputRemember);
                 }
-                ComponentsKt.TextField(iconKey, textState, 0, null, null, (h5.c_2) inputRemember, composer8, 12585990, 112);
+                ComponentsKt.LicenseKeyField(iconKey, textState, 0, null, null, (h5.c_2) inputRemember, composer8, 12585990, 112);
                 marathonViewModel5.getClass();
                 // When the server check fails a warning banner is shown, but the field and button
                 // are still drawn.
                 if (!MarathonViewModel.isServerAvailable()) {
                     composer8.Y(-2107208012);
                     ToastPresenter.show("\u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0996\u09a8\u0993 \u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4 \u09b9\u09af\u09bc\u09a8\u09bf \u2014 \u098f\u0987 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09a1\u09c7\u09ae\u09cb \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964",
-                            null, BannerKind.WARNING, null, false, composer8, 24966, 10);
+                            null, MessageKind.WARNING, null, false, composer8, 24966, 10);
                 } else {
                     composer8.Y(-920005011);
                 }
@@ -491,7 +491,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // A null message shows no banner, so clearing errorState removes the error.
                 if (errorMsg != null) {
                     composer8.Y(-2107201973);
-                    ToastPresenter.show(errorMsg, null, BannerKind.ERROR, null, false, composer8, 24960, 10);
+                    ToastPresenter.show(errorMsg, null, MessageKind.ERROR, null, false, composer8, 24960, 10);
                 } else {
                     composer8.Y(-920005011);
                 }
@@ -517,7 +517,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer8.i0(activateLambda);
                     activateRemember = activateLambda;
                 }
-                ComponentsKt.ActionButton(checkLabel, checkStyle, checkModifier, sendIcon, false, 0.0F, (h5.a_2) activateRemember,
+                ComponentsKt.AppButton(checkLabel, checkStyle, checkModifier, sendIcon, false, 0.0F, (h5.a_2) activateRemember,
                         composer8, 384, 48);
                 k0.u6.b("\u098f\u0987 \u09a7\u09be\u09aa\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b2\u09be\u0997\u09ac\u09c7; \u098f\u09b0\u09aa\u09b0 \u09b8\u09ac \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u099a\u09b2\u09ac\u09c7\u0964",
                         null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer8, 390, 1572864, 65530);
@@ -742,7 +742,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer9.q(true);
                     // The bar gets percent divided by 100, so 75 becomes 0.75; values outside
                     // 0..100 are passed on unchanged.
-                    ComponentsKt.LinearProgressBar(percent / 100.0F, subjectScore.colorValue, 0L, gap, null, composer9, 3072, 20);
+                    ComponentsKt.ProgressBar(percent / 100.0F, subjectScore.colorValue, 0L, gap, null, composer9, 3072, 20);
                     composer9.q(true);
                     composer9.q(true);
                 }

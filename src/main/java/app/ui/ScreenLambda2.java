@@ -8,7 +8,7 @@ package app.ui;
 
 import app.core.MarathonViewModel;
 import app.study.ProgressState;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 public final class ScreenLambda2 implements h5.e_2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class ScreenLambda2 implements h5.e_2 {
                 // Slot order differs from the constructor's order: callback3 sits in fifth and
                 // callback4 in third. Reading them back this way delivers the callbacks to
                 // ProgressScreen in constructor order.
-                StudyScreens.ProgressScreen((ProgressState) this.viewModel, (h5.c_2) this.first, (h5.c_2) this.second, (h5.c_2) this.fifth, (h5.c_2) this.third, (h5.a_2) this.fourth, (h5.c_2) this.sixth, composer, n0.b_2.y(221185));
+                TaskProgress.ProgressIndicatorBar((ProgressState) this.viewModel, (h5.c_2) this.first, (h5.c_2) this.second, (h5.c_2) this.fifth, (h5.c_2) this.third, (h5.a_2) this.fourth, (h5.c_2) this.sixth, composer, n0.b_2.y(221185));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import app.quiz.Section;
 import app.quiz.Test;
 import app.study.LearnState;
 import app.study.RoutineSetupState;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 public final class ScreenWrapper implements h5.e_2 {
     /**
@@ -109,7 +109,7 @@ public final class ScreenWrapper implements h5.e_2 {
                     ((Integer) second).getClass();
                     // The incoming flags above are only cast and checked for null. ListScreen gets
                     // fixed flags from n0.b_2.y instead.
-                    StudyScreens.ListScreen(state, firstCallback, firstAction, secondAction, secondCallback, thirdAction,
+                    TaskProgress.ListScreen(state, firstCallback, firstAction, secondAction, secondCallback, thirdAction,
                             fourthAction, fifthAction, sixthAction, seventhAction, composer, n0.b_2.y(805306369));
                     break;
                 }
@@ -131,7 +131,7 @@ public final class ScreenWrapper implements h5.e_2 {
                     String text = (String) last;
                     n0.o_2 composer = (n0.o_2) first;
                     ((Integer) second).getClass();
-                    StudyScreens.SearchBar(state, firstCallback, secondCallback, firstAction, thirdCallback, secondAction,
+                    TaskProgress.SearchBar(state, firstCallback, secondCallback, firstAction, thirdCallback, secondAction,
                             thirdAction, fourthAction, fifthAction, text, composer, n0.b_2.y(200113));
                     break;
                 }

@@ -196,20 +196,20 @@ public final class SummaryCardContent implements h5.f_2 {
             k0.u6.b("নতুন সংযোজন · PYQ সাপ্লিমেন্ট",
                     new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, false), titleColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 1572864, 65528);
-            ComponentsKt.Chip("নতুন", g1.t_2.c, accentColor, null, null, null, composer, 438, 56);
+            ComponentsKt.Tag("নতুন", g1.t_2.c, accentColor, null, null, null, composer, 438, 56);
             // Matches the title group. The next composer.q(true) matches the weighted group and
             // the last one matches the outer group, so these calls must keep the reverse of the
             // opening order.
             composer.q(true);
             // a1.a_2.o joins three pieces, with count passed through BengaliTheme.bengaliNumber as
             // the middle piece.
-            String countText = app.notify.ListFormatter.o("সাম্প্রতিক ", BengaliTheme.bengaliNumber(this.count), "টি পরীক্ষা, সমাধানসহ");
-            String pagesText = BengaliTheme.bengaliNumber(stats.pages).concat(" পৃষ্ঠা");
+            String countText = app.notify.ListFormatter.o("সাম্প্রতিক ", BengaliTheme.toBengaliNumber(this.count), "টি পরীক্ষা, সমাধানসহ");
+            String pagesText = BengaliTheme.toBengaliNumber(stats.pages).concat(" পৃষ্ঠা");
             String updated = this.updatedAt;
             // The third entry is null when updatedAt is empty. Otherwise its digits are converted
             // by BengaliTheme.bengaliDigits and a prefix is added.
             Iterable parts = w4.j_2.J(new String[]{countText, pagesText,
-                    updated.length() > 0 ? "হালনাগাদ ".concat(BengaliTheme.bengaliDigits(updated)) : null});
+                    updated.length() > 0 ? "হালনাগাদ ".concat(BengaliTheme.toBengaliDigits(updated)) : null});
             ArrayList list = new ArrayList<>();
             // Drops the null entry. For example, an empty updatedAt leaves two parts, giving
             // countText · pagesText, while a non-empty date gives three parts joined by " · ".

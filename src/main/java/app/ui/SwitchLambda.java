@@ -78,8 +78,8 @@ public final class SwitchLambda implements h5.e_2 {
                     composer3.i0(M);
                 }
                 h5.a_2 onAction = (h5.a_2) M;
-                String attemptedN = BengaliTheme.bengaliNumber(changedBits);
-                String scoredN = BengaliTheme.bengaliNumber(defaultBits);
+                String attemptedN = BengaliTheme.toBengaliNumber(changedBits);
+                String scoredN = BengaliTheme.toBengaliNumber(defaultBits);
                 String str = (String) secondArg;
                 // A null secondArg gives an empty suffix; a non-null one is prefixed with " · ".
                 if (str == null || (str = " · ".concat(str)) == null) {
@@ -105,12 +105,12 @@ public final class SwitchLambda implements h5.e_2 {
         case 3:
             n0.o_2 composer4 = (n0.o_2) obj;
             ((Integer) obj2).intValue();
-            ComponentsKt.TabScaffold((NavTab) thirdArg, (h5.f_2) firstArg, (h5.e_2) secondArg, (v0.c_2) fourthArg, composer4, n0.b_2.y(changedBits | 1), defaultBits);
+            ComponentsKt.ColumnScreen((NavTab) thirdArg, (h5.f_2) firstArg, (h5.e_2) secondArg, (v0.c_2) fourthArg, composer4, n0.b_2.y(changedBits | 1), defaultBits);
             return kotlin.Unit.INSTANCE;
         default:
             n0.o_2 composer5 = (n0.o_2) obj;
             ((Integer) obj2).intValue();
-            ComponentsKt.TabListScaffold((NavTab) thirdArg, (h5.e_2) secondArg, (w.x_2) firstArg, (h5.c_2) fourthArg, composer5, n0.b_2.y(changedBits | 1), defaultBits);
+            ComponentsKt.ListScreen((NavTab) thirdArg, (h5.e_2) secondArg, (w.x_2) firstArg, (h5.c_2) fourthArg, composer5, n0.b_2.y(changedBits | 1), defaultBits);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 public final class TextLabel implements h5.e_2 {
     public final long backgroundColor;
@@ -50,7 +50,7 @@ public final class TextLabel implements h5.e_2 {
             default: {
                 n0.o_2 composer = (n0.o_2) obj;
                 int v = n0.b_2.y(flags | 1);
-                StudyScreens.StatRow(this.size, v, color, backgroundColor, text, composer, modifier);
+                TaskProgress.LoadingContent(this.size, v, color, backgroundColor, text, composer, modifier);
                 break;
             }
         }

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 public final class TextLambda implements h5.e_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class TextLambda implements h5.e_2 {
                     n0.o_2 composer = (n0.o_2) arg;
                     ((Integer) changedArg).getClass();
                     int flags = n0.b_2.y(changedFlags | 1);
-                    StudyScreens.DetailRow(icon, firstColor, secondColor, title, subtitle, text, modifier, composer, flags);
+                    TaskProgress.StatTile(icon, firstColor, secondColor, title, subtitle, text, modifier, composer, flags);
                     break;
                 }
         }

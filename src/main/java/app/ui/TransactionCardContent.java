@@ -15,7 +15,7 @@ import app.quiz.QuizItem;
 import app.quiz.Response;
 import app.study.AppColors;
 import app.study.AppTextStyles;
-import app.study.StudyScreens;
+import app.study.TaskProgress;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public final class TransactionCardContent implements Function3 {
             composer.i0(onToggle);
          }
 
-         StudyScreens.ToggleChip(flagged, (Function0)onToggle, composer, 0);
+         TaskProgress.ToggleChip(flagged, (Function0)onToggle, composer, 0);
       } else {
          composer.S();
       }
