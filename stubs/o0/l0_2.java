@@ -1,4 +1,4 @@
-// Stands in for R8's merged o0.l0_2: here its Kotlin stdlib members (ResultKt, ComparisonsKt), each handing on to the real one, and runtime-saveable's rememberSaveable.
+// Stands in for R8's merged o0.l0_2: here its Kotlin stdlib members (ResultKt, ComparisonsKt), each handing on to the real one, runtime-saveable's rememberSaveable and ui-unit's IntSize.toSize.
 package o0;
 
 import java.util.Comparator;
@@ -29,5 +29,10 @@ public final class l0_2 {
             composer.i0(value);
         }
         return value;
+    }
+
+    /** IntSize.toSize(): integer width and height (packed) to float ones. */
+    public static long H(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
     }
 }

@@ -13,4 +13,8 @@ public class f0_2 implements j_2 {
     public final ArrayList<f0_2> children = new ArrayList<>();
     /** The view that mirrors this node (app.compose.ui.ComposeView), kept between passes. */
     public android.view.View view;
+    public v2.c_2 z = new v2.d_2(1f, 1f);
+    public v2.m_2 A = v2.m_2.Ltr;
+    /** ZComparator: by z-index, which is 0 for every node here, so placement order stays. */
+    public static final java.util.Comparator<f0_2> R = (a, b) -> 0;
 }

@@ -129,7 +129,7 @@ public final class PainterModifier extends q_2 implements w_2, o_2 {
         int width = placeable.d;
         int height = placeable.e;
         u2_2 placementBlock = new u2_2(placeable, 1);
-        s_2 emptyMap = s_2.d;
+        java.util.Map emptyMap = s_2.d;
         return scope.A(width, height, emptyMap, placementBlock);
     }
 
