@@ -122,7 +122,7 @@ public abstract class PaceHelper {
         int bestIndex;
         i5.k_2.e(list, "order");
         // position of each id in the given order
-        p5.j_2 indexedOrder = new p5.j_2(1, new app.ui.s1_2(4, list));
+        p5.j_2 indexedOrder = new p5.j_2(1, new app.ui.IteratorProvider(4, list));
         int capacity = w4.v_2.S(w4.l_2.S(indexedOrder));
         // Capacity is never set below 16, however short list is.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
