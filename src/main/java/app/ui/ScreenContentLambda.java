@@ -23,7 +23,7 @@ import app.quiz.NdGroup;
 import app.quiz.Pace;
 import app.quiz.QuizException;
 import app.quiz.Test;
-import app.quiz.TopicLocks;
+import app.quiz.DocRules;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                             // bracketed suffix appended to its label. Selection is still compared
                             // against the raw topic, so a locked topic T shows as T plus the
                             // suffix but matches when topicState holds T.
-                            String label = topic.concat(!TopicLocks.isUnlocked(topic) ? " (লক)" : "");
+                            String label = topic.concat(!DocRules.isNe04(topic) ? " (লক)" : "");
                             boolean selected = Intrinsics.areEqual((String) topicState.getValue(), topic);
                             // The non-short-circuit | makes both h(topic) and i(false) run on
                             // every row; a new ChoiceCheckHandler with code 1, tying this topic to
