@@ -24,7 +24,9 @@ import android.view.ViewGroup;
  * Children composed by the Runnable become child views of container(view). overlay() true puts
  * the view over the whole screen instead of in its parent while the node is in the composition
  * (dialogs, bottom sheets, menus). The modifier's padding, size, fill, weight, background,
- * alignment and click are applied by the mirror to every node's view, widgets' included.
+ * alignment and click are applied by the mirror to every node's view after update(), widgets'
+ * included; padding, background and click only when the modifier has them, so update() may set
+ * its own. A modifier with a z0.Element.SCROLL element puts the view in a vertical ScrollView.
  */
 public interface i0_2 {
     View create(Context context);

@@ -8,7 +8,7 @@ package z0;
  */
 public class Element implements r_2 {
     public static final int OTHER = 0, PADDING = 1, WIDTH = 2, HEIGHT = 3, FILL_WIDTH = 4, FILL_HEIGHT = 5, WEIGHT = 6,
-            BACKGROUND = 7, CLICK = 8, ALIGN = 9, MIN_HEIGHT = 10, SHAPE = 11;
+            BACKGROUND = 7, CLICK = 8, ALIGN = 9, MIN_HEIGHT = 10, SHAPE = 11, SCROLL = 12;
 
     /** The chain this element was added to (null at the start of a chain). */
     public final r_2 outer;

@@ -78,17 +78,39 @@ public class ComposeView extends FrameLayout {
             w1.i0_2 policy = child.policy != null ? child.policy : u.n_2.d(z0.c_2.d, false);
             if (child.view == null) {
                 child.view = policy.create(getContext());
+                if (has(child.modifier, Element.SCROLL)) {
+                    Scroller scroller = new Scroller(getContext());
+                    scroller.addView(child.view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                    child.view = scroller;
+                }
             }
-            View view = child.view;
+            View outer = child.view;
+            View view = outer instanceof Scroller ? ((Scroller) outer).getChildAt(0) : outer;
             policy.update(view);
             ViewGroup container = policy.container(view);
             if (container != null) {
                 sync(container, children(child, container));
             }
-            modify(view, child.modifier, group, node.policy);
-            (policy.overlay() ? overlays : views).add(view);
+            modify(outer, child.modifier, group, node.policy);
+            (policy.overlay() ? overlays : views).add(outer);
         }
         return views;
+    }
+
+    /** The wrapper of a node whose modifier scrolls it. */
+    static final class Scroller extends android.widget.ScrollView {
+        Scroller(Context context) {
+            super(context);
+        }
+    }
+
+    static boolean has(z0.r_2 modifier, int kind) {
+        for (z0.r_2 m = modifier; m instanceof Element; m = ((Element) m).outer) {
+            if (((Element) m).kind == kind) {
+                return true;
+            }
+        }
+        return false;
     }
 
     int px(float dp) {
@@ -101,7 +123,7 @@ public class ComposeView extends FrameLayout {
         int height = LayoutParams.WRAP_CONTENT;
         float weight = 0;
         int gravity = parentPolicy instanceof u.BoxMeasurePolicy ? ((u.BoxMeasurePolicy) parentPolicy).gravity : Gravity.NO_GRAVITY;
-        float[] padding = new float[4];
+        float[] padding = null;
         Long background = null;
         Object shape = null;
         Element click = null;
@@ -109,6 +131,7 @@ public class ComposeView extends FrameLayout {
             Element e = (Element) m;
             switch (e.kind) {
                 case Element.PADDING:
+                    padding = padding != null ? padding : new float[4];
                     for (int i = 0; i < 4; i++) {
                         padding[i] += e.values[i];
                     }
@@ -146,7 +169,9 @@ public class ComposeView extends FrameLayout {
                 default:
             }
         }
-        view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
+        if (padding != null) {
+            view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
+        }
         if (background != null) {
             int color = (int) (background >>> 32);
             if (shape instanceof b0.d_2) {
