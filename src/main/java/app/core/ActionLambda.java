@@ -208,7 +208,7 @@ public final class ActionLambda implements h5.c_2 {
                     i_2.n(lazy2, Placeholders.emptyPlaceholder);
                 } else {
                     int topicCount = ndGroup.topics.size();
-                    Mapping mapping = new Mapping(5, ndGroup);
+                    MappingFunction mapping = new MappingFunction(5, ndGroup);
                     LazyItemsContent itemContent = new LazyItemsContent(ndGroup, qb, vm2, 2);
                     // Emits one item per topic, keyed through Mapping kind 5 and drawn by
                     // LazyItemsContent kind 2 with the same group, content and view model.

@@ -15,6 +15,7 @@ import app.io.Streams;
 import app.quiz.AppState;
 import app.quiz.Index;
 import app.quiz.StudyStore;
+import app.study.NavTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,14 +88,14 @@ public final class ActionRunner implements Function0 {
                 // Completion is recorded first, and the state is then re-read so the copy below
                 // starts from whatever markCompleted left.
                 vm.markCompleted();
-                AppState current = vm.currentState();
+                AppState current = vm.getUser();
                 Intrinsics.checkNotNullParameter(current, "it");
                 // The copy mask decides which fields take the passed nulls; the result is
                 // published to uiState first and then persisted through the repository.
                 AppState cleared = AppState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, 32751);
-                vm.uiState.setValue(cleared);
-                vm.repository.save(cleared);
+                vm.userState.setValue(cleared);
+                vm.events.save(cleared);
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.popScreen();

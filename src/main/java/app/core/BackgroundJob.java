@@ -350,9 +350,9 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                                 throw th4;
                             } catch (Throwable thr) {
                                 // On failure the output stream and the original throwable go to
-                                // a.a_2.j before rethrowing; the outer handler does the same for
+                                // closeFinally before rethrowing; the outer handler does the same for
                                 // the asset stream.
-                                a.a_2.j(input, th4);
+                                kotlin.io.CloseableKt.closeFinally(input, th4);
                                 throw thr;
                             }
                         }
@@ -361,7 +361,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                         try {
                             throw th5;
                         } finally {
-                            a.a_2.j(docStream, th5);
+                            kotlin.io.CloseableKt.closeFinally(docStream, th5);
                         }
                     }
                     docStream.close();

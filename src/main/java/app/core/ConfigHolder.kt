@@ -25,7 +25,7 @@ object ConfigHolder {
             // The re-check under the lock hands waiting callers the first result. A load that
             // throws caches nothing, so the next call retries.
             cachedConfig ?: run {
-                val loaded = withContext(Dispatchers.IO) { PackLoader(app).load() }
+                val loaded = withContext(Dispatchers.IO) { PackLoader(app, null, 0).o(Unit) as Content }
                 cachedConfig = loaded
                 loaded
             }

@@ -14,14 +14,14 @@ import android.net.NetworkCapabilities
 import app.notify.NotificationHelper
 import app.quiz.ActivationState
 import app.quiz.AppState
+import app.quiz.Track
+import app.quiz.TrackSettings
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 
 /**
  * load(): initial user state, content fetch, track-pace correction,
  *         reminder scheduling, license re-check, install milestone,
- *         activation retry.
+ *         daily update check.
  * refreshLoop(): calls refreshNotice() once a minute.
  */
 class ConfigLoadJob(private val owner: MarathonViewModel) {
@@ -31,37 +31,37 @@ class ConfigLoadJob(private val owner: MarathonViewModel) {
         // Short local aliases for the owner's scheduler, flags, state and dispatcher used
         // throughout load().
         val o = owner
-        val r = o.reminderScheduler
+        val r = o.prefs
         val p = o.activatingState
         val n = o.userState
         val t = o.dispatcher
 
         // Load the initial user state on the owner's dispatcher and clear its activation.
-        n.value = withContext(t) {
+        n.value = AppState.`copy$default`(withContext(t) {
             loadContentInBackground(owner)
-        }.copy(activation = ActivationState(null, null))
+        }, null, ActivationState(null, null), null, null, null, null, null, null, null, null, null, null, null, 32765)
 
         // If the fetch throws, only the error text is set and load() returns, so content, the
         // loaded flag, reminders and milestones stay untouched.
         val s = try {
             ConfigHolder.fetchConfig(o.requireApp())
         } catch (e: Exception) {
-            o._error.value = "কোর্স কনটেন্ট লোড করা যায়নি: ${e.message}"
+            o.errorState.value = "কোর্স কনটেন্ট লোড করা যায়নি: ${e.message}"
             return
         }
         o.content = s
 
         // Reset any track whose saved pace is not offered by the content
         // to the first pace it offers
-        val user = listOf("dept", "nd").fold(o.currentUserState()) { acc, key ->
-            val track = s.tracks[key] ?: return@fold acc
+        val user = listOf("dept", "nd").fold(o.getUser()) { acc, key ->
+            val track = s.tracks[key] as Track? ?: return@fold acc
             // For example, if a track offers paces a and b but the saved pace is c, it becomes the
             // first key in the map's iteration order. A missing track or an empty pace map leaves
             // the state as it is.
             val validPaces = track.paces
             val pref = acc.prefFor(key)
             if (validPaces.isNotEmpty() && !validPaces.containsKey(pref.pace))
-                acc.withPref(key, pref.copy(pace = validPaces.keys.first())) else acc
+                acc.withPref(key, TrackSettings.`copy$default`(pref, false, null, validPaces.keys.first() as String, null, 11)) else acc
         }
         // The corrected state is published before filtering, so the filter and everything after it
         // see the corrected paces.
@@ -70,11 +70,11 @@ class ConfigLoadJob(private val owner: MarathonViewModel) {
         val filtered = MarathonViewModel.applyNdFilter(s, user)
         val reminder = user.reminder
 
-        o._visibleContent.value = filtered
+        o.visibleContent.value = filtered
         // Loaded is raised only after the visible content is set, so observers never see loaded
         // with stale content.
-        o._loaded.value = true
-        o.events.update(user)
+        o.loadingState.value = true
+        o.events.save(user)
         // A disabled reminder schedules nothing here and cancels nothing.
         if (reminder.enabled) NotificationHelper.scheduleDailyReminder(o.requireApp(), reminder.hour, reminder.minute)
         o.recheckLicense()
@@ -98,7 +98,7 @@ class ConfigLoadJob(private val owner: MarathonViewModel) {
             }
         } catch (_: Throwable) { /* must never affect content load */ }
 
-        // Retry activation at most once a day, and only when online.
+        // Check for updates at most once a day, and only when online.
         if ("".isNotBlank() && !p.value) {
             val prefs = r.prefs
             val last = try { prefs?.getLong("last", 0L) ?: 0L } catch (_: Exception) { 0L }
@@ -112,11 +112,7 @@ class ConfigLoadJob(private val owner: MarathonViewModel) {
                     net != null && cm?.getNetworkCapabilities(net)
                         ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
                 } catch (_: Exception) { false }
-                if (online) {
-                    val request = LicenseCheckRequest(0)
-                    p.value = true
-                    o.viewModelScope.launch { LicenseCheckJob(owner, request).run() }
-                }
+                if (online) o.checkUpdate(null)
             }
         }
     }

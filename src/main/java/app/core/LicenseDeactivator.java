@@ -12,7 +12,6 @@ import app.license.LicenseApi;
 import app.quiz.State;
 import app.quiz.StudyStore;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +61,7 @@ public final class LicenseDeactivator extends SuspendLambda implements Function2
             case 0: {
                 o0.l0_2.E(result);
                 State license = this.license;
-                Pair[] pairs = new Pair[]{new Pair("product_id", "YOUR_PRODUCT_ID"), new Pair("license_key", license.key), new Pair("instance_id", license.instanceId)};
+                v4.g[] pairs = new v4.g[]{new v4.g("product_id", "YOUR_PRODUCT_ID"), new v4.g("license_key", license.key), new v4.g("instance_id", license.instanceId)};
                 String json = StudyStore.toJsonString(StudyStore.jsonObjectOf(pairs));
                 HttpResponse httpResponse = LicenseApi.postForm("https://supportkori.com/api/licenses/deactivate", json);
                 int code = httpResponse.status;

@@ -89,14 +89,14 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
 
                byte[] raw;
                try {
-                  raw = q1.c_2.W(input);
+                  raw = kotlin.io.ByteStreamsKt.readBytes(input);
                } catch (Throwable t) {
-                  a.a_2.j(input, t);
+                  kotlin.io.CloseableKt.closeFinally(input, t);
                   throw t;
                }
 
                // The stream is closed here only on the success path; on failure it was passed with
-               // the throwable to a.a_2.j before rethrowing.
+               // the throwable to closeFinally before rethrowing.
                input.close();
                // the key is stored as two halves that are XORed together
                byte[] xork = StudyStore.sealKeyA;
@@ -172,7 +172,7 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
 
                      decoded = out.toByteArray();
                   } catch (Throwable t) {
-                     a.a_2.j(gz, t);
+                     kotlin.io.CloseableKt.closeFinally(gz, t);
                      throw t;
                   }
 
@@ -211,64 +211,64 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
                LinkedHashMap subjects = new LinkedHashMap<>();
                // LinkedHashMap keeps the pack's key order for subjects and for every map built
                // below.
-               for (Map.Entry entry : (Set<Map.Entry>) root.get("subjects").asMap().entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) root.member("subjects").members().entrySet()) {
                   subjects.put((String)entry.getKey(), ((JsonValue)entry.getValue()).asString(""));
                }
 
                Map tracks = new LinkedHashMap<>();
-               for (Map.Entry entry : (Set<Map.Entry>) root.get("tracks").asMap().entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) root.member("tracks").members().entrySet()) {
                   String trackKey = (String)entry.getKey();
                   JsonValue trackValue = (JsonValue)entry.getValue();
                   LinkedHashMap paces = new LinkedHashMap<>();
-                  for (Map.Entry paceEntry : (Set<Map.Entry>) trackValue.get("paces").asMap().entrySet()) {
+                  for (Map.Entry paceEntry : (Set<Map.Entry>) trackValue.member("paces").members().entrySet()) {
                      String paceKey = (String)paceEntry.getKey();
                      JsonValue paceValue = (JsonValue)paceEntry.getValue();
                      // A pace title defaults to its own key, as a track title does further down.
-                     String paceTitle = paceValue.get("title").asString(paceKey);
-                     Iterable dayValues = paceValue.get("days").asList();
+                     String paceTitle = paceValue.member("title").asString(paceKey);
+                     Iterable dayValues = paceValue.member("days").items();
                      ArrayList days = new ArrayList<>(w4.l_2.S(dayValues));
                      for (JsonValue dayValue : (Iterable<JsonValue>) dayValues) {
-                        int day = dayValue.get("day").asInt(0);
+                        int day = dayValue.member("day").asIntOr(0);
                         // Missing fields fall back to derived values: day 3 with no label becomes
                         // Day 3, and ref_day defaults to the day itself.
-                        String label = dayValue.get("label").asString("Day " + day);
-                        int refDay = dayValue.get("ref_day").asInt(day);
-                        String part = dayValue.get("part").asString("");
-                        String subject = dayValue.get("subject").asString("");
-                        String subjectCode = dayValue.get("subject_code").asString("");
-                        Iterable taskValues = dayValue.get("tasks").asList();
+                        String label = dayValue.member("label").asString("Day " + day);
+                        int refDay = dayValue.member("ref_day").asIntOr(day);
+                        String part = dayValue.member("part").asString("");
+                        String subject = dayValue.member("subject").asString("");
+                        String subjectCode = dayValue.member("subject_code").asString("");
+                        Iterable taskValues = dayValue.member("tasks").items();
                         ArrayList tasks = new ArrayList<>(w4.l_2.S(taskValues));
                         for (JsonValue taskValue : (Iterable<JsonValue>) taskValues) {
-                           tasks.add(new Task(taskValue.get("id").asString(""), taskValue.get("text").asString(""),
-                                 taskValue.get("optional").asBoolean(false)));
+                           tasks.add(new Task(taskValue.member("id").asString(""), taskValue.member("text").asString(""),
+                                 taskValue.member("optional").asBoolean(false)));
                         }
 
-                        ArrayList dayTests = dayValue.get("tests").asStringList();
-                        ArrayList testNotes = dayValue.get("test_notes").asStringList();
+                        ArrayList dayTests = dayValue.member("tests").asStringList();
+                        ArrayList testNotes = dayValue.member("test_notes").asStringList();
                         days.add(new DayPlan(day, label, refDay, part, subject, subjectCode, tasks, dayTests, testNotes));
                      }
 
                      paces.put(paceKey, new Pace(paceKey, paceTitle, days));
                   }
 
-                  Track track = new Track(trackKey, trackValue.get("title").asString(trackKey), paces);
+                  Track track = new Track(trackKey, trackValue.member("title").asString(trackKey), paces);
                   tracks.put(trackKey, track);
                }
 
                Map items = new LinkedHashMap<>();
-               for (Map.Entry entry : (Set<Map.Entry>) root.get("items").asMap().entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) root.member("items").members().entrySet()) {
                   String key2 = (String)entry.getKey();
                   // Top-level items are keyed by their map key, which is also passed as the item
                   // id.
                   items.put(key2, StudyStore.parseItem((JsonValue)entry.getValue(), key2));
                }
 
-               Iterable testValues = root.get("tests").asList();
+               Iterable testValues = root.member("tests").items();
                ArrayList tests = new ArrayList<>(w4.l_2.S(testValues));
                for (JsonValue testValue : (Iterable<JsonValue>) testValues) {
                   // items embedded in a test are added unless already known
-                  for (JsonValue itemValue : (List<JsonValue>) testValue.get("items").asList()) {
-                     QuizItem item = StudyStore.parseItem(itemValue, itemValue.get("id").asString(""));
+                  for (JsonValue itemValue : (List<JsonValue>) testValue.member("items").items()) {
+                     QuizItem item = StudyStore.parseItem(itemValue, itemValue.member("id").asString(""));
                      String itemId = item.id;
                      // Embedded items with an empty id are dropped, and an id already present
                      // keeps its first definition, so top-level items win over embedded ones and
@@ -278,12 +278,12 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
                      }
                   }
 
-                  String subject = testValue.get("subject").asString("");
-                  int day = testValue.get("day").asInt(0);
-                  String id = testValue.get("id").asString("");
-                  String testKind = testValue.get("kind").asString("");
-                  String title = testValue.get("title").asString("");
-                  String subjectName = testValue.get("subject_name").asStringOrNull();
+                  String subject = testValue.member("subject").asString("");
+                  int day = testValue.member("day").asIntOr(0);
+                  String id = testValue.member("id").asString("");
+                  String testKind = testValue.member("kind").asString("");
+                  String title = testValue.member("title").asString("");
+                  String subjectName = testValue.member("subject_name").asStringOrNull();
                   // Name lookup runs subject_name, then the subjects table, then the raw subject
                   // code; e.g. a subject phy absent from the table is shown as phy.
                   if (subjectName == null) {
@@ -293,32 +293,32 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
                      }
                   }
 
-                  int durationMin = testValue.get("duration_min").asInt(0);
-                  double marksTotal = JsonValue.toDouble(testValue.get("marks_total"));
-                  Double negative = testValue.get("negative_marking").asDoubleOrNull();
+                  int durationMin = testValue.member("duration_min").asIntOr(0);
+                  double marksTotal = JsonValue.toDouble(testValue.member("marks_total"));
+                  Double negative = testValue.member("negative_marking").asNumber();
                   double negativeMarking = negative != null ? negative.doubleValue() : 0.0;
                   // Missing unlock data means rule on_day at the test's own day, activation is
                   // required unless the pack says otherwise, and negative marking above defaults
                   // to 0.0.
-                  String unlockRule = testValue.get("unlock").get("rule").asString("on_day");
-                  int unlockDay = testValue.get("unlock").get("day").asInt(day);
-                  boolean requiresActivation = testValue.get("requires_activation").asBoolean(true);
-                  ArrayList reviewItems = testValue.get("review_items").asStringList();
-                  Iterable sectionValues = testValue.get("sections").asList();
+                  String unlockRule = testValue.member("unlock").member("rule").asString("on_day");
+                  int unlockDay = testValue.member("unlock").member("day").asIntOr(day);
+                  boolean requiresActivation = testValue.member("requires_activation").asBoolean(true);
+                  ArrayList reviewItems = testValue.member("review_items").asStringList();
+                  Iterable sectionValues = testValue.member("sections").items();
                   ArrayList sections = new ArrayList<>(w4.l_2.S(sectionValues));
                   for (JsonValue sectionValue : (Iterable<JsonValue>) sectionValues) {
-                     String name = sectionValue.get("name").asString("");
-                     ArrayList sectionItems = sectionValue.get("items").asStringList();
-                     Double marksEach = sectionValue.get("marks_each").asDoubleOrNull();
-                     Double timePerItem = sectionValue.get("time_per_item_s").asDoubleOrNull();
+                     String name = sectionValue.member("name").asString("");
+                     ArrayList sectionItems = sectionValue.member("items").asStringList();
+                     Double marksEach = sectionValue.member("marks_each").asNumber();
+                     Double timePerItem = sectionValue.member("time_per_item_s").asNumber();
                      // Times are truncated toward zero by the int cast; e.g. 90.7 seconds becomes
                      // 90.
                      Integer timePerItemS = timePerItem != null ? Integer.valueOf((int)timePerItem.doubleValue()) : null;
-                     Double time = sectionValue.get("time_s").asDoubleOrNull();
+                     Double time = sectionValue.member("time_s").asNumber();
                      Integer timeS = time != null ? Integer.valueOf((int)time.doubleValue()) : null;
-                     boolean compulsory = sectionValue.get("compulsory").asBoolean(false);
-                     boolean optional = sectionValue.get("optional").asBoolean(false);
-                     Double bestOfValue = sectionValue.get("best_of").asDoubleOrNull();
+                     boolean compulsory = sectionValue.member("compulsory").asBoolean(false);
+                     boolean optional = sectionValue.member("optional").asBoolean(false);
+                     Double bestOfValue = sectionValue.member("best_of").asNumber();
                      Integer bestOf;
                      // best_of is kept only when it truncates to a positive count: 2.9 gives 2,
                      // while 0.5 or -1 give null, the same as when it is absent.
@@ -335,46 +335,46 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
                      sections.add(new Section(name, sectionItems, marksEach, timePerItemS, timeS, compulsory, optional, bestOf));
                   }
 
-                  String patternNote = testValue.get("pattern_note").asString("");
-                  ArrayList testSubjects = testValue.get("subjects").asStringList();
+                  String patternNote = testValue.member("pattern_note").asString("");
+                  ArrayList testSubjects = testValue.member("subjects").asStringList();
                   // Without an explicit track, the name is ND or dept depending on q5.q_2.X
                   // applied to the kind and nd_.
-                  String trackName = testValue.get("track")
-                        .asString(q5.q_2.X(testValue.get("kind").asString(""), "nd_", false) ? "ND" : "dept");
+                  String trackName = testValue.member("track")
+                        .asString(q5.q_2.X(testValue.member("kind").asString(""), "nd_", false) ? "ND" : "dept");
                   tests.add(new Test(id, testKind, title, subject, subjectName, day, durationMin, marksTotal, negativeMarking,
                         unlockRule, unlockDay, requiresActivation, reviewItems, sections, patternNote, testSubjects, trackName));
                }
 
-               Iterable groupValues = root.get("nd_groups").asList();
+               Iterable groupValues = root.member("nd_groups").items();
                ArrayList ndGroups = new ArrayList<>(w4.l_2.S(groupValues));
                for (JsonValue groupValue : (Iterable<JsonValue>) groupValues) {
-                  ndGroups.add(new NdGroup(groupValue.get("code").asString(""), groupValue.get("title").asString(""),
-                        groupValue.get("topics").asStringList()));
+                  ndGroups.add(new NdGroup(groupValue.member("code").asString(""), groupValue.member("title").asString(""),
+                        groupValue.member("topics").asStringList()));
                }
 
                Map ndTopics = new LinkedHashMap<>();
-               for (Map.Entry entry : (Set<Map.Entry>) root.get("nd_topics").asMap().entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) root.member("nd_topics").members().entrySet()) {
                   String topicKey = (String)entry.getKey();
                   JsonValue topicValue = (JsonValue)entry.getValue();
                   // The topic code falls back from code to topic_code to the map key.
-                  String code = topicValue.get("code").asStringOrNull();
+                  String code = topicValue.member("code").asStringOrNull();
                   if (code == null) {
-                     code = topicValue.get("topic_code").asStringOrNull();
+                     code = topicValue.member("topic_code").asStringOrNull();
                      if (code == null) {
                         code = topicKey;
                      }
                   }
 
                   ndTopics.put(topicKey,
-                        new NdTopic(code, topicValue.get("title").asString(""), topicValue.get("language").asString("bn"),
-                        topicValue.get("why").asString(""), topicValue.get("notes").asList(), topicValue.get("items").asStringList()));
+                        new NdTopic(code, topicValue.member("title").asString(""), topicValue.member("language").asString("bn"),
+                        topicValue.member("why").asString(""), topicValue.member("notes").items(), topicValue.member("items").asStringList()));
                }
 
                Map ndItems = new LinkedHashMap<>();
-               for (Map.Entry entry : (Set<Map.Entry>) root.get("nd_items").asMap().entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) root.member("nd_items").members().entrySet()) {
                   String itemKey = (String)entry.getKey();
                   JsonValue itemValue = (JsonValue)entry.getValue();
-                  JsonValue optionsValue = itemValue.get("options");
+                  JsonValue optionsValue = itemValue.member("options");
                   ArrayList options;
                   // options stays null rather than empty when the field is absent or not an array,
                   // so an item without an options array can be told apart from one with an empty
@@ -389,21 +389,21 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
                         index++;
                         JsonValue option = (JsonValue)element;
                         // an option is either plain text or an object holding it under "t"
-                        options.add(option instanceof MapValue ? option.get("t").asString("") : option.asString(""));
+                        options.add(option instanceof MapValue ? option.member("t").asString("") : option.asString(""));
                      }
                   } else {
                      options = null;
                   }
 
                   ndItems.put(itemKey,
-                        new NdItem(itemValue.get("id").asString(itemKey), itemValue.get("topic").asString(""), itemValue.get("kind").asString(""),
-                        itemValue.get("level").asString(""), itemValue.get("stem").asString(""), options, itemValue.get("key").asStringOrNull(),
-                        itemValue.get("answer").asStringOrNull(), itemValue.get("explanation").asStringList(), itemValue.get("more").asStringList(),
-                        itemValue.get("label").asString(""), itemValue.get("also").asStringList()));
+                        new NdItem(itemValue.member("id").asString(itemKey), itemValue.member("topic").asString(""), itemValue.member("kind").asString(""),
+                        itemValue.member("level").asString(""), itemValue.member("stem").asString(""), options, itemValue.member("key").asStringOrNull(),
+                        itemValue.member("answer").asStringOrNull(), itemValue.member("explanation").asStringList(), itemValue.member("more").asStringList(),
+                        itemValue.member("label").asString(""), itemValue.member("also").asStringList()));
                }
 
                // format defaults to 1, and version and generated default to the empty string.
-               return new Content(root.get("format").asInt(1), root.get("version").asString(""), root.get("generated").asString(""),
+               return new Content(root.member("format").asIntOr(1), root.member("version").asString(""), root.member("generated").asString(""),
                      subjects, tracks, tests, items, ndGroups, ndTopics, ndItems);
             }
             // Every kind other than 0 treats context as a File.

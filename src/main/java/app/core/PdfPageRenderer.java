@@ -78,16 +78,16 @@ public final class PdfPageRenderer implements AutoCloseable {
             } else if (this.pageCount == 0) {
                 return null;
             } else {
-                PdfRenderer.Page page = this.renderer.openPage(i0.a_2.i(pageIndex, 0, this.pageCount - 1));
+                PdfRenderer.Page page = this.renderer.openPage(kotlin.ranges.RangesKt.coerceIn(pageIndex, 0, this.pageCount - 1));
 
                 try {
-                    int w = i0.a_2.i(widthPx, 64, 2048);
+                    int w = kotlin.ranges.RangesKt.coerceIn(widthPx, 64, 2048);
                     long pageHeight = (long)page.getHeight();
                     int pageWidth = page.getWidth();
                     // Height keeps the page's proportions: width 1000 on a 612 by 792 page gives
                     // 1000 * 792 / 612 = 1294. The long math keeps the product from overflowing
                     // int, and max(1, ...) avoids division by zero.
-                    int h = i0.a_2.i((int)((long)w * pageHeight / (long)Math.max(1, pageWidth)), 64, 4096);
+                    int h = kotlin.ranges.RangesKt.coerceIn((int)((long)w * pageHeight / (long)Math.max(1, pageWidth)), 64, 4096);
                     bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                     // -1 is opaque white in ARGB, so areas the page leaves unpainted appear white.
                     // Render mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.

@@ -70,7 +70,7 @@ public final class PrefStore {
             // booleans read as false.
             if (prefs != null && prefs.contains("v") && prefs.contains("used")) {
                 // used time is clamped to at most three days
-                return new UsageRecord(i0.a_2.j(prefs.getLong("used", 0L), 0L, 259200000L), prefs.getLong("wall", 0L),
+                return new UsageRecord(kotlin.ranges.RangesKt.coerceIn(prefs.getLong("used", 0L), 0L, 259200000L), prefs.getLong("wall", 0L),
                         prefs.getLong("mono", 0L), prefs.getInt("boot", -1), prefs.getLong("start", 0L),
                         prefs.getBoolean("had", false), prefs.getBoolean("rel", false));
             }

@@ -11,6 +11,7 @@ import app.quiz.AppState;
 import app.quiz.Content;
 import app.quiz.DayPlan;
 import app.quiz.StudyStore;
+import app.study.NavTab;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -120,7 +121,7 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
             // Acts only when a dialog name is pending and isLoadingState reads true; the name is
             // cleared before navigating so it is handled once, and unknown names are simply
             // dropped.
-            if (pendingDialogName != null && (Boolean)marathonViewModel.isLoadingState.getValue()) {
+            if (pendingDialogName != null && (Boolean)marathonViewModel.loadingState.getValue()) {
                marathonViewModel.pendingDialog.setValue(null);
                // Each hash case also checks equals, so a different string that shares a hash with
                // one of the names falls through without navigating.
@@ -174,7 +175,7 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
                            // When no key yields a known test, the screen stays on HOME and no
                            // detail is opened.
                            if (todayKey != null) {
-                              marathonViewModel.handleEffect(new TestDetail(todayKey));
+                              marathonViewModel.handleEffect(new SubjectAction(todayKey));
                            }
                         }
                      }

@@ -130,7 +130,7 @@ public final class StateReducer implements Function1 {
                     if (ReviewPlanner.kindOf(tid) == MaterialType.TEXTBOOK) {
                         // Emits a detail event for textbook material and returns before any code
                         // is submitted.
-                        viewModel.handleEffect(new TaskDetailEvent(dayPlan.day, track, t.id));
+                        viewModel.handleEffect(new TaskDetail(dayPlan.day, track, t.id));
                         return Unit.INSTANCE;
                     }
                 }

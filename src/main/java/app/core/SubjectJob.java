@@ -1,12 +1,12 @@
 /*
  * Runs one of two coroutine bodies for a subject code against a MarathonViewModel. Kind 0 returns
- * the result of k5.a_2.P for the code, the installId and true. Kind 1 calls replaceTop with an
+ * the result of LicenseApi.validate for the code, the installId and true. Kind 1 calls replaceTop with an
  * AttemptResult for the code and returns unit. The constructor's argument order picks the kind,
  * and k rebuilds a copy through the matching constructor for every run.
  */
 package app.core;
 
-import k5.a_2;
+import app.license.LicenseApi;
 
 public final class SubjectJob extends b5.j_2 implements h5.e_2 {
    public final int kind;
@@ -55,7 +55,7 @@ public final class SubjectJob extends b5.j_2 implements h5.e_2 {
       switch(i) {
          case 0:
             o0.l0_2.E(result);
-            return a_2.P(code, marathonViewModel.installId, true);
+            return LicenseApi.validate(code, marathonViewModel.installId, true);
          default:
             o0.l0_2.E(result);
             marathonViewModel.replaceTop(new AttemptResult(code));

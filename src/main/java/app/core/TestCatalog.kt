@@ -4,6 +4,8 @@
  * same day count, where the start day is day 1. `resultForDay` then uses the pace from
  * `findResult` to pick the entry for that day.
  */
+@file:JvmName("TestCatalog")
+
 package app.core
 
 import app.quiz.AppState
@@ -11,17 +13,18 @@ import app.quiz.Content
 import app.quiz.Pace
 import app.quiz.DayPlan
 import app.quiz.StudyStore
+import app.quiz.Track
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
-internal val TEST_KINDS = listOf("mini", "subject", "combined", "model")
-internal val ND_TEST_KINDS = listOf("nd_daily", "nd_subject", "nd_final")
+@JvmField val testKinds = listOf("mini", "subject", "combined", "model")
+val ND_TEST_KINDS = listOf("nd_daily", "nd_subject", "nd_final")
 
 /**
  * The start day counts as day 1, so starting today gives 1 and starting three days ago gives 4. A
  * future start date or a null start date gives 0.
  */
-internal fun daysSinceStart(state: AppState, key: String, now: LocalDate): Int {
+fun daysSinceStart(state: AppState, key: String, now: LocalDate): Int {
     val pref = state.prefFor(key)
     return pref.startDate?.let { d ->
         ChronoUnit.DAYS.between(d, now) + 1
@@ -32,7 +35,7 @@ internal fun daysSinceStart(state: AppState, key: String, now: LocalDate): Int {
  * This counts the days from `now` forward to the pref's `startDate`. Once that date has passed the
  * result is clamped to 0, and a missing date also gives 0.
  */
-internal fun daysUntilEnd(state: AppState, key: String, now: LocalDate): Int {
+fun daysUntilEnd(state: AppState, key: String, now: LocalDate): Int {
     val pref = state.prefFor(key)
     return pref.startDate?.let { d ->
         ChronoUnit.DAYS.between(now, d).toInt()
@@ -42,13 +45,13 @@ internal fun daysUntilEnd(state: AppState, key: String, now: LocalDate): Int {
 /**
  * This is false when the key has no track, and also when the track's `paces` is empty.
  */
-internal fun hasEntries(content: Content, key: String): Boolean =
-    content.tracks[key]?.paces?.isNotEmpty() == true
+fun hasEntries(content: Content, key: String): Boolean =
+    (content.tracks[key] as Track?)?.paces?.isNotEmpty() == true
 
 /**
  * For an unknown kind, the fallback turns `nd_mock_exam` into `Mock exam Tests`.
  */
-internal fun testDisplayName(kind: String): String = when (kind) {
+fun testDisplayName(kind: String): String = when (kind) {
     "mini" -> "মিনি টেস্ট"
     "subject" -> "সাবজেক্ট টেস্ট"
     "combined" -> "কম্বাইন্ড টেস্ট"
@@ -60,10 +63,10 @@ internal fun testDisplayName(kind: String): String = when (kind) {
         .replaceFirstChar { it.uppercase() } + " Tests"
 }
 
-internal fun findResult(content: Content, state: AppState, key: String): Pace? =
+fun findResult(content: Content, state: AppState, key: String): Pace? =
     StudyStore.paceOf(content, state, key)
 
-internal fun testIdLabel(testId: String): String {
+fun testIdLabel(testId: String): String {
     // `num` is everything from the first digit onward, so `MT-7` gives `7`. An ID with no digit
     // gives an empty number.
     val num = testId.dropWhile { !it.isDigit() }
@@ -81,7 +84,7 @@ internal fun testIdLabel(testId: String): String {
  * The pace entry for the study day reached on [now] (counted from the start date),
  * or, if the pace has no entry for that day, the latest entry on or before it.
  */
-internal fun resultForDay(content: Content, state: AppState, key: String, now: LocalDate): DayPlan? {
+fun resultForDay(content: Content, state: AppState, key: String, now: LocalDate): DayPlan? {
     val pref = state.prefFor(key)
     if (!pref.enabled) return null
     val start = pref.startDate ?: return null
@@ -99,9 +102,9 @@ internal fun resultForDay(content: Content, state: AppState, key: String, now: L
     return null
 }
 
-internal fun keysWithTests(content: Content): List<String> {
+fun keysWithTests(content: Content): List<String> {
     // `dept` and `nd` always come first. Other keys follow in the map's own key order.
     val depts = listOf("dept", "nd").filter { hasEntries(content, it) }
-    val others = content.tracks.keys.filter { it != "dept" && it != "nd" && hasEntries(content, it) }
+    val others = content.tracks.keys.map { it as String }.filter { it != "dept" && it != "nd" && hasEntries(content, it) }
     return depts + others
 }

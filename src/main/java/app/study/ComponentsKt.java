@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.obsanix.marathon.free.R;
 
-import app.core.DrawLambda;
+import app.core.Selector;
 import app.ui.AppTheme;
 import app.ui.CallbackLambda;
 import app.ui.DecorationLambda;
@@ -1015,11 +1015,11 @@ public abstract class ComponentsKt {
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, boxMaterialized, composer);
             z0.r_2 matchParent = androidx.compose.foundation.layout.b_2.a.b();
-            // DrawLambda(22) takes nothing from the arguments. It is built only on the pass where
+            // Selector(22) takes nothing from the arguments. It is built only on the pass where
             // composer.M() returns n0.k_2.a and is reused ever after.
             Object drawBlock = composer.M();
             if (drawBlock == n0.k_2.a) {
-                drawBlock = new DrawLambda(22);
+                drawBlock = new Selector(22);
                 composer.i0(drawBlock);
             }
             i0.a_2.a(matchParent, (h5.c_2) drawBlock, composer, 48);

@@ -12,12 +12,12 @@ import java.io.File;
 public final class CacheCleanupAction implements n0.e0_2 {
     public final core.DocumentRenderer renderer;
     public final PageRepository pageRepository;
-    public final core.AppViewModel viewModel;
+    public final app.core.MarathonViewModel viewModel;
     public final String docId;
     public final w.x_2 readerState;
     public final Context context;
 
-    public CacheCleanupAction(core.DocumentRenderer renderer, PageRepository pageRepository, core.AppViewModel viewModel, String docId, w.x_2 readerState, Context ctx) {
+    public CacheCleanupAction(core.DocumentRenderer renderer, PageRepository pageRepository, app.core.MarathonViewModel viewModel, String docId, w.x_2 readerState, Context ctx) {
         this.renderer = renderer;
         this.pageRepository = pageRepository;
         this.viewModel = viewModel;
@@ -41,14 +41,14 @@ public final class CacheCleanupAction implements n0.e0_2 {
         }
         // One is added to the value read from readerState, so a value of 4 is saved as page 5.
         int currentPage = this.readerState.d.b.h() + 1;
-        core.AppViewModel viewModel = this.viewModel;
+        app.core.MarathonViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String docId = this.docId;
         i5.k_2.e(docId, "docId");
         app.quiz.AppState newState = viewModel.currentUserData().withReadingPosition(docId, new core.ReadingPosition(currentPage, 0));
         // userState is set to the new user data before that same object is emitted on events.
         viewModel.userState.setValue(newState);
-        viewModel.events.emit(newState);
+        viewModel.events.save(newState);
         try {
             // Close failures are swallowed so that the tmp cleanup below still runs.
             renderer.close();

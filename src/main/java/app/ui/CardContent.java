@@ -15,9 +15,9 @@ public final class CardContent implements h5.f_2 {
     public final app.quiz.FileInfo details;
     public final boolean showDownload;
     public final Context context;
-    public final core.AppViewModel repository;
+    public final app.core.MarathonViewModel repository;
 
-    public CardContent(boolean showZip, app.quiz.FileInfo details, boolean showDownload, Context context, core.AppViewModel repository) {
+    public CardContent(boolean showZip, app.quiz.FileInfo details, boolean showDownload, Context context, app.core.MarathonViewModel repository) {
         this.showZip = showZip;
         this.details = details;
         this.showDownload = showDownload;
@@ -136,7 +136,7 @@ public final class CardContent implements h5.f_2 {
             float buttonHeight = 42;
             boolean changedForAction = composer.j(this.repository);
             Object action = composer.M();
-            core.AppViewModel repo = this.repository;
+            app.core.MarathonViewModel repo = this.repository;
             if (changedForAction || action == n0.k_2.a) {
                 action = new PreferenceActionRunner(repo, 4);
                 composer.i0(action);

@@ -73,7 +73,7 @@ public final class ClearSelectionObserver implements n0.e0_2 {
             // Runs even when the attempt was not stored, so userState and events still receive the
             // current AppState.
             viewModel.userState.setValue(appState);
-            viewModel.events.r(appState);
+            viewModel.events.save(appState);
         }
     }
 }

@@ -7,7 +7,7 @@
 package app.ui;
 
 public final class ComposableRouter implements h5.e_2 {
-    public final core.AppViewModel repository;
+    public final app.core.MarathonViewModel repository;
     public final app.quiz.Content data;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class ComposableRouter implements h5.e_2 {
      * The content argument becomes the route index that f switches on. For example, content 15
      * makes f show ScreenForRoutes14To16, and content 17 shows FallbackScreen.
      */
-    public ComposableRouter(core.AppViewModel repository, app.quiz.Content data, int flags, int content) {
+    public ComposableRouter(app.core.MarathonViewModel repository, app.quiz.Content data, int flags, int content) {
         this.repository = repository;
         this.data = data;
         this.index = content;

@@ -14,8 +14,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.MarathonViewModel;
-import app.core.SelectionLambda;
-import app.core.TestCategories;
+import app.core.ActionHandler;
+import app.core.TestCatalog;
 import app.quiz.ActivationStatus;
 import app.quiz.AppState;
 import app.quiz.Attempt;
@@ -754,10 +754,10 @@ public final class EcContentLambda implements Function3 {
                         // While isReleasing is true, the button shows the waiting label and the
                         // DISABLED style; otherwise it shows the release label and ORANGE_OUTLINE.
                         // The same onRelease is passed in both cases.
-                        String releaseLabel = viewModel.isReleasing()
+                        String releaseLabel = viewModel.isBusy()
                                 ? "\u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8\u2026"
                                 : "\u098f\u0987 \u09ab\u09cb\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u09b8\u09b0\u09be\u09a8";
-                        ButtonStyle releaseStyle = viewModel.isReleasing() ? ButtonStyle.DISABLED : ButtonStyle.ORANGE_OUTLINE;
+                        ButtonStyle releaseStyle = viewModel.isBusy() ? ButtonStyle.DISABLED : ButtonStyle.ORANGE_OUTLINE;
                         z0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // Unlike the other cached lambdas, this one is built only when M() returns
                         // emptySlot, with no check on confirmState. The StateToggleLambda kind 3
@@ -802,7 +802,7 @@ public final class EcContentLambda implements Function3 {
                         boolean viewModelChanged = composer.j(viewModel);
                         Object onSelect = composer.M();
                         if (viewModelChanged || onSelect == emptySlot) {
-                            onSelect = new SelectionLambda(3, viewModel, scales);
+                            onSelect = new ActionHandler(3, viewModel, scales);
                             composer.i0(onSelect);
                         }
                         // TabRow gets the labels, the clamped index and the cached lambda; the
@@ -890,8 +890,8 @@ public final class EcContentLambda implements Function3 {
                         long titleColor = AppColors.textPrimary;
                         k0.u6.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864,
                                 65530);
-                        List categories = TestCategories.ALL;
-                        String categoryLabel = TestCategories.label(test.kind);
+                        List categories = TestCatalog.testKinds;
+                        String categoryLabel = TestCatalog.testDisplayName(test.kind);
                         // Throws from the null check if extra holds null, before routineDay
                         // receives the app state.
                         Intrinsics.checkNotNullParameter(appState, "s");

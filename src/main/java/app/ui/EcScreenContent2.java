@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.core.MarathonViewModel;
-import app.core.SessionAction;
+import app.core.ActionRunner;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
@@ -75,7 +75,7 @@ public final class EcScreenContent2 implements h5.f_2 {
             // The back handler is rebuilt whenever composer.j reports a different session, so it
             // acts on the current view model.
             if (changed || onBack == empty) {
-                onBack = new SessionAction(marathonViewModel, 22);
+                onBack = new ActionRunner(marathonViewModel, 22);
                 composer.i0(onBack);
             }
             ComponentsKt.AppButton("ফিরে যান", ButtonStyle.OUTLINE, modifier3, null, false, 0.0f, (h5.a_2) onBack, composer, 438, 56);

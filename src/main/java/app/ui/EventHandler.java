@@ -9,8 +9,8 @@ package app.ui;
 
 import app.core.AttemptResult;
 import app.core.MarathonViewModel;
-import app.core.NavTab;
-import app.core.TestDetail;
+import app.study.NavTab;
+import app.core.SubjectAction;
 import app.quiz.QuizException;
 import app.quiz.AppState;
 import app.study.BottomNavItem;
@@ -71,16 +71,16 @@ public final class EventHandler implements h5.c_2 {
                 // done task becomes not done, and the reverse.
                 boolean done = !task.done;
                 MarathonViewModel taskModel = this.viewModel;
-                AppState progress = taskModel.currentProgress();
+                AppState progress = taskModel.getUser();
                 AppState updated = progress.withTaskDone(taskId, done);
                 // The new progress is published to the progress state first and then passed to
                 // repository.save; both get the same UserProgress instance.
-                taskModel.progress.setValue(updated);
-                taskModel.repository.save(updated);
+                taskModel.userState.setValue(updated);
+                taskModel.events.save(updated);
                 break;
             case 2:
                 TestCardInfo testCardInfo = (TestCardInfo) obj;
-                TestDetail event = new TestDetail(testCardInfo.testId);
+                SubjectAction event = new SubjectAction(testCardInfo.testId);
                 MarathonViewModel testModel = this.viewModel;
                 testModel.handleEffect(event);
                 break;

@@ -14,10 +14,10 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.AttemptOpenedJob;
-import app.core.AttemptResultRoute;
+import app.core.SubjectJob;
+import app.core.AttemptResult;
 import app.core.MarathonViewModel;
-import app.core.ViewModelJob;
+import app.core.StateActionJob;
 import app.quiz.AnswerGrader;
 import app.quiz.AppState;
 import app.quiz.Attempt;
@@ -94,7 +94,7 @@ public abstract class ExamScreens {
                 // empty marker. A change in vm state alone keeps the attempt found earlier.
                 if (attemptIdChanged || cachedAttempt == empty) {
                     // Prefer the active attempt, otherwise look it up among the stored attempts.
-                    Attempt active = vm.getState().activeAttempt;
+                    Attempt active = vm.getUser().activeAttempt;
                     found: {
                         if (active != null) {
                             // The active attempt is used only when its id passes i5.k_2.a against
@@ -109,7 +109,7 @@ public abstract class ExamScreens {
                             }
                         }
                         Object match = null;
-                        Iterator iterator = vm.getState().attempts.iterator();
+                        Iterator iterator = vm.getUser().attempts.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             if (i5.k_2.a(((Attempt) candidate).id, attemptId)) {
@@ -149,7 +149,7 @@ public abstract class ExamScreens {
                             boolean effectChanged = $composer.j(vm) | attemptIdBits == 256;
                             Object cachedEffect = $composer.M();
                             if (effectChanged || cachedEffect == empty) {
-                                cachedEffect = new AttemptOpenedJob(vm, attemptId, null);
+                                cachedEffect = new SubjectJob(vm, attemptId, null);
                                 $composer.i0(cachedEffect);
                             }
                             n0.b_2.f((h5.e_2) cachedEffect, attemptId, $composer);
@@ -222,7 +222,7 @@ public abstract class ExamScreens {
                         if (vmChanged || cachedJob == empty) {
                             // ViewModelJob is rebuilt when vm changes and is launched keyed on
                             // attemptId, alongside the timer job set up below.
-                            cachedJob = new ViewModelJob(vm, null, 3);
+                            cachedJob = new StateActionJob(vm, null, 3);
                             $composer.i0(cachedJob);
                         }
                         n0.b_2.f((h5.e_2) cachedJob, attemptId, $composer);
@@ -785,7 +785,7 @@ public abstract class ExamScreens {
         if (!isSet(finished) && !(Boolean) leaving.getValue()) {
             attemptState.setValue(withUpdatedTimer(vm, attemptState, currentIndex, sectionIndex, showSectionIntro, remainingState));
             Attempt value = (Attempt) attemptState.getValue();
-            AppState state = vm.getState();
+            AppState state = vm.getUser();
             Attempt active = state.inProgress;
             // The attempt becomes activeAttempt only when none is active or the active one passes
             // i5.k_2.a on its id. If another attempt is active, the unchanged state is still
@@ -794,8 +794,8 @@ public abstract class ExamScreens {
                 state = AppState.copy$default(state, null, null, null, null, value, null, null, null, null, null, null, null,
                         null, 32751);
             }
-            vm.uiState.setValue(state);
-            vm.repository.save(state);
+            vm.userState.setValue(state);
+            vm.events.save(state);
         }
     }
 
@@ -879,11 +879,11 @@ public abstract class ExamScreens {
         }
         finished.setValue(Boolean.TRUE);
         Attempt snapshot = withUpdatedTimer(vm, attemptState, currentIndex, sectionIndex, showSectionIntro, remainingState);
-        Content content = vm.loadedContent();
+        Content content = vm.getContent();
         if (content == null) {
             throw new IllegalStateException("content not loaded");
         }
-        AppState state = vm.getState();
+        AppState state = vm.getUser();
         long currentTimeMillis = System.currentTimeMillis();
         Attempt active = state.inProgress;
         LinkedHashMap tests = content.testsById;
@@ -1052,10 +1052,10 @@ public abstract class ExamScreens {
         }
         // Publishes before persisting, then navigates using the id of the attempt w4.k_2.g0 picks
         // from updated.attempts.
-        vm.uiState.setValue(updated);
-        vm.repository.save(updated);
+        vm.userState.setValue(updated);
+        vm.events.save(updated);
         Attempt latest = (Attempt) w4.k_2.g0(updated.attempts);
-        vm.navigate(new AttemptResultRoute(latest.id));
+        vm.replaceTop(new AttemptResult(latest.id));
     }
 
     /**

@@ -60,7 +60,7 @@ public final class InitAction implements h5.a_2 {
                 AppState updated = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null,
                         Settings2.copy$default(appState.prefs, 0, false, null, null, 29), null, 28671);
                 marathonViewModel.userState.setValue(updated);
-                marathonViewModel.events.publish(updated);
+                marathonViewModel.events.save(updated);
                 if (!PracticeScreens.requestPinWidget(context)) {
                     marathonViewModel.handleEffect(PinWidgetFailed.INSTANCE);
                 }

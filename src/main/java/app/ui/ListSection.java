@@ -16,7 +16,7 @@ public final class ListSection implements h5.e_2 {
     public final int total;
     public final int current;
     public final Set selected;
-    public final core.AppViewModel repository;
+    public final app.core.MarathonViewModel repository;
     public final boolean expanded;
     public final app.quiz.Test group;
     public final int pageSize;
@@ -31,7 +31,7 @@ public final class ListSection implements h5.e_2 {
     public final n0.c1_2 offsetState;
     public final n0.x0_2 sortState;
 
-    public ListSection(int total, int current, Set selected, core.AppViewModel repository, boolean expanded,
+    public ListSection(int total, int current, Set selected, app.core.MarathonViewModel repository, boolean expanded,
                        app.quiz.Test group, int pageSize, ArrayList entries, List list,
                        n0.x0_2 titleState, n0.x0_2 loadingState, n0.x0_2 errorState,
                        n0.c1_2 countState, n0.c1_2 indexState, n0.x0_2 flagState,

@@ -110,7 +110,7 @@ public final class LoadTask implements a_2 {
                     // The same value is written to userState and sent to events before
                     // markCompleted and popScreen run.
                     marathonViewModel.userState.setValue(updatedUser);
-                    marathonViewModel.events.r(updatedUser);
+                    marathonViewModel.events.save(updatedUser);
                     marathonViewModel.markCompleted();
                     marathonViewModel.popScreen();
                 }

@@ -1,7 +1,8 @@
 /*
  * Runs one of several view-model actions, chosen by the id fixed at construction, as a no-argument
- * callback. Ids 0 and 2 dispatch open and close events, 1 refreshes, and 3 or any unlisted id
- * dismisses. Id 4 saves the pending district selection into shared preferences, then clears it.
+ * callback. Ids 0 and 2 hand open and close events to the view model, 1 goes back, and 3 or any
+ * unlisted id puts off the install-milestone reminder. Id 4 saves the pending update as dismissed
+ * into shared preferences, then clears it.
  */
 package app.ui;
 
@@ -9,12 +10,12 @@ import android.content.SharedPreferences;
 
 public final class PreferenceActionRunner implements h5.a_2 {
     public final int id;
-    public final app.core.AppViewModel viewModel;
+    public final app.core.MarathonViewModel viewModel;
 
     /**
      * Arguments come in the order viewModel, id, unlike the field order.
      */
-    public PreferenceActionRunner(app.core.AppViewModel viewModel, int id) {
+    public PreferenceActionRunner(app.core.MarathonViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -23,28 +24,28 @@ public final class PreferenceActionRunner implements h5.a_2 {
     public final Object a() {
         switch (this.id) {
             case 0:
-                this.viewModel.dispatch(app.core.OpenEvent.INSTANCE);
+                this.viewModel.handleEffect(app.core.OpenEvent.INSTANCE);
                 break;
             case 1:
-                this.viewModel.refresh();
+                this.viewModel.popScreen();
                 break;
             case 2:
-                this.viewModel.dispatch(app.core.CloseEvent.INSTANCE);
+                this.viewModel.handleEffect(app.core.CloseEvent.INSTANCE);
                 break;
             case 3:
-                this.viewModel.dismiss();
+                this.viewModel.flushPending();
                 break;
             case 4:
                 {
-                    // Persist the pending district selection, then clear it
-                    app.core.AppViewModel viewModel = this.viewModel;
-                    app.core.PreferenceStore prefs = viewModel.prefs;
+                    // Persist the pending update as dismissed, then clear it
+                    app.core.MarathonViewModel viewModel = this.viewModel;
+                    app.core.PrefStore prefs = viewModel.prefs;
                     n0.f1_2 pendingDistrict = viewModel.pendingDistrict;
-                    app.quiz.DistrictSelection value = (app.quiz.DistrictSelection) pendingDistrict.getValue();
+                    app.quiz.FileInfo value = (app.quiz.FileInfo) pendingDistrict.getValue();
                     // With no pending selection, nothing is written or cleared.
                     if (value != null) {
-                        String zip = value.zip;
-                        int code = value.code;
+                        String zip = value.zipVersion;
+                        int code = value.versionCode;
                         // The code is saved under dis_code only when positive, so a 0 or negative
                         // code leaves any stored value alone.
                         if (code > 0) {
@@ -52,7 +53,7 @@ public final class PreferenceActionRunner implements h5.a_2 {
                             // the zip be saved and the selection cleared; errors are dropped
                             // silently. apply() commits asynchronously.
                             try {
-                                SharedPreferences sharedPreferences = prefs.sharedPreferences;
+                                SharedPreferences sharedPreferences = prefs.prefs;
                                 if (sharedPreferences != null) {
                                     SharedPreferences.Editor editor = sharedPreferences.edit();
                                     if (editor != null) {
@@ -67,7 +68,7 @@ public final class PreferenceActionRunner implements h5.a_2 {
                         // The zip is saved under dis_zip only when q5.j_2.g0(zip) is false.
                         if (!q5.j_2.g0(zip)) {
                             try {
-                                SharedPreferences sharedPreferences = prefs.sharedPreferences;
+                                SharedPreferences sharedPreferences = prefs.prefs;
                                 if (sharedPreferences != null) {
                                     SharedPreferences.Editor editor = sharedPreferences.edit();
                                     if (editor != null) {
@@ -85,7 +86,7 @@ public final class PreferenceActionRunner implements h5.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             default:
-                this.viewModel.dismiss();
+                this.viewModel.flushPending();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -86,21 +86,21 @@ public final class QuizNavAction implements h5.a_2 {
                     // publishes that copy to settingsState and then persists the same object
                     // through settingsStore, so the held state and the saved state match.
                     MarathonViewModel viewModel = this.viewModel;
-                    AppState settings = viewModel.currentSettings();
+                    AppState settings = viewModel.getUser();
                     AppState updated = AppState.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null,
                             Settings2.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
-                    viewModel.settingsState.setValue(updated);
-                    viewModel.settingsStore.save(updated);
+                    viewModel.userState.setValue(updated);
+                    viewModel.events.save(updated);
                     break;
                 }
             case 13:
                 {
                     MarathonViewModel viewModel = this.viewModel;
-                    AppState settings = viewModel.currentSettings();
+                    AppState settings = viewModel.getUser();
                     AppState updated = AppState.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null,
                             Settings2.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
-                    viewModel.settingsState.setValue(updated);
-                    viewModel.settingsStore.save(updated);
+                    viewModel.userState.setValue(updated);
+                    viewModel.events.save(updated);
                     break;
                 }
             case 14:

@@ -23,7 +23,7 @@ import app.study.AppTextStyles;
 import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.BengaliTheme;
-import viewmodel.AppViewModel;
+import app.core.MarathonViewModel;
 import viewmodel.OptionCallbacks;
 import app.core.TestCatalog;
 import viewmodel.ToggleRoutineCallback;
@@ -65,7 +65,7 @@ public final class ReportContentLambda implements h5.f_2 {
      * Holds the clear-button state for kind 0 and the Selections for kind 1.
      */
     public final Object holder;
-    public final AppViewModel viewModel;
+    public final MarathonViewModel viewModel;
     /**
      * Kind 0 hands it to ReportCardContent; kind 1 hands it to the OptionCallbacks built for the
      * duration selector.
@@ -81,7 +81,7 @@ public final class ReportContentLambda implements h5.f_2 {
      * Sets kind 1; tab is stored in detail and selections in holder, so d later casts those fields
      * back to String and Selections.
      */
-    public ReportContentLambda(TrackSettings settings, List items, String tab, Content store, AppState selections, AppViewModel viewModel, n0.x0_2 selectionState, n0.x0_2 toggleState) {
+    public ReportContentLambda(TrackSettings settings, List items, String tab, Content store, AppState selections, MarathonViewModel viewModel, n0.x0_2 selectionState, n0.x0_2 toggleState) {
         kind = 1;
         this.payload = settings;
         this.items = items;
@@ -682,7 +682,7 @@ public final class ReportContentLambda implements h5.f_2 {
      * Sets kind 0. The parameter order differs from the field order: redoList goes to payload,
      * cardItems to detail and clearState to holder, matching the casts in the first branch of d.
      */
-    public ReportContentLambda(ArrayList redoList, AppViewModel viewModel, Content store, List items, List cardItems, n0.x0_2 selectionState, n0.x0_2 toggleState, n0.x0_2 clearState) {
+    public ReportContentLambda(ArrayList redoList, MarathonViewModel viewModel, Content store, List items, List cardItems, n0.x0_2 selectionState, n0.x0_2 toggleState, n0.x0_2 clearState) {
         kind = 0;
         this.payload = redoList;
         this.viewModel = viewModel;

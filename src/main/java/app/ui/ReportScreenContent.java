@@ -12,9 +12,9 @@ package app.ui;
 
 import android.content.Context;
 import app.core.MarathonViewModel;
-import app.core.SectionNames;
-import app.core.StateUpdater;
-import app.core.ViewModelCommand;
+import app.core.TestCatalog;
+import app.core.ActionHandler;
+import app.core.ActionRunner;
 import app.quiz.AppState;
 import app.quiz.Attempt;
 import app.quiz.Content;
@@ -147,7 +147,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 boolean changedModel = composer.j(viewModel);
                                 Object action = composer.M();
                                 if (changedModel || action == empty) {
-                                    action = new ViewModelCommand(viewModel, 13);
+                                    action = new ActionRunner(viewModel, 13);
                                     composer.i0(action);
                                 }
                                 QuizUi.UnlockBanner((h5.a_2) action,
@@ -340,7 +340,7 @@ public final class ReportScreenContent implements h5.f_2 {
                         if (changedTabs || onSelect == empty) {
                             // `StateUpdater` code 10 captures both the tab state and the section
                             // state. It is rebuilt when `h` reports a change on either of them.
-                            onSelect = new StateUpdater(10, tabState, sectionState);
+                            onSelect = new ActionHandler(10, tabState, sectionState);
                             composer.i0(onSelect);
                         }
                         ComponentsKt.SegmentedControl(tabs, selectedTab, null, 0L, null, (h5.c_2) onSelect, composer, 6, 28);
@@ -440,7 +440,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 // For example, a section with 5 tests of which 3 are completed
                                 // gets its `SectionNames` label followed by 3 and 5, formatted by
                                 // `BengaliNumbers`, in parentheses separated by a slash.
-                                String label = SectionNames.label(sectionName) + " (" + BengaliTheme.toBengaliNumber(doneCount)
+                                String label = TestCatalog.testDisplayName(sectionName) + " (" + BengaliTheme.toBengaliNumber(doneCount)
                                         + "/" + BengaliTheme.toBengaliNumber(sectionTests.size()) + ")";
                                 // A chip is selected when its index equals `sectionState.h()`, so
                                 // the tab and the chip list share one section index.

@@ -40,8 +40,8 @@ public final class ResetAction2 implements h5.a_2 {
                 MarathonViewModel marathonViewModel = this.viewModel;
                 // key must name an entry that findEntry can return, because its id is read
                 // straight from the result.
-                String id = MarathonViewModel.findEntry(marathonViewModel, this.key).id;
-                marathonViewModel.sendEvent(new ExamEvent(id));
+                String id = MarathonViewModel.startAttempt(marathonViewModel, this.key).id;
+                marathonViewModel.replaceTop(new ExamEvent(id));
                 break;
             }
             default: {

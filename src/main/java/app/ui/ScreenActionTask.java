@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.core.AttemptRoute;
+import app.core.ExamEvent;
 import app.core.DeptMapUpdate;
 import app.core.LicenseCheckJob;
 import app.core.MarathonViewModel;
@@ -140,7 +140,7 @@ public final class ScreenActionTask implements h5.a_2 {
                     Boolean trueBool = Boolean.TRUE;
                     this.busyState.setValue(trueBool);
                 } else {
-                    viewModel.replaceTop(new AttemptRoute(MarathonViewModel.startAttempt(viewModel, activityId).attempt));
+                    viewModel.replaceTop(new ExamEvent(MarathonViewModel.startAttempt(viewModel, activityId).id));
                 }
                 break;
             }

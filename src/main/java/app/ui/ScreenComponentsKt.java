@@ -207,7 +207,7 @@ public abstract class ScreenComponentsKt {
             // to w4.r_2.d.
             NdTopic lesson = (NdTopic) ndGroup.ndTopics.get(code);
             boolean flagged = DocRules.isNe04(code);
-            DocInfo docInfo = marathonViewModel.getLibrary().findDoc(code);
+            DocInfo docInfo = marathonViewModel.getMeta().findDoc(code);
             List items;
             if (lesson != null) {
                 // Item codes are resolved in order, and codes that findItem cannot resolve are
@@ -396,8 +396,8 @@ public abstract class ScreenComponentsKt {
             String title = ndGroup.subjectName(code);
             // Both documents are keyed by code plus the suffix "-LS" or "-SP" and may be null; the
             // flags below use the same keys.
-            DocInfo docInfo = (DocInfo) marathonViewModel.getLibrary().docs.get(code.concat("-LS"));
-            DocInfo docInfo2 = (DocInfo) marathonViewModel.getLibrary().docs.get(code.concat("-SP"));
+            DocInfo docInfo = (DocInfo) marathonViewModel.getMeta().docs.get(code.concat("-LS"));
+            DocInfo docInfo2 = (DocInfo) marathonViewModel.getMeta().docs.get(code.concat("-SP"));
             Set flaggedCodes = DocRules.allowedDocIds;
             boolean lessonDocFlagged = DocRules.isAllowedDocId(code.concat("-LS"));
             boolean practiceDocFlagged = DocRules.isAllowedDocId(code.concat("-SP"));

@@ -12,14 +12,14 @@ import java.util.List;
 public final class ScreenContent2 implements h5.c_2 {
     public final app.quiz.DocInfo featured;
     public final List items;
-    public final core.AppViewModel repository;
+    public final app.core.MarathonViewModel repository;
     public final boolean showHeader;
     public final app.quiz.DocInfo secondary;
     public final boolean showTitle;
     public final String title;
     public final app.quiz.Content sortOrder;
 
-    public ScreenContent2(app.quiz.DocInfo featured, List items, core.AppViewModel repository, boolean showHeader, app.quiz.DocInfo secondary, boolean showTitle, String title, app.quiz.Content sortOrder) {
+    public ScreenContent2(app.quiz.DocInfo featured, List items, app.core.MarathonViewModel repository, boolean showHeader, app.quiz.DocInfo secondary, boolean showTitle, String title, app.quiz.Content sortOrder) {
         this.featured = featured;
         this.items = items;
         this.repository = repository;

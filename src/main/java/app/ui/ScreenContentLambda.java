@@ -15,7 +15,7 @@ import android.content.Context;
 import app.core.ActionRunner;
 import app.core.Effect;
 import app.core.MarathonViewModel;
-import app.core.NavTab;
+import app.study.NavTab;
 import app.core.PracticeSpec;
 import app.core.TestCatalog;
 import app.quiz.Content;

@@ -49,7 +49,7 @@ public final class StateActions implements h5.a_2 {
             case 4: {
                 MarathonViewModel viewModel = (MarathonViewModel) this.target;
                 app.quiz.Test test = (app.quiz.Test) this.payload;
-                viewModel.handleEffect(new app.core.TestDetail(test.id));
+                viewModel.handleEffect(new app.core.SubjectAction(test.id));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -63,7 +63,7 @@ public final class StateActions implements h5.a_2 {
                 // user state and is sent to events.
                 app.quiz.AppState updated = state.withTaskDone(id, false);
                 viewModel.userState.setValue(updated);
-                viewModel.events.r(updated);
+                viewModel.events.save(updated);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -79,7 +79,7 @@ public final class StateActions implements h5.a_2 {
                 // toggle the bookmark for this item
                 app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
                 viewModel.userState.setValue(updated);
-                viewModel.events.r(updated);
+                viewModel.events.save(updated);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -94,7 +94,7 @@ public final class StateActions implements h5.a_2 {
                 // write the same bookmarks set, so equal ids toggle the same entry.
                 app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
                 viewModel.userState.setValue(updated);
-                viewModel.events.r(updated);
+                viewModel.events.save(updated);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -108,7 +108,7 @@ public final class StateActions implements h5.a_2 {
                 // argument is null.
                 app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, w4.v_2.U(itemId, state.errorLog), null, null, null, null, null, null, null, 32735);
                 viewModel.userState.setValue(updated);
-                viewModel.events.r(updated);
+                viewModel.events.save(updated);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -125,7 +125,7 @@ public final class StateActions implements h5.a_2 {
                 // reset the collected progress to empty collections
                 app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, emptySet, emptyList, null, emptyMap, null, null, emptyList, emptySet, null, null, emptyMap, 14787);
                 viewModel.userState.setValue(updated);
-                viewModel.events.r(updated);
+                viewModel.events.save(updated);
                 return Unit.INSTANCE;
             }
             case 10: {

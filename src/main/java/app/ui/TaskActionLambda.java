@@ -19,7 +19,7 @@ import app.core.MarathonViewModel;
 import app.core.PracticeRun;
 import app.core.PracticeSpec;
 import app.core.SessionUpdater;
-import app.core.TestDetail;
+import app.core.SubjectAction;
 import app.quiz.Attempt;
 import app.quiz.AnswerGrader;
 import app.quiz.Content;
@@ -274,7 +274,7 @@ public final class TaskActionLambda implements h5.a_2 {
                 // The test is only checked for null; the TestDetail effect carries the payload
                 // string.
                 if (test != null) {
-                    marathonViewModel8.handleEffect(new TestDetail(str8));
+                    marathonViewModel8.handleEffect(new SubjectAction(str8));
                 }
                 return unit2;
             case 14:

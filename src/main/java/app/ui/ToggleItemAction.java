@@ -54,7 +54,7 @@ public final class ToggleItemAction implements h5.a_2 {
                 // The new state is written to userState first and then passed to events.r, so both
                 // receive the same updated object.
                 viewModel.userState.setValue(updated);
-                viewModel.events.r(updated);
+                viewModel.events.save(updated);
                 break;
             }
         }
