@@ -33,7 +33,7 @@ public abstract class BengaliTheme {
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
         } else {
-            n0.b_2.a(AppTheme.localPalette.a(AppTheme.appPalette), v0.i_2.d(-373505561, new HomeScreenContent(content, 1, (byte) 0), composer), composer, 56);
+            n0.b_2.a(AppTheme.typography.a(AppTheme.palette), v0.i_2.d(-373505561, new HomeScreenContent(content, 1, (byte) 0), composer), composer, 56);
         }
         n0.p1_2 restartScope = composer.u();
         // When u() returns a scope, its d is set to a HomeScreenContent holding the same content

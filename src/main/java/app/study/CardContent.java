@@ -129,7 +129,7 @@ public final class CardContent implements h5.f_2 {
                float ringStroke = 14;
                // The ring centre is a separate RingContent(percent) lambda wrapped by v0.i_2.d
                // under its own key, not this class's variant 0.
-               ComponentsKt.ProgressRing(progress, ringSize, ringStroke, ringColor, AppColors.ringTrack, v0.i_2.d(-1577616321, new RingContent(percent), composer), composer, 221616, 0);
+               ComponentsKt.ProgressRing(progress, ringSize, ringStroke, ringColor, AppColors.ringTrack, v0.i_2.d(-1577616321, new PercentLabelContent(percent), composer), composer, 221616, 0);
                double selfMax = result.selfMax;
                double first = result.first;
                int attempt = result.attempt;

@@ -6,13 +6,13 @@ package app.study;
 
 public final class ChoiceListContent
         implements h5.e_2 {
-    public final SubjectInfo state;
+    public final VerifyState state;
     public final h5.c_2 onSelect;
     public final h5.a_2 onFirst;
     public final h5.a_2 onSecond;
     public final h5.a_2 onThird;
 
-    public ChoiceListContent(final SubjectInfo state,
+    public ChoiceListContent(final VerifyState state,
                              final h5.c_2 onSelect,
                              final h5.a_2 onFirst,
                              final h5.a_2 onSecond,

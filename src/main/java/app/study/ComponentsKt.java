@@ -18,15 +18,15 @@ import com.obsanix.marathon.free.R;
 
 import app.core.Selector;
 import app.ui.AppTheme;
-import app.ui.CallbackLambda;
+import app.ui.StateActions;
 import app.ui.DecorationLambda;
-import app.ui.FourArgRestartLambda;
-import app.ui.IntPairRestartLambda;
-import app.ui.ModifierRestartLambda;
-import app.ui.NoArgLambda;
-import app.ui.RestartLambda;
-import app.ui.ScreenRestartLambda;
-import app.ui.SegmentRestartLambda;
+import app.ui.ComposeLambdaWrapperTwo;
+import app.ui.ErrorTextContent;
+import app.ui.ExamCountLabels;
+import app.ui.DefaultValueFactory;
+import app.ui.ContentLambda4;
+import app.ui.SwitchLambda;
+import app.ui.ContentLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public abstract class ComponentsKt {
         // the identical object.
         b0.c_2 halfCorner = new b0.c_2(50);
         pillShape = new b0.d_2(halfCorner, halfCorner, halfCorner, halfCorner);
-        NoArgLambda defaultTabSelect = new NoArgLambda(8);
+        DefaultValueFactory defaultTabSelect = new DefaultValueFactory(8);
         localTabSelect = new n0.z_2(defaultTabSelect);
     }
 
@@ -167,7 +167,7 @@ public abstract class ComponentsKt {
                 // therefore always creates CallbackLambda(14, onTabSelected, tab) and gives it to
                 // composer.i0, and later passes reuse it until invalid is true.
                 if (invalid || onClick == n0.k_2.a) {
-                    onClick = new CallbackLambda(14, onTabSelected, tab);
+                    onClick = new StateActions(14, onTabSelected, tab);
                     composer.i0(onClick);
                 }
                 z0.r_2 clickableItem = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(itemModifier, false,
@@ -356,7 +356,7 @@ public abstract class ComponentsKt {
         // later calls it sees the same inputs.
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7, selectedTab, onTabSelected);
+            scope.d = new ContentLambda4(changed, 7, selectedTab, onTabSelected);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class ComponentsKt {
             // On a run, modifierValue and iconValue already hold the resolved defaults (companion
             // and null) when they reach AppButtonRestart. The original changed and defaults travel
             // with them.
-            scope.d = new AppButtonRestart(text, kind, modifierValue, iconValue, showArrow, minHeight, onClick, changed,
+            scope.d = new ChipContent(text, kind, modifierValue, iconValue, showArrow, minHeight, onClick, changed,
                     defaults);
         }
     }
@@ -777,7 +777,7 @@ public abstract class ComponentsKt {
             // The values stored are the resolved ones from the run branch, so a stored call no
             // longer sees which arguments were defaulted. The defaults word is kept alongside
             // them.
-            scope.d = new AppCardRestart(modifierValue, background, borderColor, padding, spacing, content, changed,
+            scope.d = new FloatCardContent(modifierValue, background, borderColor, padding, spacing, content, changed,
                     defaults);
         }
     }
@@ -959,7 +959,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LicenseKeyFieldRestart(icon, value, mode, hintValue, hintIconValue, onValueChange, changed,
+            scope.d = new ResultHeaderLambda(icon, value, mode, hintValue, hintIconValue, onValueChange, changed,
                     defaults);
         }
     }
@@ -1091,7 +1091,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifierValue, changed);
+            scope.d = new CardSlotContent(modifierValue, changed);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(tabValue, headerValue, listStateValue, content, changed, defaults);
+            scope.d = new SwitchLambda(tabValue, headerValue, listStateValue, content, changed, defaults);
         }
     }
 
@@ -1312,7 +1312,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, color, trackColor, height, modifierValue, changed, defaults);
+            scope.d = new IconCardContent(progress, color, trackColor, height, modifierValue, changed, defaults);
         }
     }
 
@@ -1508,7 +1508,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(tabValue, bottomBarValue, headerValue, content, changed, defaults);
+            scope.d = new SwitchLambda(tabValue, bottomBarValue, headerValue, content, changed, defaults);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, defaults, 1);
+            scope.d = new ExamCountLabels(modifier, changed, defaults, 1);
         }
     }
 
@@ -1622,7 +1622,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, tint, background, size, iconSize, circle, changed, defaults);
+            scope.d = new BodyTextContent(icon, tint, background, size, iconSize, circle, changed, defaults);
         }
     }
 
@@ -1692,7 +1692,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLinkRestart(text, color, onClick, changed, defaults);
+            scope.d = new ActionButtonContent(text, color, onClick, changed, defaults);
         }
     }
 
@@ -1736,7 +1736,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AppLogoRestart(size, changed);
+            scope.d = new SpacerLambda(size, changed);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoticeRowRestart(icon, text, tint, background, textColor, modifierValue, changed);
+            scope.d = new MetricCardContent(icon, text, tint, background, textColor, modifierValue, changed);
         }
     }
 
@@ -2055,7 +2055,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FourArgRestartLambda(prefix, text, state, onClick, changed, 5);
+            scope.d = new ComposeLambdaWrapperTwo(prefix, text, state, onClick, changed, 5);
         }
     }
 
@@ -2096,7 +2096,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifierValue, changed, defaults);
+            scope.d = new CardSlotContent(modifierValue, changed, defaults);
         }
     }
 
@@ -2215,7 +2215,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(text, color, background, iconValue, borderValue, modifierValue, changed, defaults);
+            scope.d = new ParamsLambda(text, color, background, iconValue, borderValue, modifierValue, changed, defaults);
         }
     }
 
@@ -2279,7 +2279,7 @@ public abstract class ComponentsKt {
             // through composer.i0 only when invalid is set or nothing was stored yet. Otherwise
             // the lambda from composer.M() is reused.
             if (invalid != 0 || drawBlock == n0.k_2.a) {
-                RingDrawLambda ringDraw = new RingDrawLambda(strokeWidth, trackColor, color, progress);
+                ProgressRingPainter ringDraw = new ProgressRingPainter(strokeWidth, trackColor, color, progress);
                 composer.i0(ringDraw);
                 drawBlock = ringDraw;
             }
@@ -2294,7 +2294,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressRingRestart(progress, size, strokeWidth, color, trackColor, content, changed, defaults);
+            scope.d = new RingProgressInvoker(progress, size, strokeWidth, color, trackColor, content, changed, defaults);
         }
     }
 
@@ -2337,7 +2337,7 @@ public abstract class ComponentsKt {
             if (onActionDefault != 0) {
                 Object noAction = composer.M();
                 if (noAction == n0.k_2.a) {
-                    noAction = new NoArgLambda(9);
+                    noAction = new DefaultValueFactory(9);
                     composer.i0(noAction);
                 }
                 onActionValue = (h5.a_2) noAction;
@@ -2400,7 +2400,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(title, icon, tint, background, actionValue, onActionValue, changed, defaults);
+            scope.d = new ParamsLambda(title, icon, tint, background, actionValue, onActionValue, changed, defaults);
         }
     }
 
@@ -2504,7 +2504,7 @@ public abstract class ComponentsKt {
                 boolean invalid = (dirty & 0x70000) == 131072 | composer.f(index);
                 Object onClick = composer.M();
                 if (invalid || onClick == n0.k_2.a) {
-                    onClick = new IndexCallbackLambda(index, 0, onSelect);
+                    onClick = new IntCallAction(index, 0, onSelect);
                     composer.i0(onClick);
                 }
                 z0.r_2 clickable = androidx.compose.foundation.a_2.e(segmentBackground, false, null, null, (h5.a_2) onClick, 7);
@@ -2559,7 +2559,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentRestartLambda(labels, selectedIndex, iconsValue, selectedColor, modifierValue, onSelect,
+            scope.d = new ContentLambda(labels, selectedIndex, iconsValue, selectedColor, modifierValue, onSelect,
                     changed, defaults);
         }
     }
@@ -2652,7 +2652,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChoiceChipRestart(text, selected, color, modifierValue, centered, onClick, changed, defaults);
+            scope.d = new ButtonLambda(text, selected, color, modifierValue, centered, onClick, changed, defaults);
         }
     }
 
@@ -2821,7 +2821,7 @@ public abstract class ComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntPairRestartLambda(currentStep, changed);
+            scope.d = new ErrorTextContent(currentStep, changed);
         }
     }
 }

@@ -115,10 +115,10 @@ public final class DashboardScreen implements h5.f_2 {
             // progress is read once from state and used for every statistic below, so all rows,
             // cards and charts show the same ProgressState.
             ProgressState progress = this.state;
-            int track = progress.selectedTab;
+            int track = progress.track;
             // period drives both the chip selection and the period label, and the two use it
             // differently, as noted below.
-            int period = progress.selectedPeriod;
+            int period = progress.period;
             ComponentsKt.SegmentedControl(tabs, track, null, 0L, null, this.onTabSelected, composer_, 6, 28);
             // The chip block uses spacing 8 and the value in vertical, and is set up with the same
             // nodeFactory and setters as the first block.
@@ -168,7 +168,7 @@ public final class DashboardScreen implements h5.f_2 {
                 // true or M() returned n0.k_2.a; otherwise the object M() returned is passed on
                 // unchanged.
                 if (changed || callbackAction == n0.k_2.a) {
-                    callbackAction = new SelectIndexAction(index, 3, callback);
+                    callbackAction = new IntCallAction(index, 3, callback);
                     composer_.i0(callbackAction);
                 }
                 // Every chip uses colorSwatch6, and the action is cast to h5.a_2 without a check,
@@ -229,7 +229,7 @@ public final class DashboardScreen implements h5.f_2 {
                     "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099c", u.c1_2.a(1.0F), composer_, 200112);
             // routineDaysPassed over routineDaysTotal, formatted the same way as the task counts.
             TaskProgress.StatTile(i0.a_2.p(), AppColors.colorSwatch21, AppColors.colorSwatch22, "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u09a6\u09bf\u09a8",
-                    BengaliTheme.toBengaliNumber(progress.routineDaysPassed) + "/" + BengaliTheme.toBengaliNumber(progress.routineDaysTotal),
+                    BengaliTheme.toBengaliNumber(progress.daysElapsed) + "/" + BengaliTheme.toBengaliNumber(progress.totalDays),
                     "\u09a6\u09bf\u09a8 \u09aa\u09c7\u09b0\u09bf\u09af\u09bc\u09c7\u099b\u09c7", u.c1_2.a(1.0F), composer_, 200112);
             // Matches the b0 of the first statistic block; the second block opens right after.
             composer_.q(true);
@@ -253,14 +253,14 @@ public final class DashboardScreen implements h5.f_2 {
             // text built by a1.a_2.o.
             TaskProgress.StatTile(q1.c_2.C(), AppColors.colorSwatch6, AppColors.colorSwatch8,
                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8",
-                    BengaliTheme.toBengaliNumber(progress.examsCompleted).concat("\u099f\u09bf"),
-                    app.notify.ListFormatter.o("\u09ae\u09cb\u099f ", BengaliTheme.toBengaliNumber(progress.examAttempts),
+                    BengaliTheme.toBengaliNumber(progress.tests).concat("\u099f\u09bf"),
+                    app.notify.ListFormatter.o("\u09ae\u09cb\u099f ", BengaliTheme.toBengaliNumber(progress.attempts),
                     " \u09ac\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be"), u.c1_2.a(1.0F), composer_, 3504);
             // examAccuracy here, and practiceAccuracy later, are shown as the formatted number
             // followed by a literal %, with no rounding in this method.
             TaskProgress.StatTile(i0.c_2.s(), AppColors.colorSwatch9, AppColors.colorSwatch10,
                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09af\u09bc \u09b8\u09a0\u09bf\u0995",
-                    BengaliTheme.toBengaliNumber(progress.examAccuracy).concat("%"),
+                    BengaliTheme.toBengaliNumber(progress.accuracy).concat("%"),
                     "\u09b8\u09cd\u09ac\u09af\u09bc\u0982\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u09af\u09be\u099a\u09be\u0987",
                     u.c1_2.a(1.0F), composer_, 200112);
             // Closes the second statistic block to match its b0.
@@ -283,14 +283,14 @@ public final class DashboardScreen implements h5.f_2 {
             n0.b_2.v(spacingSetModifier1, spacingModifier3, composer_);
             TaskProgress.StatTile(i0.a_2.s(), AppColors.colorSwatch15, AppColors.colorSwatch17,
                     "\u09a7\u09be\u09b0\u09be\u09ac\u09be\u09b9\u09bf\u0995\u09a4\u09be",
-                    BengaliTheme.toBengaliNumber(progress.streakDays).concat(" \u09a6\u09bf\u09a8"),
+                    BengaliTheme.toBengaliNumber(progress.streak).concat(" \u09a6\u09bf\u09a8"),
                     "\u099f\u09be\u09a8\u09be \u09aa\u09a1\u09bc\u09be", u.c1_2.a(1.0F), composer_, 200112);
             // Reuses primary and secondary from the first DetailRow, so the practice row matches
             // the task row in color.
             TaskProgress.StatTile(i0.b_2.r(), primary, secondary,
                     "\u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7 \u09b8\u09a0\u09bf\u0995",
                     BengaliTheme.toBengaliNumber(progress.practiceAccuracy).concat("%"),
-                    BengaliTheme.toBengaliNumber(progress.practiceQuestions)
+                    BengaliTheme.toBengaliNumber(progress.practiceAnswered)
                     .concat("\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 (\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09ac\u09be\u0987\u09b0\u09c7)"),
                     u.c1_2.a(1.0F), composer_, 3504);
             // Matches the third statistic block's b0; the cards and charts that follow sit at the
@@ -305,12 +305,12 @@ public final class DashboardScreen implements h5.f_2 {
             // text arguments embed selectedLabel.
             TaskProgress.ChapterPicker("\u09ac\u09bf\u09b7\u09af\u09bc\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09b8\u09cd\u0995\u09cb\u09b0 %",
                     app.notify.ListFormatter.o("\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7\u09b0 \u09b9\u09be\u09b0 (",
-                    selectedLabel, ")"), progress.subjectScores,
+                    selectedLabel, ")"), progress.examSubjects,
                     app.notify.ListFormatter.n(selectedLabel,
                     "-\u098f \u0995\u09cb\u09a8\u09cb \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a8\u09c7\u0987\u0964"),
                     composer_, 6);
             // The routine completion chart is only shown for the first tab
-            if (progress.selectedTab == 0) {
+            if (progress.track == 0) {
                 // Whichever branch runs, exactly one Y call precedes the q(false) after the if, so
                 // the pairing holds for every tab value.
                 composer_.Y(1215456785);
@@ -318,7 +318,7 @@ public final class DashboardScreen implements h5.f_2 {
                 // here are fixed and do not include selectedLabel.
                 TaskProgress.ChapterPicker("\u09ac\u09bf\u09b7\u09af\u09bc\u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u0995 \u09aa\u09a1\u09bc\u09be \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 %",
                         "\u09b0\u09c1\u099f\u09bf\u09a8\u09c7\u09b0 \u0995\u09be\u099c\u09c7 \u099f\u09bf\u0995 \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u09b9\u09be\u09b0 (\u09b8\u09ac \u09b8\u09ae\u09af\u09bc)",
-                        (List) progress.subjectProgress,
+                        (List) progress.studySubjects,
                         "\u09b0\u09c1\u099f\u09bf\u09a8 \u098f\u0996\u09a8\u0993 \u09b8\u09c7\u099f \u09b9\u09af\u09bc\u09a8\u09bf\u0964",
                         composer_, 3126);
             } else {

@@ -46,7 +46,7 @@ public final class ExamResultContent implements Function2 {
         n0.o_2 composer = (n0.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = n0.b_2.y(905969665);
-        TaskProgress.HomeScreen(this.state, this.onSubmit, this.onOpen, this.onBack, this.onMenu, this.onSettings, this.onStudy, this.onTest, this.renderHeader, this.renderFooter, this.onPractice, this.onHistory, this.onResume, this.onExit, composer, changedFlags);
+        TaskProgress.HomeScreen(this.state, this.onSubmit, this.onOpen, this.onBack, this.onMenu, this.onSettings, this.onStudy, this.onTest, (h5.e_2) this.renderHeader, (h5.e_2) this.renderFooter, this.onPractice, this.onHistory, this.onResume, this.onExit, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class HomeScreen implements h5.f_2 {
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        int viewedDay = this.state.q;
+        int viewedDay = this.state.activeDay;
         u.s_2 columnScope = (u.s_2) scopeArg;
         n0.o_2 composer = (n0.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -137,9 +137,9 @@ public final class HomeScreen implements h5.f_2 {
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
         } else {
-            List<app.study.StudyTask> tasks = this.state.f;
-            List<app.study.TestCardInfo> tests = this.state.g;
-            int currentDay = this.state.b;
+            List<app.study.StudyTask> tasks = this.state.tasks;
+            List<app.study.TestCardInfo> tests = this.state.tests;
+            int currentDay = this.state.day;
             // A q above zero overrides the current day b. With q=3 and b=5, shownDay is 3 and
             // viewingOtherDay is true. With q=0, shownDay is 5 and viewingOtherDay is false. With
             // q=5, shownDay is 5 and viewingOtherDay is still false.
@@ -190,7 +190,7 @@ public final class HomeScreen implements h5.f_2 {
             // order; state.a selects one of them.
             List tabLabels = w4.j_2.J(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
                     "\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2"});
-            int selectedTab = this.state.a;
+            int selectedTab = this.state.track;
             // Built once and cached for later compositions
             m1.f_2 accountBalanceIcon = q1.c_2.c;
             if (accountBalanceIcon == null) {
@@ -254,7 +254,7 @@ public final class HomeScreen implements h5.f_2 {
             i0.a_2.c(q1.c_2.U(R.drawable.hero_home, composer), "\u0986\u09aa\u09a8\u09be\u09b0 \u0997\u09a4\u09bf\u09a4\u09c7 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf \u09a8\u09bf\u09a8 \u2014 \u09b0\u09c1\u099f\u09bf\u09a8 \u09ae\u09c7\u09a8\u09c7 \u09ac\u09be \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8", k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ComponentsKt.cardShape), null, w1.j_2.c, 0.0f, composer, 25008, 104);
             // First card body: a ContentLambda3 built with 4, the current state and onCancel.
             ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1000553236, new ContentLambda3(4, this.state, this.onCancel), composer), composer, 196608, 31);
-            app.study.CatchUpCardInfo catchUpCardInfo = this.state.u;
+            app.study.CatchUpCardInfo catchUpCardInfo = this.state.catchUp;
             // When state.u is set, SummaryStats receives it along with onRefresh and onAction.
             // When it is null, only Y with 1169132990 runs; that key is shared by the other empty
             // branches for r, t and the test list.
@@ -265,7 +265,7 @@ public final class HomeScreen implements h5.f_2 {
                 composer.Y(1169132990);
             }
             composer.q(false);
-            Integer calendarDay = this.state.r;
+            Integer calendarDay = this.state.calendarLink;
             // The day banner appears only when state.r is non-null. Its text uses shownDay, while
             // its label button shows state.r itself, both in Bengali digits; with r=7 and
             // shownDay=3, the text shows ৩ and the label shows ৭.
@@ -306,7 +306,7 @@ public final class HomeScreen implements h5.f_2 {
                 composer.Y(1169132990);
             }
             composer.q(false);
-            app.study.NextCardInfo nextCardInfo = this.state.t;
+            app.study.NextCardInfo nextCardInfo = this.state.next;
             // ExamCard is drawn only for a non-null state.t and is wired to onDetails.
             if (nextCardInfo != null) {
                 composer.Y(730841596);
@@ -328,7 +328,7 @@ public final class HomeScreen implements h5.f_2 {
                     // The negative test can only pass if the count wraps past Integer.MAX_VALUE.
                     // In that case o2.b_2.K() runs, and the throw null raises a
                     // NullPointerException if K returns.
-                    if (it.next().d && ++doneCount < 0) {
+                    if (it.next().done && ++doneCount < 0) {
                         o2.b_2.K();
                         throw null;
                     }
@@ -410,9 +410,9 @@ public final class HomeScreen implements h5.f_2 {
             n0.b_2.v(setModifier, rowModifier, composer);
             // Three badges show state.h, state.i and state.j in Bengali digits, each with its own
             // suffix. The third ends in a percent sign, so j=85 shows ৮৫%.
-            TaskProgress.CategoryBadge(25008, AppColors.colorSwatch9, AppColors.colorSwatch10, BengaliTheme.toBengaliNumber(this.state.h).concat(" \u09a6\u09bf\u09a8"), "\u099f\u09be\u09a8\u09be \u09aa\u09a1\u09bc\u09be", i0.a_2.s(), composer, u.c1_2.a(1.0f));
-            TaskProgress.CategoryBadge(25008, accent, accentBackground, BengaliTheme.toBengaliNumber(this.state.i).concat("\u099f\u09bf"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be", i0.b_2.v(), composer, u.c1_2.a(1.0f));
-            TaskProgress.CategoryBadge(25008, AppColors.colorSwatch6, AppColors.colorSwatch8, BengaliTheme.toBengaliNumber(this.state.j).concat("%"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09af\u09bc \u09b8\u09a0\u09bf\u0995", i0.c_2.s(), composer, u.c1_2.a(1.0f));
+            TaskProgress.CategoryBadge(25008, AppColors.colorSwatch9, AppColors.colorSwatch10, BengaliTheme.toBengaliNumber(this.state.streakDays).concat(" \u09a6\u09bf\u09a8"), "\u099f\u09be\u09a8\u09be \u09aa\u09a1\u09bc\u09be", i0.a_2.s(), composer, u.c1_2.a(1.0f));
+            TaskProgress.CategoryBadge(25008, accent, accentBackground, BengaliTheme.toBengaliNumber(this.state.testsTaken).concat("\u099f\u09bf"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be", i0.b_2.v(), composer, u.c1_2.a(1.0f));
+            TaskProgress.CategoryBadge(25008, AppColors.colorSwatch6, AppColors.colorSwatch8, BengaliTheme.toBengaliNumber(this.state.accuracy).concat("%"), "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09af\u09bc \u09b8\u09a0\u09bf\u0995", i0.c_2.s(), composer, u.c1_2.a(1.0f));
             composer.q(true);
             h5.e_2 footerContent = this.footer;
             // The footer slot mirrors the top bar: a distinct Y key in each branch, then q(false).

@@ -180,7 +180,7 @@ public final class ResultsCardContent implements h5.f_2 {
                   }
 
                   n0.b_2.v(setModifier, textMaterialized, composer);
-                  String question = item.question;
+                  String question = item.stem;
                   j2.m0_2 questionStyle = AppTextStyles.textStyle9;
                   u6.b(question, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 384, 1572864, 65530);
                   // Both answer lines prefix a fixed label through a1.a_2.n and use textStyle12.
@@ -414,7 +414,7 @@ public final class ResultsCardContent implements h5.f_2 {
                n0.b_2.v(setModifier, textMaterialized, composer);
                // The first note line places state.writtenMarks, formatted the same way as the
                // scores, between two fixed text pieces joined by a1.a_2.o.
-               u6.b(app.notify.ListFormatter.o("\u09b2\u09bf\u0996\u09bf\u09a4 \u0985\u0982\u09b6 (", BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(state.writtenMarks)),
+               u6.b(app.notify.ListFormatter.o("\u09b2\u09bf\u0996\u09bf\u09a4 \u0985\u0982\u09b6 (", BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal((state.total - state.autoMax))),
                      ") \u2014 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09ac\u09be\u0995\u09bf"),
                   null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65530);
                j2.m0_2 hintStyle = AppTextStyles.textStyle12;

@@ -27,15 +27,14 @@ import app.ui.EcContentLambda;
 import app.ui.EcScreenContent;
 import app.ui.ExamActionLambda;
 import app.ui.ExamScreenLambda;
-import app.ui.FourArgRestart;
-import app.ui.LabeledStatRestart;
+import app.ui.ScreenLambda2;
+import app.ui.TextLambda;
 import app.ui.PercentageChart;
-import app.ui.RestartTriple;
+import app.ui.TextLabel;
 import app.ui.ScreenComposable;
 import app.ui.ScreenLambda;
 import app.ui.ScreenWrapper;
-import app.ui.SharedContentLambda;
-import app.ui.StatBoxRestart;
+import app.ui.PrescriptionSections;
 import app.ui.TextRestart;
 
 import java.util.ArrayList;
@@ -62,9 +61,9 @@ public abstract class TaskProgress {
     static {
         // The two objects differ only in the tag passed to SharedContentLambda, 3 here and 4 for
         // the secondary one, and in the key given to v0.c_2.
-        SharedContentLambda content = new SharedContentLambda(3);
+        PrescriptionSections content = new PrescriptionSections(3);
         SHARED_CONTENT = new v0.c_2(-875725921, content, false);
-        SharedContentLambda secondaryContent = new SharedContentLambda(4);
+        PrescriptionSections secondaryContent = new PrescriptionSections(4);
         SHARED_CONTENT_SECONDARY = new v0.c_2(-1296834708, secondaryContent, false);
     }
 
@@ -88,7 +87,7 @@ public abstract class TaskProgress {
         // With changed = 0 and dirty = 16 the masked value is 16, not 74898, so the card is built.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             ComponentsKt.AppCard(null, 0L, 0L, 14, 0.0F,
-                    v0.i_2.d(-293723294, new StatCardContent(value, accent, iconTint, title, caption, icon), composer),
+                    v0.i_2.d(-293723294, new EcCardContent(value, accent, iconTint, title, caption, icon), composer),
                     composer, 199680, 23);
         } else {
             // On the skip path composer.S() is the only call and no card is requested; the scope
@@ -99,7 +98,7 @@ public abstract class TaskProgress {
         // StatCardRestart holding every argument and the caller's original changed, not dirty.
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCardRestart(value, icon, iconTint, accent, title, caption, changed);
+            scope.d = new TextCardContent(value, icon, iconTint, accent, title, caption, changed);
         }
     }
 
@@ -326,7 +325,7 @@ public abstract class TaskProgress {
         // order, plus the original changed value.
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultSummaryRestart(answered, remaining, flagged, onBack, onSubmit, notice, written,
+            scope.d = new StudyTaskAction(answered, remaining, flagged, onBack, onSubmit, notice, written,
                     questions, writtenKeys, isSubmitting, onNoteChange, changed);
         }
     }
@@ -338,7 +337,7 @@ public abstract class TaskProgress {
      * (compact) or a trailing chevron box (not compact). onOpen is passed to both the card chain
      * and the text link; onToggle reaches the toggle through a cached MappingFunction.
      */
-    public static final void ResourceItem(Resource resource, h5.a_2 onToggle, h5.a_2 onOpen, n0.o_2 composer,
+    public static final void ResourceItem(StudyTask resource, h5.a_2 onToggle, h5.a_2 onOpen, n0.o_2 composer,
             int changed) {
         composer.Z(228410394);
         // Slots: resource at bits 1–2 via composer.h, onToggle at bits 4–5 and onOpen at bits 7–8
@@ -351,13 +350,13 @@ public abstract class TaskProgress {
             String title = resource.title;
             boolean done = resource.done;
             Integer minutes = resource.minutes;
-            boolean compact = resource.compact;
+            boolean compact = resource.collapsible;
             // Matching runs on a lower-cased copy made with Locale.ROOT, so the outcome does not
             // depend on the device language. The title first passes through q5.j_2.s0 and
             // toString.
             String lower = q5.j_2.s0(title).toString().toLowerCase(Locale.ROOT);
             i5.k_2.d(lower, "toLowerCase(...)");
-            ResourceStyle style;
+            TaskTint style;
             // The tests run in a fixed order and the first one that passes wins. First comes the
             // lecture sheet test, then selected problems or solved drawing, then textbook or the
             // fourth key, and otherwise the default style. A title that passes both the first and
@@ -366,18 +365,18 @@ public abstract class TaskProgress {
                 // Each ResourceStyle carries a fixed label and three values from g1.h0.d. Later
                 // code reads them as style.background, style.border and style.accent, and uses
                 // style.label only when resource.label is null.
-                style = new ResourceStyle("\u09b2\u09c7\u0995\u099a\u09be\u09b0 \u09b6\u09bf\u099f \u00b7 PDF",
+                style = new TaskTint("\u09b2\u09c7\u0995\u099a\u09be\u09b0 \u09b6\u09bf\u099f \u00b7 PDF",
                         g1.h0.d(4293587711L), g1.h0.d(4290761718L), g1.h0.d(4280110808L));
             } else if (!q5.q_2.X(lower, "selected problems", false) && !q5.q_2.X(lower, "solved drawing", false)) {
                 if (!q5.q_2.X(lower, "textbook", false) && !q5.q_2.X(lower, "\u09ae\u09c2\u09b2:", false)) {
-                    style = new ResourceStyle("\u09aa\u09a1\u09bc\u09be", g1.h0.d(4293326579L),
+                    style = new TaskTint("\u09aa\u09a1\u09bc\u09be", g1.h0.d(4293326579L),
                             g1.h0.d(4290044634L), g1.h0.d(4278942318L));
                 } else {
-                    style = new ResourceStyle("\u099f\u09c7\u0995\u09cd\u09b8\u099f\u09ac\u09c1\u0995",
+                    style = new TaskTint("\u099f\u09c7\u0995\u09cd\u09b8\u099f\u09ac\u09c1\u0995",
                             g1.h0.d(4294176511L), g1.h0.d(4292200181L), g1.h0.d(4285343961L));
                 }
             } else {
-                style = new ResourceStyle(
+                style = new TaskTint(
                         "\u09b8\u09bf\u09b2\u09c7\u0995\u09cd\u099f\u09c7\u09a1 \u09aa\u09cd\u09b0\u09ac\u09b2\u09c7\u09ae \u00b7 PDF",
                         g1.h0.d(4294964444L), g1.h0.d(4293906575L), g1.h0.d(4287255296L));
             }
@@ -536,10 +535,10 @@ public abstract class TaskProgress {
                 ListFormatter.w(textHash, composer, textHash, setHash);
             }
             n0.b_2.v(setModifier, textMaterialized, composer);
-            String label = resource.label;
+            String label = resource.kindLabel;
             // A non-null resource.label overrides the label chosen from the title; only a null
             // label falls back to style.label. Either way the text is drawn in style.accent.
-            u6.b(label == null ? style.label : label, null, style.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+            u6.b(label == null ? style.label : label, null, style.foreground, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 1572864, 65530);
             String fullTitle = resource.title;
             j2.m0_2 bodyStyle = AppTextStyles.titleSmall;
@@ -547,7 +546,7 @@ public abstract class TaskProgress {
             // only difference between the two modes for the title call.
             u6.b(fullTitle, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, compact ? 2 : Integer.MAX_VALUE,
                     0, bodyStyle, composer, 384, 1572912, 55290);
-            String subtitle = resource.subtitle;
+            String subtitle = resource.progress;
             // subtitle and note each open a Y group with content only when non-null. Both absent
             // branches reuse key 799613478, and the composer.q(false) after each if closes the
             // group.
@@ -560,7 +559,7 @@ public abstract class TaskProgress {
                 composer.Y(799613478);
             }
             composer.q(false);
-            String note = resource.note;
+            String note = resource.extra;
             if (note != null) {
                 composer.Y(820901736);
                 // The note is drawn in CAUTION_TEXT with the label style, unlike the subtitle,
@@ -594,7 +593,7 @@ public abstract class TaskProgress {
             // ListFormatter.concat3 from a fixed prefix, Numerals.toBengali(minutes) and a fixed
             // suffix; for minutes = 45 that is prefix, toBengali(45), suffix. A null minutes shows
             // no pill.
-            if (resource.fullCourse) {
+            if (resource.locked) {
                 composer.Y(-537107834);
                 ComponentsKt.Tag("\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7",
                         AppColors.textSecondary, AppColors.surface, i0.b_2.t(), null, null, composer, 438, 48);
@@ -616,7 +615,7 @@ public abstract class TaskProgress {
                 u.b_2.c(composer, u.c1_2.a(1.0F));
                 // dirty & 0x380 keeps onOpen's slot at bits 7–9 unchanged. Those are the bits of
                 // textLink's third argument, where onOpen is passed. 6 sets bits 1 and 2.
-                ComponentsKt.TextLink("\u09b8\u09ac \u09a6\u09c7\u0996\u09c1\u09a8", style.accent, onOpen, composer,
+                ComponentsKt.TextLink("\u09b8\u09ac \u09a6\u09c7\u0996\u09c1\u09a8", style.foreground, onOpen, composer,
                         dirty & 0x380 | 6, 0);
             } else {
                 composer.Y(508071914);
@@ -654,7 +653,7 @@ public abstract class TaskProgress {
                     ListFormatter.w(chevronHash, composer, chevronHash, setHash);
                 }
                 n0.b_2.v(setModifier, chevronMaterialized, composer);
-                g3.b(q1.c_2.B(), null, androidx.compose.foundation.layout.c_2.n(empty, 18), style.accent, composer,
+                g3.b(q1.c_2.B(), null, androidx.compose.foundation.layout.c_2.n(empty, 18), style.foreground, composer,
                         432, 0);
                 // Closes the chevron box. composer.q(false) then closes the Y group, and the card
                 // row and the outer row close in that order.
@@ -672,7 +671,7 @@ public abstract class TaskProgress {
         if (scope != null) {
             // RestartTriple is built by several functions with a different trailing number: 13
             // here, 12 in SummaryStats, 14 in DialogButtons and 15 in CircleButton.
-            scope.d = new RestartTriple(resource, onToggle, onOpen, changed, 13);
+            scope.d = new app.ui.ScreenContentLambda(resource, onToggle, onOpen, changed, 13);
         }
     }
 
@@ -680,7 +679,7 @@ public abstract class TaskProgress {
      * Shows a ContentLambda3 tagged 5, holding examInfo and onBack, inside Components.card, with
      * 0.0F for both float positions.
      */
-    public static final void ExamHeader(ExamInfo examInfo, h5.a_2 onBack, n0.o_2 composer, int changed) {
+    public static final void ExamHeader(TestCardInfo examInfo, h5.a_2 onBack, n0.o_2 composer, int changed) {
         composer.Z(-268805333);
         // examInfo takes bits 1–2 via composer.h and onBack bits 4–5 via composer.j. The mask 0x13
         // against 18 skips the card only when both checks return false and bit 0 is clear, since 2
@@ -718,7 +717,7 @@ public abstract class TaskProgress {
         if (scope != null) {
             // ListCallbackRestart gets trailing tag 1 here; ScoreScale builds the same class with
             // 0.
-            scope.d = new ListCallbackRestart(questions, onSelect, changed, 1);
+            scope.d = new ListItemsLambda(questions, onSelect, changed, 1);
         }
     }
 
@@ -779,7 +778,7 @@ public abstract class TaskProgress {
      * one labelled with info.day that calls onContinue, and one labelled with info.shiftDays that
      * calls onShift.
      */
-    public static final void SummaryStats(ResumeInfo info, h5.a_2 onContinue, h5.a_2 onShift, n0.o_2 composer,
+    public static final void SummaryStats(CatchUpCardInfo info, h5.a_2 onContinue, h5.a_2 onShift, n0.o_2 composer,
             int changed) {
         composer.Z(-1033522909);
         // Slots: info at bits 1–2, onContinue at 4–5 and onShift at 7–8. The button flags further
@@ -874,7 +873,7 @@ public abstract class TaskProgress {
             // info.day and info.today together.
             String detail = ListFormatter.o(
                     "\u0995\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09a1\u09be\u09b0\u09c7 \u0986\u099c \u09a6\u09bf\u09a8 ",
-                    BengaliTheme.toBengaliNumber(info.today),
+                    BengaliTheme.toBengaliNumber(info.calendarDay),
                     "\u0964 \u09af\u09c7\u0996\u09be\u09a8\u09c7 \u09a5\u09c7\u09ae\u09c7\u099b\u09bf\u09b2\u09c7\u09a8 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7\u0987 \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8\u0964");
             j2.m0_2 detailStyle = AppTextStyles.bodyMedium;
             u6.b(detail, null, g1.h0.d(4284171552L), 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384,
@@ -910,7 +909,7 @@ public abstract class TaskProgress {
             ComponentsKt.AppButton(continueLabel, ButtonStyle.AMBER, continueWeight, null, false, buttonHeight,
                     onContinue, composer, dirty << 15 & 0x380000 | 0x30030, 24);
             String shiftLabel = ListFormatter.o("\u09b0\u09c1\u099f\u09bf\u09a8 ",
-                    BengaliTheme.toBengaliNumber(info.shiftDays), " \u09a6\u09bf\u09a8 \u09aa\u09c7\u099b\u09be\u09a8");
+                    BengaliTheme.toBengaliNumber(info.shift), " \u09a6\u09bf\u09a8 \u09aa\u09c7\u099b\u09be\u09a8");
             z0.r_2 shiftWeight = u.c1_2.a(1.0F);
             // onShift's slot starts at bit 7, so a shift of 12 instead of 15 brings it to the same
             // bits 19–20.
@@ -925,7 +924,7 @@ public abstract class TaskProgress {
         n0.p1_2 scope = composer.u();
         if (scope != null) {
             // RestartTriple with trailing number 12.
-            scope.d = new RestartTriple(info, onContinue, onShift, changed, 12);
+            scope.d = new app.ui.ScreenContentLambda(info, onContinue, onShift, changed, 12);
         }
     }
 
@@ -1013,7 +1012,7 @@ public abstract class TaskProgress {
         if (scope != null) {
             // StatBoxRestart takes value, label, both colours, modifier and the original changed,
             // in that order rather than the signature's.
-            scope.d = new StatBoxRestart(value, label, contentColor, backgroundColor, modifier, changed);
+            scope.d = new TextLabel(value, label, contentColor, backgroundColor, modifier, changed);
         }
     }
 
@@ -1035,15 +1034,15 @@ public abstract class TaskProgress {
             // true gives false whatever notes holds.
             boolean canSave = !q5.j_2.g0(notes) && !isSaving ? true : cannotSave;
             ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(141664878,
-                    new NoteSectionContent(isSaving, canSave, clearNotes, applyDiffsAndMoveOn), composer), composer,
+                    new ZipDownloadContent(isSaving, canSave, clearNotes, applyDiffsAndMoveOn), composer), composer,
                     196608, 31);
         } else {
             composer.S();
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            // EcScreenContent stores notes, both callbacks, isSaving and the original changed.
-            scope.d = new EcScreenContent(notes, clearNotes, applyDiffsAndMoveOn, isSaving, changed);
+            // ExamActionLambda stores notes, both callbacks, isSaving and the original changed.
+            scope.d = new ExamActionLambda(notes, clearNotes, applyDiffsAndMoveOn, isSaving, changed);
         }
     }
 
@@ -1053,7 +1052,7 @@ public abstract class TaskProgress {
      * constructor order differs from this signature, and nine callbacks share type h5.a_2, so
      * swapping two of them still compiles; match them by name when editing.
      */
-    public static final void ProgressChart(ProgressState progress, h5.a_2 onProgressClick, h5.a_2 onDoneClick,
+    public static final void ProgressChart(ResultState progress, h5.a_2 onProgressClick, h5.a_2 onDoneClick,
             h5.a_2 onWrittenClick, h5.a_2 onBookmarkClick, h5.a_2 onPrevClick, h5.a_2 onJumpToClick,
             h5.c_2 onSelectionChange, h5.e_2 onChapterSelect, h5.a_2 onEndTimeClick, h5.a_2 onSubjectClick,
             n0.o_2 composer, int changed) {
@@ -1083,7 +1082,7 @@ public abstract class TaskProgress {
             // negative total shows 0 and never divides by zero.
             double floor = 0.0;
             if (total > 0.0) {
-                double completed = progress.completed;
+                double completed = progress.score;
                 // A negative completed is replaced by floor, 0.0, before scaling, and the result
                 // is rounded with Math.round. Completed 3 and total 8 give 3 × 100 / 8 = 37.5,
                 // rounded to 38. Completed 10 and total 8 give 125, because nothing caps the upper
@@ -1091,7 +1090,7 @@ public abstract class TaskProgress {
                 percent = (int) Math.round((!(completed < 0.0) ? completed : floor) * 100.0 / total);
             }
             ComponentsKt.ColumnScreen(null, null, null,
-                    v0.i_2.d(281939791, new ProgressChartContent(percent, progress, onSubjectClick, onEndTimeClick,
+                    v0.i_2.d(281939791, new ResultsScreenContent(percent, progress, onSubjectClick, onEndTimeClick,
                             onDoneClick, onBookmarkClick, onWrittenClick, onJumpToClick, onProgressClick, onPrevClick,
                             onSelectionChange, onChapterSelect), composer),
                     composer, 24576, 15);
@@ -1101,7 +1100,7 @@ public abstract class TaskProgress {
         n0.p1_2 scope = composer.u();
         if (scope != null) {
             // ProgressChartRestart takes changed first and the callbacks in yet another order.
-            scope.d = new ProgressChartRestart(changed, progress, onProgressClick, onDoneClick, onWrittenClick,
+            scope.d = new ResultBodyLambda(changed, progress, onProgressClick, onDoneClick, onWrittenClick,
                     onBookmarkClick, onPrevClick, onJumpToClick, onEndTimeClick, onSubjectClick, onSelectionChange,
                     onChapterSelect);
         }
@@ -1113,11 +1112,11 @@ public abstract class TaskProgress {
      * with session.note, then a column holding the question counter, a submit button and a
      * progress bar.
      */
-    public static final void ScoreCard(ExamSession session, h5.a_2 onSubmit, n0.o_2 composer, int changed) {
+    public static final void ScoreCard(ExamState session, h5.a_2 onSubmit, n0.o_2 composer, int changed) {
         // The session fields are read before composer.Z, so a null session throws
         // NullPointerException before anything is recorded.
         int total = session.total;
-        int current = session.current;
+        int current = session.index;
         boolean lowTime = session.lowTime;
         i5.k_2.e(onSubmit, "onSubmit");
         composer.Z(2106863789);
@@ -1264,7 +1263,7 @@ public abstract class TaskProgress {
             g3.b(i0.b_2.x(), "\u09ac\u09be\u0995\u09bf \u09b8\u09ae\u09af\u09bc",
                     androidx.compose.foundation.layout.c_2.n(empty, 20), timerColor, composer, 432, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(empty, 6));
-            u6.b(BengaliTheme.toBengaliDigits(session.timeLeft), null, timerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            u6.b(BengaliTheme.toBengaliDigits(session.clock), null, timerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 1572864, 65530);
             // Closes the timer chip and then the header row.
             composer.q(true);
@@ -1272,9 +1271,9 @@ public abstract class TaskProgress {
             // A non-null session.note adds an infoRow with the i0.a_2.q() icon in the ACCENT
             // colours between the header row and the footer; a null note opens an empty Y group
             // under a different key.
-            if (session.note != null) {
+            if (session.sectionNote != null) {
                 composer.Y(1766543518);
-                ComponentsKt.NoticeRow(i0.a_2.q(), session.note, accent, accentLight, 0L, null, composer, 3456);
+                ComponentsKt.NoticeRow(i0.a_2.q(), session.sectionNote, accent, accentLight, 0L, null, composer, 3456);
             } else {
                 composer.Y(-1086674763);
             }
@@ -1436,7 +1435,7 @@ public abstract class TaskProgress {
      * onCancel and onScoreChange, a card with a ComposeBlock tagged 9 holding form, and a
      * full-width save button that receives onSave.
      */
-    public static final void ProfileHeader(ScoreForm form, h5.e_2 onScoreChange, h5.a_2 onCancel, h5.a_2 onSave,
+    public static final void ProfileHeader(GroupMarking form, h5.e_2 onScoreChange, h5.a_2 onCancel, h5.a_2 onSave,
             n0.o_2 composer, int changed) {
         composer.Z(39078699);
         // Slots: form at bits 1–2, onScoreChange at 4–5, onCancel at 7–8 and onSave at 10–11, all
@@ -1476,7 +1475,7 @@ public abstract class TaskProgress {
             j2.m0_2 labelStyle = AppTextStyles.labelBold;
             long textColor = AppColors.colorSwatch2;
             u6.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
-            u6.b(form.subtitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 384,
+            u6.b(form.note, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 384,
                     1572864, 65530);
             // Closes the header column before the cards, so neither card nor the button is inside
             // it.
@@ -1499,7 +1498,7 @@ public abstract class TaskProgress {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FourArgRestart(form, onScoreChange, onCancel, onSave, changed, 6);
+            scope.d = new ComposeLambdaWrapperTwo(form, onScoreChange, onCancel, onSave, changed, 6);
         }
     }
 
@@ -1528,19 +1527,19 @@ public abstract class TaskProgress {
         // checks false gives 2 | 16 | 128 | 1024 = 1170 once masked.
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             v0.c_2 content = v0.i_2.d(-1411528572,
-                    new HomeScreenContent(state, onOpenDetail, onSelect, onNotifications, onSettings, onProfile,
+                    new HomeScreen(state, onOpenDetail, onSelect, onNotifications, onSettings, onProfile,
                             onContinue, onOpenItem, onPrimaryClick, onRefresh, onChapterSelect, onShift,
                             onTopicSelect, onToggle),
                     composer);
             // The first scaffold position takes Tab.HOME; the other scaffolds in this class leave
             // it null, except ProgressIndicatorBar, which passes Tab.PROGRESS.
-            ComponentsKt.ColumnScreen(Tab.HOME, null, null, content, composer, 24582, 14);
+            ComponentsKt.ColumnScreen(NavTab.HOME, null, null, content, composer, 24582, 14);
         } else {
             composer.S();
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(state, onSelect, onPrimaryClick, onChapterSelect, onTopicSelect, onToggle,
+            scope.d = new ExamResultContent(state, onSelect, onPrimaryClick, onChapterSelect, onTopicSelect, onToggle,
                     onContinue, onShift, onOpenItem, onOpenDetail, onProfile, onNotifications, onSettings, onRefresh,
                     changed);
         }
@@ -1593,8 +1592,8 @@ public abstract class TaskProgress {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            // ExamScreenLambda stores color, borderColor, label and changed.
-            scope.d = new ExamScreenLambda(color, borderColor, label, changed);
+            // DeferredRenderLambda stores color, borderColor, label and changed.
+            scope.d = new DeferredRenderLambda(color, borderColor, label, changed);
         }
     }
 
@@ -1624,7 +1623,7 @@ public abstract class TaskProgress {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(flagged, onFlag, changed);
+            scope.d = new ToggleActionWithFlag(flagged, onFlag, changed);
         }
     }
 
@@ -1682,7 +1681,7 @@ public abstract class TaskProgress {
             // IconCardRestart gets the two colours before the strings here, while HighlightCard
             // passes its strings before its colours, so the two calls resolve to different
             // constructors.
-            scope.d = new IconCardRestart(icon, iconTint, iconBackground, title, subtitle, modifier, changed);
+            scope.d = new ContentRow(icon, iconTint, iconBackground, title, subtitle, modifier, changed);
         }
     }
 
@@ -1691,7 +1690,7 @@ public abstract class TaskProgress {
      * ExamActionLambda in the fourth. Both are built around settings and a precomputed empty flag.
      * onMenuClick is passed into CardScreenLambda but has no slot of its own.
      */
-    public static final void ListScreen(ListState settings, h5.c_2 onHistoryShow, h5.a_2 editRequest,
+    public static final void ListScreen(LearnState settings, h5.c_2 onHistoryShow, h5.a_2 editRequest,
             h5.a_2 markRequest, h5.c_2 onRename, h5.a_2 onCancelRename, h5.a_2 onConfirmRename, h5.a_2 onBookmark,
             h5.a_2 onRemove, h5.a_2 onMenuClick, n0.o_2 composer, int changed) {
         composer.Z(-1048081999);
@@ -1705,12 +1704,12 @@ public abstract class TaskProgress {
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // empty is read once from settings.data.items and handed to both lambdas, so both see
             // the same value within one run. A null settings.data or items throws here.
-            boolean empty = settings.data.items.isEmpty();
+            boolean empty = settings.question.options.isEmpty();
             ComponentsKt.ColumnScreen(null,
-                    v0.i_2.d(2046779450, new CardScreenLambda(settings, onCancelRename, onMenuClick, onConfirmRename,
+                    v0.i_2.d(2046779450, new ExamScreenLambda(settings, onCancelRename, onMenuClick, onConfirmRename,
                             empty, markRequest, editRequest), composer),
                     null,
-                    v0.i_2.d(-2124906180, new ExamActionLambda(onRemove, settings, empty, onBookmark, onRename,
+                    v0.i_2.d(-2124906180, new CardScreenLambda(onRemove, settings, empty, onBookmark, onRename,
                             onHistoryShow), composer),
                     composer, 24960, 11);
         } else {
@@ -1729,7 +1728,7 @@ public abstract class TaskProgress {
      * with composer.h and onStartExam with composer.j, and the card is skipped only for 2 | 16
      * with bit 0 clear.
      */
-    public static final void ExamCard(ExamSummary summary, h5.a_2 onStartExam, n0.o_2 composer, int changed) {
+    public static final void ExamCard(NextCardInfo summary, h5.a_2 onStartExam, n0.o_2 composer, int changed) {
         composer.Z(-1720578384);
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.j(onStartExam) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1771,7 +1770,7 @@ public abstract class TaskProgress {
      * callbacks. The same composer.U, conditional composer.S and composer.r sequence as in
      * ProgressChart runs before the scaffold.
      */
-    public static final void SearchBar(PanelState state, h5.c_2 onSearch, h5.c_2 onHint, h5.a_2 onClear,
+    public static final void SearchBar(RoutineSetupState state, h5.c_2 onSearch, h5.c_2 onHint, h5.a_2 onClear,
             h5.c_2 onSuggestionSelected, h5.a_2 removeSuggestion, h5.a_2 onClearHistory, h5.a_2 onDismiss,
             h5.a_2 onShowAllCategories, String query, n0.o_2 composer, int changed) {
         i5.k_2.e(state, "s");
@@ -1790,9 +1789,9 @@ public abstract class TaskProgress {
             composer.r();
             // TopBarContent gets tag 0 here; DialogButtons builds it with tag 1 and onDismiss.
             ComponentsKt.ColumnScreen(null,
-                    v0.i_2.d(782682087, new TopBarContent(onShowAllCategories, 0), composer),
+                    v0.i_2.d(782682087, new ScreenContentLambda(onShowAllCategories, 0), composer),
                     null,
-                    v0.i_2.d(-90983515, new DeferredRenderLambda(state, onClearHistory, onDismiss, onSearch, onHint,
+                    v0.i_2.d(-90983515, new EcScreenContent(state, onClearHistory, onDismiss, onSearch, onHint,
                             onClear, query, removeSuggestion, onSuggestionSelected), composer),
                     composer, 24960, 11);
         } else {
@@ -1810,7 +1809,7 @@ public abstract class TaskProgress {
      * task, onRemoveBookmarkClick and onDetailClick. Tag 9, in the fourth position, holds task,
      * onBookmarkClick and onJumpToLastPageClick.
      */
-    public static final void ItemRow(ItemState task, h5.c_2 onBookmarkClick, h5.a_2 onRemoveBookmarkClick,
+    public static final void ItemRow(VerifyState task, h5.c_2 onBookmarkClick, h5.a_2 onRemoveBookmarkClick,
             h5.a_2 onDetailClick, h5.a_2 onJumpToLastPageClick, n0.o_2 composer, int changed) {
         composer.Z(1069570596);
         // Only task (bits 1–2) and onRemoveBookmarkClick (bits 7–8) are checked. Under the mask
@@ -1830,7 +1829,7 @@ public abstract class TaskProgress {
         n0.p1_2 scope = composer.u();
         if (scope != null) {
             // ItemRowRestart stores all five data arguments plus changed.
-            scope.d = new ItemRowRestart(task, onBookmarkClick, onRemoveBookmarkClick, onDetailClick,
+            scope.d = new ChoiceListContent(task, onBookmarkClick, onRemoveBookmarkClick, onDetailClick,
                     onJumpToLastPageClick, changed);
         }
     }
@@ -1847,14 +1846,14 @@ public abstract class TaskProgress {
             ComponentsKt.ColumnScreen(null,
                     v0.i_2.d(-649171409, new ContentLambda3(9, onCancel, onSave), composer),
                     null,
-                    v0.i_2.d(-285704911, new TopBarContent(onDismiss, 1), composer),
+                    v0.i_2.d(-285704911, new ScreenContentLambda(onDismiss, 1), composer),
                     composer, 24960, 11);
         } else {
             composer.S();
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartTriple(onCancel, onSave, onDismiss, changed, 14);
+            scope.d = new app.ui.ScreenContentLambda(onCancel, onSave, onDismiss, changed, 14);
         }
     }
 
@@ -1863,7 +1862,7 @@ public abstract class TaskProgress {
      * border from current, flagged and whether the question is answered, and a small dot marks
      * flagged tiles. onClick goes into the a_2.e call that wraps the whole tile.
      */
-    public static final void AnswerOption(int number, QuestionStatus status, boolean flagged, boolean current,
+    public static final void AnswerOption(int number, AnswerStatus status, boolean flagged, boolean current,
             z0.r_2 modifier, h5.a_2 onClick, n0.o_2 composer, int changed) {
         composer.Z(149860681);
         // status is checked through its ordinal with composer.f, so it is compared by position in
@@ -1876,7 +1875,7 @@ public abstract class TaskProgress {
             b0.d_2 shape = b0.e_2.a(10);
             int answered;
             // answered is 1 for every status other than UNANSWERED.
-            if (status != QuestionStatus.UNANSWERED) {
+            if (status != AnswerStatus.UNANSWERED) {
                 answered = 1;
             } else {
                 answered = 0;
@@ -1956,18 +1955,18 @@ public abstract class TaskProgress {
         n0.p1_2 scope = composer.u();
         if (scope != null) {
             // AnswerOptionRestart stores all six data arguments and changed.
-            scope.d = new AnswerOptionRestart(number, status, flagged, current, modifier, onClick, changed);
+            scope.d = new RoutineActionTask(number, status, flagged, current, modifier, onClick, changed);
         }
     }
 
-    public static final void TagList(ProgressState progress, n0.o_2 composer, int changed) {
+    public static final void TagList(ResultState progress, n0.o_2 composer, int changed) {
         composer.Z(1820718204);
         int dirty = (composer.j(progress) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // A TagListContent tagged 1 holding progress goes into a card with 0.0F and 14;
             // progress is the only checked slot.
             ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 14,
-                    v0.i_2.d(47694828, new TagListContent(progress, 1), composer), composer, 221184, 15);
+                    v0.i_2.d(47694828, new ResultsCardContent(progress, 1), composer), composer, 221184, 15);
         } else {
             composer.S();
         }
@@ -1983,7 +1982,7 @@ public abstract class TaskProgress {
      * onSelectTopic and onOpenItem are checked; onSelectRange and onRefresh count only through
      * changed.
      */
-    public static final void ProgressIndicatorBar(ProgressTabState state, h5.c_2 onSelectSubject,
+    public static final void ProgressIndicatorBar(ProgressState state, h5.c_2 onSelectSubject,
             h5.c_2 onSelectChapter, h5.c_2 onSelectTopic, h5.c_2 onSelectRange, h5.a_2 onRefresh,
             h5.c_2 onOpenItem, n0.o_2 composer, int changed) {
         composer.Z(1255609544);
@@ -1993,15 +1992,15 @@ public abstract class TaskProgress {
         // The mask 0x92493 against 599186 covers bit 0 and seven slots up to bit 19. Bits 13 and
         // 16 belong to no checked argument.
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            v0.c_2 content = v0.i_2.d(1359922387, new ProgressTabContent(state, onSelectSubject, onSelectChapter,
+            v0.c_2 content = v0.i_2.d(1359922387, new DashboardScreen(state, onSelectSubject, onSelectChapter,
                     onOpenItem, onRefresh, onSelectTopic, onSelectRange), composer);
-            ComponentsKt.ColumnScreen(Tab.PROGRESS, null, null, content, composer, 24582, 14);
+            ComponentsKt.ColumnScreen(NavTab.PROGRESS, null, null, content, composer, 24582, 14);
         } else {
             composer.S();
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapperTwo(state, onSelectSubject, onSelectChapter, onSelectTopic,
+            scope.d = new ScreenLambda2(state, onSelectSubject, onSelectChapter, onSelectTopic,
                     onSelectRange, onRefresh, onOpenItem, changed);
         }
     }
@@ -2036,14 +2035,14 @@ public abstract class TaskProgress {
                     index++;
                     // Only entries equal to ANSWERED are counted. Every element is cast to
                     // QuestionStatus, so an element of another type throws ClassCastException.
-                    if ((QuestionStatus) item == QuestionStatus.ANSWERED && ++answeredCount < 0) {
+                    if ((AnswerStatus) item == AnswerStatus.ANSWERED && ++answeredCount < 0) {
                         o2.b_2.K();
                         throw null;
                     }
                 }
             }
             boolean noStatuses = statuses.isEmpty();
-            QuestionStatus writtenStatus = QuestionStatus.WRITTEN;
+            AnswerStatus writtenStatus = AnswerStatus.WRITTEN;
             int notWrittenCount;
             if (noStatuses) {
                 notWrittenCount = 0;
@@ -2056,7 +2055,7 @@ public abstract class TaskProgress {
                     index++;
                     // notWrittenCount counts every entry that differs from WRITTEN, ANSWERED and
                     // UNANSWERED alike, so it equals size minus the number of WRITTEN entries.
-                    if ((QuestionStatus) item != writtenStatus && ++notWrittenCount < 0) {
+                    if ((AnswerStatus) item != writtenStatus && ++notWrittenCount < 0) {
                         o2.b_2.K();
                         throw null;
                     }
@@ -2078,13 +2077,13 @@ public abstract class TaskProgress {
                             }
                             item = statuses.get(index);
                             index++;
-                        } while ((QuestionStatus) item != writtenStatus);
+                        } while ((AnswerStatus) item != writtenStatus);
                         break found;
                     }
                 }
                 hasWritten = false;
             }
-            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(207976627, new StatusSummaryContent(hasWritten,
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(207976627, new ResultCardContent(hasWritten,
                     answeredCount, notWrittenCount, statuses, writtenKeys, currentIndex, onSelect), composer),
                     composer, 196608, 31);
         } else {
@@ -2152,7 +2151,7 @@ public abstract class TaskProgress {
         n0.p1_2 scope = composer.u();
         if (scope != null) {
             // ResultBannerRestart takes changed before correct.
-            scope.d = new ResultBannerRestart(changed, correct);
+            scope.d = new VisibilityActionTask(changed, correct);
         }
     }
 
@@ -2330,7 +2329,7 @@ public abstract class TaskProgress {
                     boolean keyChanged = (dirty & 0x70) == 32 | composer.f(index);
                     Object onCellClick = composer.M();
                     if (keyChanged || onCellClick == emptySlot) {
-                        onCellClick = new IndexClick(index, 2, onSelect);
+                        onCellClick = new IntCallAction(index, 2, onSelect);
                         composer.i0(onCellClick);
                     }
                     u.n_2.a(androidx.compose.foundation.a_2.e(cellModifier, false, null, null, (h5.a_2) onCellClick, 7),
@@ -2390,7 +2389,7 @@ public abstract class TaskProgress {
         n0.p1_2 scope = composer.u();
         if (scope != null) {
             // ListCallbackRestart with trailing tag 0.
-            scope.d = new ListCallbackRestart(scores, onSelect, changed, 0);
+            scope.d = new ListItemsLambda(scores, onSelect, changed, 0);
         }
     }
 
@@ -2491,7 +2490,7 @@ public abstract class TaskProgress {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconCardRestart(icon, label, value, accent, background, modifier, changed);
+            scope.d = new ContentRow(icon, label, value, accent, background, modifier, changed);
         }
     }
 
@@ -2581,7 +2580,7 @@ public abstract class TaskProgress {
         n0.p1_2 scope = composer.u();
         if (scope != null) {
             // LabeledStatRestart stores all seven data arguments and changed.
-            scope.d = new LabeledStatRestart(icon, iconTint, iconBackground, label, value, detail, modifier, changed);
+            scope.d = new TextLambda(icon, iconTint, iconBackground, label, value, detail, modifier, changed);
         }
     }
 
@@ -2632,7 +2631,7 @@ public abstract class TaskProgress {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartTriple(text, contentDescription, onClick, changed, 15);
+            scope.d = new app.ui.ScreenContentLambda(text, contentDescription, onClick, changed, 15);
         }
     }
 }

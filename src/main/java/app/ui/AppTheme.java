@@ -97,7 +97,7 @@ public abstract class AppTheme {
         g1.h0.d(4279704875L);
         g1.h0.d(4279968832L);
 
-        ThemeDefaults defaultValue = new ThemeDefaults(7);
+        DefaultValueFactory defaultValue = new DefaultValueFactory(7);
         typography = new n0.k2_2(defaultValue);
 
         // Color scheme built from the palette; the result is not kept.

@@ -102,7 +102,7 @@ public final class CardContent implements h5.f_2 {
                 }
                 h5.a_2 clickAction = (h5.a_2) action;
                 // This is the only button given an icon, and it uses the ORANGE style.
-                app.study.ComponentsKt.ActionButton("\u0985\u09CD\u09AF\u09BE\u09AA \u0986\u09AA\u09A1\u09C7\u099F \u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1", app.study.ButtonStyle.ORANGE, modifier, icon, false, buttonHeight, clickAction, composer, 197046, 16);
+                app.study.ComponentsKt.AppButton("\u0985\u09CD\u09AF\u09BE\u09AA \u0986\u09AA\u09A1\u09C7\u099F \u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1", app.study.ButtonStyle.ORANGE, modifier, icon, false, buttonHeight, clickAction, composer, 197046, 16);
                 composer.q(false);
             } else {
                 composer.Y(-1614956166);
@@ -122,7 +122,7 @@ public final class CardContent implements h5.f_2 {
                     composer.i0(action);
                 }
                 h5.a_2 clickAction = (h5.a_2) action;
-                app.study.ComponentsKt.ActionButton("\u0995\u09CB\u09B0\u09CD\u09B8 ZIP \u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1", app.study.ButtonStyle.OUTLINE, modifier, null, false, buttonHeight, clickAction, composer, 197046, 24);
+                app.study.ComponentsKt.AppButton("\u0995\u09CB\u09B0\u09CD\u09B8 ZIP \u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1", app.study.ButtonStyle.OUTLINE, modifier, null, false, buttonHeight, clickAction, composer, 197046, 24);
                 composer.q(false);
             } else {
                 composer.Y(-1614956166);
@@ -142,7 +142,7 @@ public final class CardContent implements h5.f_2 {
                 composer.i0(action);
             }
             h5.a_2 clickAction = (h5.a_2) action;
-            app.study.ComponentsKt.ActionButton("\u09AA\u09B0\u09C7 \u09A6\u09C7\u0996\u09AC", app.study.ButtonStyle.TEXT, modifier, null, false, buttonHeight, clickAction, composer, 197046, 24);
+            app.study.ComponentsKt.AppButton("\u09AA\u09B0\u09C7 \u09A6\u09C7\u0996\u09AC", app.study.ButtonStyle.TEXT, modifier, null, false, buttonHeight, clickAction, composer, 197046, 24);
         } else {
             // Runs only when P returned false, in which case none of the card content above is
             // emitted.

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.MarathonViewModel;
 import app.study.AppColors;
 import app.study.AppTextStyles;
-import study.ButtonComponentsKt;
+import app.study.ComponentsKt;
 import app.study.ButtonStyle;
 import app.study.TaskProgress;
 
@@ -164,7 +164,7 @@ public final class CardContentLambda implements h5.f_2 {
                         // passes keep the same LinkAction object.
                         h5.a_2 facebookAction = (h5.a_2) facebookRemembered;
                         ButtonStyle outline = ButtonStyle.OUTLINE;
-                        ButtonComponentsKt.ActionButton("Study Corner Facebook \u09aa\u09c7\u099c", outline, facebookModifier, null, false, 0.0F, facebookAction, composer, 438,
+                        ComponentsKt.AppButton("Study Corner Facebook \u09aa\u09c7\u099c", outline, facebookModifier, null, false, 0.0F, facebookAction, composer, 438,
                                 56);
                         z0.r_2 youtubeModifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
                         boolean youtubeChanged = composer.j(context);
@@ -173,7 +173,7 @@ public final class CardContentLambda implements h5.f_2 {
                             youtubeRemembered = new LinkAction(context, 2);
                             composer.i0(youtubeRemembered);
                         }
-                        ButtonComponentsKt.ActionButton("Study Corner YouTube \u099a\u09cd\u09af\u09be\u09a8\u09c7\u09b2", outline, youtubeModifier, null,
+                        ComponentsKt.AppButton("Study Corner YouTube \u099a\u09cd\u09af\u09be\u09a8\u09c7\u09b2", outline, youtubeModifier, null,
                                 false, 0.0F, (h5.a_2) youtubeRemembered, composer, 438, 56);
                         if (!q5.j_2.g0("")) {
                             // Each branch passes a different key to Y before its content, and both
@@ -186,7 +186,7 @@ public final class CardContentLambda implements h5.f_2 {
                                 whatsappRemembered = new LinkAction(context, 3);
                                 composer.i0(whatsappRemembered);
                             }
-                            ButtonComponentsKt.ActionButton("WhatsApp \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be", outline, whatsappModifier, null, false, 0.0F,
+                            ComponentsKt.AppButton("WhatsApp \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be", outline, whatsappModifier, null, false, 0.0F,
                                     (h5.a_2) whatsappRemembered, composer, 438, 56);
                         } else {
                             composer.Y(10296281);
@@ -266,7 +266,7 @@ public final class CardContentLambda implements h5.f_2 {
                         h5.a_2 widgetAction = (h5.a_2) widgetRemembered;
                         // The cached widgetsIcon is passed as the button's icon, and the trailing
                         // 48 differs from the 56 used by the icon-less buttons in kind 1.
-                        ButtonComponentsKt.ActionButton("\u0989\u0987\u099c\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8",
+                        ComponentsKt.AppButton("\u0989\u0987\u099c\u09c7\u099f \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8",
                                 ButtonStyle.OUTLINE, buttonModifier, widgetsIcon, false, 0.0F, widgetAction, composer, 438, 48);
                     } else {
                         composer.S();
@@ -298,7 +298,7 @@ public final class CardContentLambda implements h5.f_2 {
                                 accentColor, accentSoftColor, (h5.a_2) courseRemembered, composer, 28080);
                         // The divider is inset with 64 as its a_2.n argument and drawn between the
                         // two rows.
-                        ButtonComponentsKt.SectionDivider(6, 0, composer,
+                        ComponentsKt.AppDivider(6, 0, composer,
                                 androidx.compose.foundation.layout.a_2.n(z0.o_2.a, 64, 0.0F, 0.0F, 0.0F, 14));
                         m1.f_2 updateIcon = i0.c_2.r();
                         // The subtitle follows activatingState. True gives the first fixed text,

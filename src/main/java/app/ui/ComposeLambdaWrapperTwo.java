@@ -13,7 +13,7 @@ import android.content.Context;
 import app.study.ComponentsKt;
 import app.study.GroupMarking;
 import app.study.RoutineSetupState;
-import components.RowStyle;
+import app.study.OptionState;
 import app.study.TaskProgress;
 import app.core.ActionLambda;
 import app.core.MarathonViewModel;
@@ -167,7 +167,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                     // On success, setupState is replaced with a copy whose seventh argument is
                     // true, the step is set to 3 and the message is shown as a toast. On failure,
                     // only errorState receives the message.
-                    setupState.setValue(RoutineSetupState.copy((RoutineSetupState)setupState.getValue(), 0, 0, null, false, 0, 0, true, 127));
+                    setupState.setValue(RoutineSetupState.copy$default((RoutineSetupState)setupState.getValue(), 0, 0, null, false, 0, 0, true, 127));
                     stepState.i(3);
                     QuizUi.showToast(context, message);
                 } else {
@@ -242,10 +242,10 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
             case 5: {
                 String title = (String)this.label;
                 String subtitle = (String)this.answers;
-                RowStyle rowStyle = (RowStyle)this.choices;
+                OptionState rowStyle = (OptionState)this.choices;
                 a_2 onClick = (a_2)this.onSelect;
                 ((Number)obj2).intValue();
-                ComponentsKt.InfoRow(title, subtitle, rowStyle, onClick, (o_2)obj, b_2.y(0 | 1));
+                ComponentsKt.AnswerOption(title, subtitle, rowStyle, onClick, (o_2)obj, b_2.y(0 | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

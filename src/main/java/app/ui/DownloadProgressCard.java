@@ -159,7 +159,7 @@ public final class DownloadProgressCard implements h5.f_2 {
 
                     app.quiz.ReviewPlanner planner = app.quiz.ReviewPlanner.INSTANCE;
                     // Estimated time for the parts still left.
-                    String etaLabel = "\u09AC\u09BE\u0995\u09BF \u2248" + app.study.StudyScreens.formatMinutes(app.quiz.ReviewPlanner.estimateMinutesForPages(pagesRemaining));
+                    String etaLabel = "\u09AC\u09BE\u0995\u09BF \u2248" + app.study.TaskProgress.formatDuration(app.quiz.ReviewPlanner.estimateMinutesForPages(pagesRemaining));
                     j2.m0_2 etaStyle = app.study.AppTextStyles.captionStyle;
 
                     k0.u6.b(
@@ -185,7 +185,7 @@ public final class DownloadProgressCard implements h5.f_2 {
                 // gives 1.0.
                 float progressValue = (float) this.index / ((List) this.items).size();
 
-                app.study.ComponentsKt.LinearProgressBar(
+                app.study.ComponentsKt.ProgressBar(
                         progressValue,
                         headerColor,
                         0L, 0.0f, null,

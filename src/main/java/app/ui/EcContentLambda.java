@@ -1326,13 +1326,13 @@ public final class EcContentLambda implements Function3 {
                                 a1.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             n0.b_2.v(setModifier, columnMaterialized, composer);
-                            String rowTitle = row.title;
+                            String rowTitle = row.name;
                             j2.m0_2 titleStyle = AppTextStyles.titleSmall;
                             long titleColor = AppColors.textPrimary;
                             k0.u6.b(rowTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
                                     1572864, 65530);
-                            String hint = row.hint;
-                            boolean adjusted = row.adjusted;
+                            String hint = row.status;
+                            boolean adjusted = row.counted;
                             // Adjusted rows switch both the hint style and the colour, to
                             // labelMediumEmphasis and accent; other rows use labelMedium and
                             // textSecondary.
@@ -1351,7 +1351,7 @@ public final class EcContentLambda implements Function3 {
                                 composer.i0(onDecrease);
                             }
                             TaskProgress.CircleButton("\u2212", "\u0995\u09ae\u09be\u09a8", (Function0) onDecrease, composer, 54);
-                            Number mark = row.mark;
+                            Number mark = row.value;
                             // A null mark prints an em dash; otherwise the formatMark output goes
                             // through BanglaDigits.convert.
                             String markText = mark != null ? BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(mark.doubleValue()))

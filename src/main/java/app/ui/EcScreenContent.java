@@ -380,7 +380,7 @@ public final class EcScreenContent implements h5.f_2 {
                         ComponentsKt.AppCard(null, 0L, 0L, 0.0F, cardPadding, v0.i_2.d(-1677864003, new EcContentLambda(setup, onStartLabel, onModeLabel, 8), composer), composer,
                                 221184, 15);
                         // The last flag is true exactly when the activation card is not shown.
-                        TaskProgress.NoteSection(setup.state, onOpen, onStart, !setup.activated, composer, 0);
+                        TaskProgress.NoteSection(setup.zipUrl, onOpen, onStart, !setup.activated, composer, 0);
                     } else {
                         composer.S();
                     }

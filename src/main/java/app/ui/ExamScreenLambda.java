@@ -243,7 +243,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                 // Kind 1: four of the shared fields are cast back to the actions the second
                 // constructor stored.
                 LearnState learnState = (LearnState) uiState;
-                int questionNumber = learnState.questionNumber;
+                int questionNumber = learnState.index;
                 h5.a_2 thunkAction2 = (h5.a_2) context;
                 h5.a_2 thunkAction3 = (h5.a_2) viewModel;
                 h5.a_2 thunkAction4 = (h5.a_2) dialogState;
@@ -281,7 +281,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                     // otherwise; reveal (dialogState) shows when unchecked with showResult; the
                     // check button (warningVisible) shows last. For questionCount 10, a checked
                     // answer on question 10 gives retry and one on question 9 gives next.
-                    if (answerChecked && questionNumber >= learnState.questionCount) {
+                    if (answerChecked && questionNumber >= learnState.total) {
                         composer2.Y(-1629836052);
                         ComponentsKt.AppButton("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be", buttonStyle2, u.c1_2.a(1.0f), i0.a_2.t(), false, 0.0f, thunkAction2, composer2, 54, 48);
                         composer2.q(false);
@@ -297,7 +297,7 @@ public final class ExamScreenLambda implements h5.f_2 {
                         composer2.Y(-1629822728);
                         // The check button is ORANGE only when selectedOption is non-null; with
                         // nothing selected it uses DISABLED.
-                        ComponentsKt.AppButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u09af\u09be\u099a\u09be\u0987", learnState.selectedOption != null ? buttonStyle2 : buttonStyle, u.c1_2.a(1.0f), i0.a_2.o(), false, 0.0f, thunkAction5, composer2, 6, 48);
+                        ComponentsKt.AppButton("\u0989\u09a4\u09cd\u09a4\u09b0 \u09af\u09be\u099a\u09be\u0987", learnState.chosen != null ? buttonStyle2 : buttonStyle, u.c1_2.a(1.0f), i0.a_2.o(), false, 0.0f, thunkAction5, composer2, 6, 48);
                         composer2.q(false);
                     }
                     // Closes the button row after whichever of the four branches ran.

@@ -390,7 +390,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         // Values read once per entry and used by both the attempt line and the
                         // badge check.
                         String testTitle = attemptRow.testTitle;
-                        int attemptNumber = attemptRow.attemptNumber;
+                        int attemptNumber = attemptRow.attempt;
                         boolean pending = attemptRow.pending;
                         j2.m0_2 textStyle3 = AppTextStyles.textStyle12;
                         long mutedColor = AppColors.colorSwatch30;
@@ -471,7 +471,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                             // score and maxScore each go through ScoreUtils.toDisplayValue and
                             // then DigitFormatter.formatValue.
                             String s1 = BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(attemptRow.score));
-                            String s2 = BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(attemptRow.maxScore));
+                            String s2 = BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(attemptRow.total));
                             // Text is joined as "Attempt ", the formatted number, " · ", the
                             // score, "/", then the maximum score.
                             String s3 = ListFormatter.t("Attempt ", s, " \u00b7 ", s1, "/").append(s2).toString();

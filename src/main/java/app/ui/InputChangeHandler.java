@@ -46,7 +46,7 @@ public final class InputChangeHandler implements Function1 {
                 // Mask 251 has every low bit set except bit 2, so under Kotlin's default-argument
                 // mask only the third argument, d, replaces a field and the rest keep their
                 // current values.
-                state.setValue(RoutineSetupState.copy((RoutineSetupState) state.getValue(), 0, 0, d, false, 0, 0, false, 251));
+                state.setValue(RoutineSetupState.copy$default((RoutineSetupState) state.getValue(), 0, 0, d, false, 0, 0, false, 251));
                 // This kind stores Boolean.FALSE where the text kinds store null, so its error
                 // state holds a flag rather than a message.
                 this.errorState.setValue(Boolean.FALSE);

@@ -203,7 +203,7 @@ public final class ListSection implements h5.e_2 {
 
             // ResultSummary gets total unchanged along with delta and stepCount, the notice (null
             // when expanded), and allUnlocked from the loop above.
-            app.study.StudyScreens.ResultSummary(
+            app.study.TaskProgress.ResultSummary(
                     this.total,
                     delta,
                     stepCount,

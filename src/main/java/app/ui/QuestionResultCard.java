@@ -77,7 +77,7 @@ public final class QuestionResultCard implements h5.f_2 {
             n0.b_2.v(y1.i_2.d, materialized, composer);
             // The label is a fixed Bengali prefix followed by number as formatted by
             // DigitFormatter.
-            String label = "প্রশ্ন ".concat(app.study.DigitFormatter.format(this.number));
+            String label = "প্রশ্ন ".concat(app.study.BengaliTheme.toBengaliNumber(this.number));
             j2.m0_2 labelStyle = app.study.AppTextStyles.labelStyle;
             k0.u6.b(label, null, app.study.AppColors.colorSwatch1, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
             String tag = this.tag;
@@ -96,7 +96,7 @@ public final class QuestionResultCard implements h5.f_2 {
             // A weight-1 filling element between the label and the badge pushes the badge to the
             // row's end; composer.q(true) then closes the row.
             u.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-            app.study.Badges.Badge(this.statusText, this.statusColor, this.statusContainerColor, null, null, null, composer, 0, 56);
+            app.study.ComponentsKt.Tag(this.statusText, this.statusColor, this.statusContainerColor, null, null, null, composer, 0, 56);
             composer.q(true);
             app.quiz.Question question = this.question;
             QuizComponents.QuestionText(question.text, question.highlights, question.attachments, app.study.AppTextStyles.bodyStyle, composer, 3072);

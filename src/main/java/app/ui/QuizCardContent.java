@@ -230,11 +230,11 @@ public final class QuizCardContent implements h5.f_2 {
                     n0.b_2.v(setModifier, columnMaterialized, $this$EcCard1);
                     // The state is read once per pass. selfCheck and selected may be null, and
                     // every use below checks for null first.
-                    StudyItem item = state1.item;
+                    StudyItem item = state1.question;
                     Boolean selfCheck = state1.selfCheck;
                     boolean bookmarked = state1.bookmarked;
-                    Integer selected = state1.selectedIndex;
-                    boolean revealed = state1.revealed;
+                    Integer selected = state1.chosen;
+                    boolean revealed = state1.checked;
                     // The image is emitted only when q5.j_2.g0 returns false for imageUrl. Both
                     // branches call Y with their own constant and then q(false), so the call
                     // sequence has the same shape either way.

@@ -194,7 +194,7 @@ public final class ScreenComposable implements h5.e_2 {
                 int intValue8 = ((Number) obj2).intValue();
                 // Only two fields of the current RoutineSetupState change: the two incoming ints,
                 // selected by the copy mask 207. After the copy, the second state is set to FALSE.
-                mutableState2.setValue(RoutineSetupState.copy((RoutineSetupState) mutableState2.getValue(), 0, 0, null, false, intValue7, intValue8, false, 207));
+                mutableState2.setValue(RoutineSetupState.copy$default((RoutineSetupState) mutableState2.getValue(), 0, 0, null, false, intValue7, intValue8, false, 207));
                 mutableState3.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 8:

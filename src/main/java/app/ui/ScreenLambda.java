@@ -678,7 +678,7 @@ public final class ScreenLambda implements h5.f_2 {
                     m1.f_2 scoreIcon = subjectScore.icon;
                     int percent = subjectScore.percent;
                     // Colour and tint come from the score, with 38 and 22 as fixed badge sizes.
-                    ComponentsKt.IconBadge(scoreIcon, subjectScore.colorValue, subjectScore.tintValue, 38, 22, false, composer9, 27648, 32);
+                    ComponentsKt.IconBadge(scoreIcon, subjectScore.colorValue, subjectScore.softValue, 38, 22, false, composer9, 27648, 32);
                     u.b_2.c(composer9, androidx.compose.foundation.layout.c_2.r(z0.o_2.a, 12));
                     z0.r_2 weight = u.c1_2.a(1.0F);
                     // Detail column spaces its children with u.f_2(6) and takes the rest of the

@@ -37,14 +37,14 @@ public final class StateAction implements h5.a_2 {
 					n0.x0_2 refreshState = this.refreshState;
 					// Replaces the stored RoutineSetupState with the result of copy with mask 127,
 					// then sets uiState to 3. The default branch does the same.
-					refreshState.setValue(RoutineSetupState.copy((RoutineSetupState) refreshState.getValue(), 0, 0, null, false, 0, 0, false, 127));
+					refreshState.setValue(RoutineSetupState.copy$default((RoutineSetupState) refreshState.getValue(), 0, 0, null, false, 0, 0, false, 127));
 					this.uiState.i(3);
 					break;
 				}
 			default:
 				{
 					n0.x0_2 refreshState = this.refreshState;
-					refreshState.setValue(RoutineSetupState.copy((RoutineSetupState) refreshState.getValue(), 0, 0, null, false, 0, 0, false, 127));
+					refreshState.setValue(RoutineSetupState.copy$default((RoutineSetupState) refreshState.getValue(), 0, 0, null, false, 0, 0, false, 127));
 					this.uiState.i(3);
 					break;
 				}

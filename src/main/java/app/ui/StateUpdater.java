@@ -35,19 +35,19 @@ public final class StateUpdater implements h5.c_2 {
                 // In each copy call, the last argument has one cleared bit that lines up with the
                 // position of the passed value. 247 clears bit 3 (fourth argument), 254 clears bit
                 // 0 and 253 clears bit 1, so keep the mask and the position in step when editing.
-                state.setValue(RoutineSetupState.copy((RoutineSetupState) state.getValue(), 0, 0, null, remindersEnabled, 0, 0, false, 247));
+                state.setValue(RoutineSetupState.copy$default((RoutineSetupState) state.getValue(), 0, 0, null, remindersEnabled, 0, 0, false, 247));
                 break;
             }
             case 2: {
                 int marathonPairsPerDay = (Integer) obj;
                 n0.x0_2 state = this.state;
-                state.setValue(RoutineSetupState.copy((RoutineSetupState) state.getValue(), marathonPairsPerDay, 0, null, false, 0, 0, false, 254));
+                state.setValue(RoutineSetupState.copy$default((RoutineSetupState) state.getValue(), marathonPairsPerDay, 0, null, false, 0, 0, false, 254));
                 break;
             }
             case 3: {
                 int batchSize = (Integer) obj;
                 n0.x0_2 state = this.state;
-                state.setValue(RoutineSetupState.copy((RoutineSetupState) state.getValue(), 0, batchSize, null, false, 0, 0, false, 253));
+                state.setValue(RoutineSetupState.copy$default((RoutineSetupState) state.getValue(), 0, batchSize, null, false, 0, 0, false, 253));
                 break;
             }
             case 4: {
