@@ -6,7 +6,6 @@
 package app.ui;
 
 import app.study.TaskProgress;
-import g1.PaintSpec;
 import m1.IconPainter;
 
 public final class DeferredRenderLambda implements h5.e_2 {
@@ -18,14 +17,14 @@ public final class DeferredRenderLambda implements h5.e_2 {
      */
     public final Object content;
     /**
-     * Holds an IconPainter in variant 0 and a PaintSpec in variant 1.
+     * Holds an IconPainter in variant 0 and a border colour (g1.t_2) in variant 1.
      */
     public final Object modifier;
 
     /**
      * The trailing int is not stored; this constructor always sets variant 1.
      */
-    public DeferredRenderLambda(long j, PaintSpec paintSpec, String str, int i) {
+    public DeferredRenderLambda(long j, g1.t_2 paintSpec, String str, int i) {
         this.variant = 1;
         this.color = j;
         this.modifier = paintSpec;
@@ -47,7 +46,7 @@ public final class DeferredRenderLambda implements h5.e_2 {
                 break;
             }
             default: {
-                PaintSpec paintSpec = (PaintSpec) this.modifier;
+                g1.t_2 paintSpec = (g1.t_2) this.modifier;
                 String str = (String) this.content;
                 n0.o_2 composer2 = (n0.o_2) obj;
                 ((Integer) obj2).intValue();

@@ -25,7 +25,7 @@ import app.quiz.QuizException;
 import app.quiz.Section;
 import app.quiz.Test;
 import app.quiz.TestStats;
-import app.study.ActivationState;
+import app.study.VerifyState;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
@@ -33,9 +33,9 @@ import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.GroupMarking;
 import app.study.GroupRow;
-import app.study.MarkStepLambda;
+import app.study.IndexCallbackAction;
 import app.study.RoutineSetupState;
-import app.study.ScoreHistoryState;
+import app.study.ProgressState;
 import app.study.TaskProgress;
 
 import java.time.Instant;
@@ -102,7 +102,7 @@ public final class EcContentLambda implements Function3 {
      * the activate callback and extra as the back callback, and always returns Unit.
      */
     private final Object screenContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ActivationState state = (ActivationState) data;
+        VerifyState state = (VerifyState) data;
         // Both callbacks are cast to Function0, so for this kind the handler must be a no-argument
         // callback even though the first constructor's parameter is typed Function1.
         Function0 onActivate = (Function0) handler;
@@ -232,7 +232,7 @@ public final class EcContentLambda implements Function3 {
      * box with a link button that calls onShowDemo.
      */
     private final Object supportScreen(Object scopeArg, Object composerArg, Object changedArg) {
-        ActivationState state = (ActivationState) data;
+        VerifyState state = (VerifyState) data;
         Function1 onKeyChange = (Function1) handler;
         Function0 onShowDemo = (Function0) extra;
         u.s_2 columnScope = (u.s_2) scopeArg;
@@ -459,7 +459,7 @@ public final class EcContentLambda implements Function3 {
      * message or the score chart, depending on how many scores the ScoreHistoryState holds.
      */
     private final Object questionCard(Object scopeArg, Object composerArg, Object changedArg) {
-        ScoreHistoryState stats = (ScoreHistoryState) data;
+        ProgressState stats = (ProgressState) data;
         String subjectName = (String) extra;
         // The handler is passed straight to ScoreChart, so its argument type is whatever the chart
         // reports for a tapped point.
@@ -1347,7 +1347,7 @@ public final class EcContentLambda implements Function3 {
                             boolean decreaseInputsChanged = composer.h(onStep) | composer.h(row);
                             Object onDecrease = composer.M();
                             if (decreaseInputsChanged || onDecrease == emptySlot) {
-                                onDecrease = new MarkStepLambda(onStep, row, 0);
+                                onDecrease = new IndexCallbackAction(onStep, row, 0);
                                 composer.i0(onDecrease);
                             }
                             TaskProgress.CircleButton("\u2212", "\u0995\u09ae\u09be\u09a8", (Function0) onDecrease, composer, 54);
@@ -1365,7 +1365,7 @@ public final class EcContentLambda implements Function3 {
                             boolean increaseInputsChanged = composer.h(onStep) | composer.h(row);
                             Object onIncrease = composer.M();
                             if (increaseInputsChanged || onIncrease == emptySlot) {
-                                onIncrease = new MarkStepLambda(onStep, row, 1);
+                                onIncrease = new IndexCallbackAction(onStep, row, 1);
                                 composer.i0(onIncrease);
                             }
                             TaskProgress.CircleButton("+", "\u09ac\u09be\u09a1\u09bc\u09be\u09a8", (Function0) onIncrease,

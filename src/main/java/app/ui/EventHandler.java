@@ -13,7 +13,6 @@ import app.study.NavTab;
 import app.core.SubjectAction;
 import app.quiz.QuizException;
 import app.quiz.AppState;
-import app.study.BottomNavItem;
 import app.study.StudyTask;
 import app.study.TestCardInfo;
 
@@ -30,7 +29,7 @@ public final class EventHandler implements h5.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                BottomNavItem tab = (BottomNavItem) obj;
+                NavTab tab = (NavTab) obj;
                 // Maps BottomNavItem ordinals 0–4 to HOME, STUDY, TESTS, PROGRESS and MORE, in
                 // that order, so reordering BottomNavItem changes which tab is reset. Any other
                 // ordinal throws QuizException.

@@ -22,7 +22,7 @@ import app.quiz.DocMark;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.AttemptRow;
-import app.study.AttemptRowAction;
+import app.study.StringCallbackAction;
 import app.study.CatchUpCardInfo;
 import app.study.ComponentsKt;
 import app.study.BengaliTheme;
@@ -508,7 +508,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         Object objM4 = composer3.M();
                         n0.t0_2 composeEmpty = n0.k_2.a;
                         if (zH || objM4 == composeEmpty) {
-                            objM4 = new AttemptRowAction(callback2, attemptRow, 0);
+                            objM4 = new StringCallbackAction(callback2, attemptRow, 0);
                             composer3.i0(objM4);
                         }
                         k0.u6.b("\u09ab\u09b2\u09be\u09ab\u09b2 \u09a6\u09c7\u0996\u09c1\u09a8",
@@ -522,7 +522,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         boolean zH2 = composer3.h(callback3) | composer3.h(attemptRow);
                         Object objM5 = composer3.M();
                         if (zH2 || objM5 == composeEmpty) {
-                            objM5 = new AttemptRowAction(callback3, attemptRow, 1);
+                            objM5 = new StringCallbackAction(callback3, attemptRow, 1);
                             composer3.i0(objM5);
                         }
                         z0.r_2 modifierE = androidx.compose.foundation.a_2.e(modifierClip, false, null, null, (h5.a_2) objM5, 7);

@@ -21,8 +21,8 @@ import app.study.ComponentsKt;
 import app.study.LearnState;
 import app.study.McqView;
 import app.study.OptionState;
-import app.study.SelfCheckAction;
-import app.study.StudyItem;
+import app.study.ReminderToggleAction;
+import app.study.McqView;
 import app.study.TaskProgress;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -230,7 +230,7 @@ public final class QuizCardContent implements h5.f_2 {
                     n0.b_2.v(setModifier, columnMaterialized, $this$EcCard1);
                     // The state is read once per pass. selfCheck and selected may be null, and
                     // every use below checks for null first.
-                    StudyItem item = state1.question;
+                    McqView item = state1.question;
                     Boolean selfCheck = state1.selfCheck;
                     boolean bookmarked = state1.bookmarked;
                     Integer selected = state1.chosen;
@@ -238,20 +238,20 @@ public final class QuizCardContent implements h5.f_2 {
                     // The image is emitted only when q5.j_2.g0 returns false for imageUrl. Both
                     // branches call Y with their own constant and then q(false), so the call
                     // sequence has the same shape either way.
-                    if (!q5.j_2.g0(item.imageUrl)) {
+                    if (!q5.j_2.g0(item.meta)) {
                         $this$EcCard1.Y(1203072849);
-                        ComponentsKt.Tag(item.imageUrl, AppColors.textSecondary, AppColors.divider, null, null, null,
+                        ComponentsKt.Tag(item.meta, AppColors.textSecondary, AppColors.divider, null, null, null,
                                 $this$EcCard1, 432, 56);
                         $this$EcCard1.q(false);
                     } else {
                         $this$EcCard1.Y(-1368851844);
                         $this$EcCard1.q(false);
                     }
-                    String question = item.question;
+                    String question = item.stem;
                     String explanation = item.explanation;
                     // correctIndex is compared against option positions counted from 0, so it must
                     // use the same indexing as item.options.
-                    int correctIndex = item.correctIndex;
+                    int correctIndex = item.correct;
                     j2.m0_2 questionStyle = AppTextStyles.question;
                     long textColor = AppColors.textPrimary;
                     k0.u6.b(question, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, $this$EcCard1, 384,
@@ -358,7 +358,7 @@ public final class QuizCardContent implements h5.f_2 {
                                 boolean changedYes = $this$EcCard1.h(onSelfCheck);
                                 Object onYes = $this$EcCard1.M();
                                 if (changedYes || onYes == n0.k_2.a) {
-                                    onYes = new SelfCheckAction(onSelfCheck, 0);
+                                    onYes = new ReminderToggleAction(onSelfCheck, 0);
                                     $this$EcCard1.i0(onYes);
                                 }
                                 ComponentsKt.AppButton("\u09b9\u09cd\u09af\u09be\u0981, \u09ae\u09bf\u09b2\u09c7\u099b\u09c7",
@@ -368,7 +368,7 @@ public final class QuizCardContent implements h5.f_2 {
                                 boolean changedNo = $this$EcCard1.h(onSelfCheck);
                                 Object onNo = $this$EcCard1.M();
                                 if (changedNo || onNo == n0.k_2.a) {
-                                    onNo = new SelfCheckAction(onSelfCheck, 1);
+                                    onNo = new ReminderToggleAction(onSelfCheck, 1);
                                     $this$EcCard1.i0(onNo);
                                 }
                                 ComponentsKt.AppButton("\u09a8\u09be", ButtonStyle.ORANGE_OUTLINE, noModifier, null, false,
@@ -415,7 +415,7 @@ public final class QuizCardContent implements h5.f_2 {
                             } else if (selected != null && selected.intValue() == optionIdx) {
                                 optionState = OptionState.WRONG_CHOSEN;
                             }
-                            String label = McqView.optionLabel(optionIdx, item.labelMode);
+                            String label = McqView.optionLabel(optionIdx, item.bangla);
                             // The handler is rebuilt when the state object, the callback or the
                             // index changes. The new IndexedAction carries the index, kind 2, the
                             // state and onSelectOption.
@@ -450,11 +450,11 @@ public final class QuizCardContent implements h5.f_2 {
                         $this$EcCard1.Y(-1742728650);
                     }
                     $this$EcCard1.q(false);
-                    if (revealed && !q5.j_2.g0(item.note)) {
+                    if (revealed && !q5.j_2.g0(item.more)) {
                         $this$EcCard1.Y(1329644989);
                         // The note follows the same reveal rule as the explanation and uses the
                         // info colors.
-                        ComponentsKt.NoticeRow(i0.b_2.s(), item.note, AppColors.infoContent, AppColors.infoContainer, 0L, null,
+                        ComponentsKt.NoticeRow(i0.b_2.s(), item.more, AppColors.infoContent, AppColors.infoContainer, 0L, null,
                                 $this$EcCard1, 3456);
                     } else {
                         $this$EcCard1.Y(-1742728650);
