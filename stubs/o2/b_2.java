@@ -1,4 +1,4 @@
-// Stands in for R8's merged o2.b_2: here its Kotlin stdlib members (CollectionsKt list helpers, RegexKt.findNext), each handing on to the real one.
+// Stands in for R8's merged o2.b_2: its Kotlin stdlib members (CollectionsKt list helpers, RegexKt.findNext), each handing on to the real one, and Compose's TextUnit.sp and Dialog.
 package o2;
 
 import java.util.Collection;
@@ -27,4 +27,14 @@ public final class b_2 {
     public static List y(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
     public static List z(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
+
+    /** TextUnit sp: the value's float bits, with the unit type Sp (1) in the high 32 bits. */
+    public static long v(int value) { return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL; }
+
+    /** Compose ui's Dialog(onDismissRequest, properties, content): the content laid over the screen while shown. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, y2.n_2 properties, v0.c_2 content, n0.o_2 c, int changed) {
+        c.Z(-2032877254);
+        w1.i0_2.emit(c, null, new k0.Overlay(onDismissRequest, false), () -> content.invoke(c, 0));
+        c.u();
+    }
 }

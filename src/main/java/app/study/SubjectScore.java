@@ -6,7 +6,6 @@
 package app.study;
 
 import app.notify.ListFormatter;
-import g1.Color;
 import kotlin.jvm.internal.Intrinsics;
 import m1.f_2;
 
@@ -52,10 +51,10 @@ public final class SubjectScore {
         }
         // The colour values go through Color.c rather than ==, so equality follows that method for
         // both colour fields.
-        if (!Color.c(this.colorValue, other.colorValue)) {
+        if (!g1.t_2.c(this.colorValue, other.colorValue)) {
             return false;
         }
-        if (!Color.c(this.softValue, other.softValue)) {
+        if (!g1.t_2.c(this.softValue, other.softValue)) {
             return false;
         }
         return Intrinsics.areEqual(this.detail, other.detail);
@@ -63,7 +62,7 @@ public final class SubjectScore {
 
     @Override
     public int hashCode() {
-        int colorConstant = Color.h;
+        int colorConstant = g1.t_2.h;
         // Folds name, icon, percent, colorValue and softValue with multiplier 31, then adds detail
         // last. name and icon are dereferenced, so both must be non-null for hashing.
         return this.detail.hashCode() + ListFormatter.hashLong(ListFormatter.hashLong(ListFormatter.B(this.percent, (this.icon.hashCode() + (this.name.hashCode() * 31)) * 31, 31), 31, this.colorValue), 31, this.softValue);
@@ -76,8 +75,8 @@ public final class SubjectScore {
         int percent = this.percent;
         // Both colours are printed as the text Color.i returns, under the labels color= and soft=
         // rather than the field names.
-        String colorText = Color.i(this.colorValue);
-        String softText = Color.i(this.softValue);
+        String colorText = g1.t_2.i(this.colorValue);
+        String softText = g1.t_2.i(this.softValue);
         String detail = this.detail;
         StringBuilder sb = new StringBuilder("SubjectScore(name=");
         sb.append(name);

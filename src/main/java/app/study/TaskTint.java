@@ -5,7 +5,6 @@
 package app.study;
 
 import app.notify.ListFormatter;
-import g1.Color;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskTint {
@@ -33,18 +32,18 @@ public final class TaskTint {
         if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Color.c(this.background, other.background)) {
+        if (!g1.t_2.c(this.background, other.background)) {
             return false;
         }
-        if (!Color.c(this.border, other.border)) {
+        if (!g1.t_2.c(this.border, other.border)) {
             return false;
         }
-        return Color.c(this.foreground, other.foreground);
+        return g1.t_2.c(this.foreground, other.foreground);
     }
 
     @Override
     public int hashCode() {
-        int colorConstant = Color.h;
+        int colorConstant = g1.t_2.h;
         // Folds label, background and border with multiplier 31, then adds foreground's hash last.
         // label is dereferenced, so it must be non-null for hashing.
         return Long.hashCode(this.foreground) + ListFormatter.hashLong(ListFormatter.hashLong(this.label.hashCode() * 31, 31, this.background), 31, this.border);
@@ -53,9 +52,9 @@ public final class TaskTint {
     @Override
     public String toString() {
         String label = this.label;
-        String backgroundText = Color.i(this.background);
-        String borderText = Color.i(this.border);
-        String foregroundText = Color.i(this.foreground);
+        String backgroundText = g1.t_2.i(this.background);
+        String borderText = g1.t_2.i(this.border);
+        String foregroundText = g1.t_2.i(this.foreground);
         // Uses the short labels bg= and fg= instead of the field names, e.g. "TaskTint(label=…,
         // bg=…, border=…, fg=…)".
         return ListFormatter.t("TaskTint(label=", label, ", bg=", backgroundText, ", border=").append(borderText).append(", fg=").append(foregroundText).append(")").toString();

@@ -30,20 +30,14 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 
-import i0.MaterialIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k0.DatePickerState;
 import k0.DatePickers;
-import k0.TextComposable;
-
-import k5.Icons;
-
-import m1.IconPainter;
 
 
-import q1.SectionIcons;
+
+
 
 
 import u.FlowRowScope;
@@ -156,8 +150,8 @@ public final class ComposeBlock implements h5.f_2 {
 				int intValue = ((Integer) obj3).intValue();
 				Intrinsics.checkNotNullParameter(EcCard, "$this$EcCard");
 				if (!(!composer.P(intValue & 1, (intValue & 17) != 16))) {
-					TextComposable.text("\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle4, composer, 390, 1572864, 65530);
-					TextComposable.text("\u09b8\u09ac \u099f\u09bf\u0995, \u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2, \u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be \u0993 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0993 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u09a5\u09be\u0995\u09ac\u09c7\u0964", null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle10, composer, 390, 1572864, 65530);
+					k0.u6.b("\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle4, composer, 390, 1572864, 65530);
+					k0.u6.b("\u09b8\u09ac \u099f\u09bf\u0995, \u09b8\u09ac \u09ab\u09b2\u09be\u09ab\u09b2, \u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be \u0993 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7\u0964 \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0993 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u09a5\u09be\u0995\u09ac\u09c7\u0964", null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle10, composer, 390, 1572864, 65530);
 					z0.r_2 fillWidth = c_2.d(z0.o_2.a, 1.0f);
 					Object rememberedValue = composer.M();
 					// With no change check here, the CounterAction is built once, on the first
@@ -183,7 +177,7 @@ public final class ComposeBlock implements h5.f_2 {
 				if (!(!composer.P(intValue & 1, (intValue & 17) != 16))) {
 					// Shows a date picker driven by the DatePickerState receiver, with every
 					// optional argument left at its default.
-					DatePickers.DatePicker((DatePickerState) this.receiver, null, null, null, null, false, null, composer, 0);
+					DatePickers.DatePicker((k0.t2_2) this.receiver, null, null, null, null, false, null, composer, 0);
 				} else {
 					composer.S();
 				}
@@ -199,7 +193,7 @@ public final class ComposeBlock implements h5.f_2 {
 					// through BengaliTheme.toBengaliNumber, and a closing parenthesis; a list of 3
 					// items passes 3 to toBengaliNumber. The header is rebuilt each time this item
 					// composes, so its count follows the list.
-					ComponentsKt.SectionHeader(ListFormatter.o("\u098f\u0987 \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be (", BengaliTheme.toBengaliNumber(((List) this.receiver).size()), ")"), SectionIcons.sectionIcon(), AppColors.colorSwatch9, AppColors.colorSwatch10, null, null, composer, 3456, 48);
+					ComponentsKt.SectionHeader(ListFormatter.o("\u098f\u0987 \u09ac\u09bf\u09b7\u09af\u09bc\u09c7\u09b0 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be (", BengaliTheme.toBengaliNumber(((List) this.receiver).size()), ")"), i0.a_2.r(), AppColors.colorSwatch9, AppColors.colorSwatch10, null, null, composer, 3456, 48);
 				} else {
 					composer.S();
 				}
@@ -212,7 +206,7 @@ public final class ComposeBlock implements h5.f_2 {
 				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if (!(!composer.P(intValue & 1, (intValue & 17) != 16))) {
 					z0.r_2 fillWidth = c_2.d(z0.o_2.a, 1.0f);
-					IconPainter checkmark = Icons.checkmark();
+					m1.f_2 checkmark = a.a_2.s();
 					Object rememberedValue = composer.M();
 					// As in case 4, the FlagSetter (tag 6, over the MutableState receiver) is
 					// created only on the first composition.
@@ -269,9 +263,9 @@ public final class ComposeBlock implements h5.f_2 {
 					// The modifier is applied last, after the policy, slot table and identity are
 					// set on the node.
 					n0.b_2.v(y1.i_2.d, materializeModifier, composer);
-					ComponentsKt.IconBadge(MaterialIcons.check(), AppColors.colorSwatch6, AppColors.colorSwatch8, 36, 20, true, composer, 224688, 0);
+					ComponentsKt.IconBadge(a.a_2.s(), AppColors.colorSwatch6, AppColors.colorSwatch8, 36, 20, true, composer, 224688, 0);
 					u.b_2.c(composer, c_2.r(modifierCompanion, 10));
-					TextComposable.text("\u098f\u09b0\u09aa\u09b0 \u0995\u09c0 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle4, composer, 390, 1572864, 65530);
+					k0.u6.b("\u098f\u09b0\u09aa\u09b0 \u0995\u09c0 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle4, composer, 390, 1572864, 65530);
 					// Closes the header row node opened by startNode; each startNode here needs
 					// exactly one endGroup(true) after its children.
 					composer.q(true);
@@ -309,7 +303,7 @@ public final class ComposeBlock implements h5.f_2 {
 						}
 						// A weight of 1 with fill true lets the topic title take the row width
 						// left after the spacer and the detail badge.
-						TextComposable.text(next.topic, new LayoutWeightElement(1.0F, true), AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65528);
+						k0.u6.b(next.topic, new LayoutWeightElement(1.0F, true), AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65528);
 						u.b_2.c(composer, c_2.r(modifierCompanion, 8));
 						ComponentsKt.Tag(next.detail, AppColors.colorSwatch7, AppColors.colorSwatch8, null, null, null, composer, 432, 56);
 						// Closes this topic's row node before the next iteration starts its own.
@@ -318,7 +312,7 @@ public final class ComposeBlock implements h5.f_2 {
 					composer.q(false);
 					ComponentsKt.AppDivider(0, 1, composer, null);
 					// The closing note is padded by the same 14 as the rows above.
-					TextComposable.text("\u09ad\u09c1\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u0997\u09c1\u09b2\u09cb \u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be\u09af\u09bc \u099c\u09ae\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u09b0\u09bf\u09ad\u09bf\u09b6\u09a8\u09c7 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0 \u0985\u09a8\u09c1\u09b6\u09c0\u09b2\u09a8 \u0995\u09b0\u09c1\u09a8\u0964", a_2.j(modifierCompanion, f), AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 438, 1572864, 65528);
+					k0.u6.b("\u09ad\u09c1\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u0997\u09c1\u09b2\u09cb \u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be\u09af\u09bc \u099c\u09ae\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u09b0\u09bf\u09ad\u09bf\u09b6\u09a8\u09c7 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0 \u0985\u09a8\u09c1\u09b6\u09c0\u09b2\u09a8 \u0995\u09b0\u09c1\u09a8\u0964", a_2.j(modifierCompanion, f), AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 438, 1572864, 65528);
 				} else {
 					composer.S();
 				}
@@ -379,13 +373,13 @@ public final class ComposeBlock implements h5.f_2 {
 						ListFormatter.w(columnKeyHash, composer, columnKeyHash, y1.i_2.g_2);
 					}
 					n0.b_2.v(y1.i_2.d, columnModifier, composer);
-					TextComposable.text(marking.totalLabel, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65530);
+					k0.u6.b(marking.totalLabel, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 384, 1572864, 65530);
 					// The two branches open groups with different keys, so the composer can tell
 					// the with-sub-label and without-sub-label layouts apart; both are closed by
 					// the endGroup(false) below.
 					if (!q5.j_2.g0(marking.totalSub)) {
 						composer.Y(394599449);
-						TextComposable.text(marking.totalSub, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
+						k0.u6.b(marking.totalSub, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
 					} else {
 						composer.Y(373884598);
 					}
@@ -396,7 +390,7 @@ public final class ComposeBlock implements h5.f_2 {
 					// The score is the total and the maximum, each run through
 					// StudyScreens.formatDecimal and then BengaliTheme.toBengaliDigits, joined by
 					// " / ".
-					TextComposable.text(BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(marking.total)) + " / " + BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(marking.max)), null, AppColors.colorSwatch7, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
+					k0.u6.b(BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(marking.total)) + " / " + BengaliTheme.toBengaliDigits(TaskProgress.formatDecimal(marking.max)), null, AppColors.colorSwatch7, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
 					// Closes the outer row node opened at the start of this case.
 					composer.q(true);
 				} else {

@@ -9,8 +9,6 @@ package app.ui;
 import app.study.ComponentsKt;
 import java.util.List;
 import kotlin.Unit;
-import style.TextAlignment;
-import text.TextStyle;
 
 public final class ContentLambda implements h5.e_2 {
     public final int kind;
@@ -32,7 +30,7 @@ public final class ContentLambda implements h5.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ContentLambda(String text, z0.r_2 modifier, TextStyle style, long size, TextAlignment callback, int lineHeight, int flagsA, int flagsB) {
+    public ContentLambda(String text, z0.r_2 modifier, j2.m0_2 style, long size, u2.k_2 callback, int lineHeight, int flagsA, int flagsB) {
         // Kind 0 stores the style in extra and the alignment in callback.
         kind = 0;
         this.textOrList = text;
@@ -62,8 +60,8 @@ public final class ContentLambda implements h5.e_2 {
     public final Object invoke(Object composer, Object p2) {
         if (kind == 0) {
             String text = (String) textOrList;
-            TextStyle style = (TextStyle) extra;
-            TextAlignment callback = (TextAlignment) this.callback;
+            j2.m0_2 style = (j2.m0_2) extra;
+            u2.k_2 callback = (u2.k_2) this.callback;
             n0.o_2 composer2 = (n0.o_2) composer;
             ((Integer) p2).intValue();
             int changedA = n0.b_2.y(flagsA | 1);

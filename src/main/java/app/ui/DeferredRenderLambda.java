@@ -6,7 +6,6 @@
 package app.ui;
 
 import app.study.TaskProgress;
-import m1.IconPainter;
 
 public final class DeferredRenderLambda implements h5.e_2 {
     public final int variant;
@@ -35,7 +34,7 @@ public final class DeferredRenderLambda implements h5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                IconPainter iconPainter = (IconPainter) this.modifier;
+                m1.f_2 iconPainter = (m1.f_2) this.modifier;
                 v0.c_2 composableBlock = (v0.c_2) this.content;
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -58,7 +57,7 @@ public final class DeferredRenderLambda implements h5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DeferredRenderLambda(IconPainter iconPainter, long j, v0.c_2 composableBlock, int i) {
+    public DeferredRenderLambda(m1.f_2 iconPainter, long j, v0.c_2 composableBlock, int i) {
         this.variant = 0;
         this.modifier = iconPainter;
         this.color = j;

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextComposable;
 
 public final class DueDialogContent implements Function3 {
    public final Attempt reminder;
@@ -131,9 +130,9 @@ public final class DueDialogContent implements Function3 {
          String month = ListFormatter.n(dayBn + " " + periodBn + " " + timeBn, " থেকে থেমে আছে");
          // This muted color is reused for the answered-count and remaining-minutes texts below.
          long mutedColor = AppColors.colorSwatch30;
-         TextComposable.text(month, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle13, composer, 384, 1572864, 65530);
+         k0.u6.b(month, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle13, composer, 384, 1572864, 65530);
          String field = ListFormatter.n(this.itemName, " শেষ করবেন?");
-         TextComposable.text(field, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
+         k0.u6.b(field, null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle3, composer, 384, 1572864, 65530);
          u.i0_2 arrangement = u.i_2.a;
          // Outer node: row measure policy with spacing 6 and vertically centered children.
          u.f_2 filledWidth = new u.f_2(6);
@@ -197,7 +196,7 @@ public final class DueDialogContent implements Function3 {
 
          // Weight 1 with fill set lets the count text take the leftover space so the minutes text
          // sits after it.
-         TextComposable.text(completedBn, new LayoutWeightElement(1.0F, true), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65528);
+         k0.u6.b(completedBn, new LayoutWeightElement(1.0F, true), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65528);
          Integer remainingMinutes = this.remaining;
          // The two branches open groups with different keys so the composer can tell whether the
          // minutes text was emitted. The empty group keeps the slot structure matched when
@@ -205,7 +204,7 @@ public final class DueDialogContent implements Function3 {
          if(remainingMinutes != null) {
             composer.Y(272453298);
             String remCard = BengaliTheme.toBengaliNumber(remainingMinutes) + " মি বাকি";
-            TextComposable.text(remCard, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
+            k0.u6.b(remCard, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
             composer.q(false);
          } else {
             composer.Y(261758236);

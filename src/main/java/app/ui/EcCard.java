@@ -24,15 +24,10 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
-import graphics.Color;
 import graphics.ColorMath;
-import icons.IconSet;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.TypeInfo;
-import material.TextComposable;
 import kotlin.Unit;
-import text.TextStyle;
-import vector.VectorIcon;
 
 public final class EcCard implements h5.f_2 {
     public final ContentState header;
@@ -98,7 +93,7 @@ public final class EcCard implements h5.f_2 {
             }
             n0.b_2.v(y1.i_2.d, materializedModifier, $composer);
             // The icon is chosen from docId; IconBadge also receives startMillis and endMillis.
-            VectorIcon icon = QuizRenderer.subjectIcon(docId);
+            m1.f_2 icon = QuizRenderer.subjectIcon(docId);
             ComponentsKt.IconBadge(icon, startMillis, endMillis, 42, 22, false, $composer, 27648, 32);
             // A 12-unit spacer separates the badge from the text column.
             u.b_2.c($composer, androidx.compose.foundation.layout.c_2.r(fillMaxWidth, 12));
@@ -131,9 +126,9 @@ public final class EcCard implements h5.f_2 {
                 testIdLabel = TestCatalog.testIdLabel(fallbackTitle);
             }
             String str = testIdLabel;
-            TextStyle titleStyle = AppTextStyles.textStyle9;
+            j2.m0_2 titleStyle = AppTextStyles.textStyle9;
             // The title colour is startMillis blended with Color.BASE at 0.35.
-            TextComposable.Text(str, null, ColorMath.lerp(startMillis, Color.BASE, 0.35f), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65530);
+            k0.u6.b(str, null, ColorMath.lerp(startMillis, g1.t_2.b, 0.35f), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65530);
             Test test = summary;
             if (test != null) {
                 // The two branches use distinct replace-group keys so the composer can tell which
@@ -151,7 +146,7 @@ public final class EcCard implements h5.f_2 {
                 // then testLabel, separated by middle dots.
                 StringBuilder append = new StringBuilder().append(day).append(" · ").append(BengaliTheme.toBengaliNumber(test.durationMin)).append(" মিনিট · ");
                 Content content = dayList;
-                TextComposable.Text(append.append(QuizRenderer.testLabel(content, test)).toString(), null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, $composer, 384, 1572864, 65530);
+                k0.u6.b(append.append(QuizRenderer.testLabel(content, test)).toString(), null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, $composer, 384, 1572864, 65530);
                 $composer.q(false);
             } else {
                 $composer.Y(356273435);
@@ -172,7 +167,7 @@ public final class EcCard implements h5.f_2 {
                     break;
                 case 1:
                     $composer.Y(-1043315988);
-                    ComponentsKt.Tag("পূর্ণ কোর্সে", AppColors.colorSwatch30, AppColors.colorSwatch28, IconSet.courseIcon(), null, null, $composer, 438, 48);
+                    ComponentsKt.Tag("পূর্ণ কোর্সে", AppColors.colorSwatch30, AppColors.colorSwatch28, i0.c_2.m(), null, null, $composer, 438, 48);
                     $composer.q(false);
                     break;
                 case 2:

@@ -8,13 +8,10 @@ package app.ui;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ComponentsKt;
-import m1.IconPainter;
-import k0.TextComposable;
 import kotlin.jvm.internal.Intrinsics;
-import j2.TextStyle;
 
 public final class EcCardTextLambda implements h5.f_2 {
-    public final IconPainter modifier;
+    public final m1.f_2 modifier;
     /**
      * Both stored colours go only to the icon badge; the title and body texts use fixed AppColors
      * swatches instead.
@@ -25,7 +22,7 @@ public final class EcCardTextLambda implements h5.f_2 {
     public final String body;
 
     public EcCardTextLambda(
-            IconPainter iconPainter,
+            m1.f_2 iconPainter,
             long j,
             long j2,
             String str,
@@ -48,15 +45,15 @@ public final class EcCardTextLambda implements h5.f_2 {
         // when shouldExecute returns false, nothing is drawn and the group is skipped.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             ComponentsKt.IconBadge(this.modifier, this.titleColor, this.bodyColor, 36, 20, true, composer, 224256, 0);
-            TextStyle textStyle9 = AppTextStyles.textStyle9;
+            j2.m0_2 textStyle9 = AppTextStyles.textStyle9;
             long j = AppColors.colorSwatch29;
             // The title uses textStyle9 with colorSwatch29, and the body below it uses textStyle12
             // with colorSwatch30.
-            TextComposable.Text(
+            k0.u6.b(
                     this.title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 384, 1572864, 65530);
-            TextStyle textStyle122 = AppTextStyles.textStyle12;
+            j2.m0_2 textStyle122 = AppTextStyles.textStyle12;
             long j2 = AppColors.colorSwatch30;
-            TextComposable.Text(
+            k0.u6.b(
                     this.body, null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle122, composer, 384, 1572864, 65530);
         } else {
             composer.S();

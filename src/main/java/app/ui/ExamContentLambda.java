@@ -20,14 +20,7 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
-import i0.AppIcons;
-import i0.ProgressIcons;
-import i0.StudyIcons;
 import kotlin.jvm.internal.Intrinsics;
-import j2.TextStyle;
-import k0.TextComposable;
-import k5.DownloadIcons;
-import m1.IconPainter;
 
 import java.io.File;
 import java.util.Collection;
@@ -85,8 +78,8 @@ public final class ExamContentLambda implements h5.f_2 {
                     // the same output on every pass regardless of view model state.
                     QuizUi.StatusBanner("\u0985\u09a8\u09a8\u09c1\u09ae\u09cb\u09a6\u09bf\u09a4 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u09ac\u09be \u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09b0 \u09a4\u09a5\u09cd\u09af \u09aa\u09cd\u09b0\u09ae\u09be\u09a3\u09b8\u09b9 \u099c\u09be\u09a8\u09be\u09b2\u09c7 \u09af\u09be\u099a\u09be\u0987 \u09b8\u09be\u09aa\u09c7\u0995\u09cd\u09b7\u09c7 \u09a8\u0997\u09a6 \u09eb,\u09e6\u09e6\u09e6 \u099f\u09be\u0995\u09be \u09aa\u09c1\u09b0\u09b8\u09cd\u0995\u09be\u09b0\u0964 \u09a4\u09a5\u09cd\u09af\u09a6\u09be\u09a4\u09be\u09b0 \u09aa\u09b0\u09bf\u099a\u09af\u09bc \u0997\u09cb\u09aa\u09a8 \u09a5\u09be\u0995\u09c7\u0964",
                             null, MessageKind.TIP, "\u09aa\u09c1\u09b0\u09b8\u09cd\u0995\u09be\u09b0", false, composer, 28038, 2);
-                    TextStyle textStyle12 = AppTextStyles.textStyle12;
-                    TextComposable.Text("Study less, but study exactly what matters \u2014 and practise it in the form the exam actually tests.",
+                    j2.m0_2 textStyle12 = AppTextStyles.textStyle12;
+                    k0.u6.b("Study less, but study exactly what matters \u2014 and practise it in the form the exam actually tests.",
                             null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle12, composer, 390, 1572864, 65530);
                 } else {
                     composer.S();
@@ -101,7 +94,7 @@ public final class ExamContentLambda implements h5.f_2 {
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Every row follows the same pattern: a painter, a title, a subtitle, two
                     // colour swatches and a cached click action.
-                    IconPainter settings = StudyIcons.settings();
+                    m1.f_2 settings = i0.b_2.s();
                     long j2 = AppColors.colorSwatch6;
                     long j3 = AppColors.colorSwatch8;
                     MarathonViewModel marathonViewModel = this.viewModel;
@@ -128,7 +121,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     float f1 = 64;
                     z0.o_2 modifierCompanion = z0.o_2.a;
                     ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
-                    IconPainter download = DownloadIcons.download();
+                    m1.f_2 download = k5.a_2.D();
                     long j4 = AppColors.colorSwatch21;
                     long j5 = AppColors.colorSwatch22;
                     boolean changed2 = composer2.h(marathonViewModel);
@@ -141,7 +134,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             "\u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8 ZIP (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
                             j4, j5, (h5.a_2) rememberedValue2, composer2, 28080);
                     ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
-                    IconPainter mistakes = StudyIcons.mistakes();
+                    m1.f_2 mistakes = i0.c_2.j();
                     long j6 = AppColors.colorSwatch15;
                     long j7 = AppColors.colorSwatch17;
                     boolean changed3 = composer2.h(marathonViewModel);
@@ -154,7 +147,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u0993 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8\u09c7\u09b0 \u09ad\u09c1\u09b2 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8",
                             j6, j7, (h5.a_2) rememberedValue3, composer2, 28080);
                     ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
-                    IconPainter start = ProgressIcons.start();
+                    m1.f_2 start = i0.c_2.o();
                     long j8 = AppColors.colorSwatch9;
                     long j9 = AppColors.colorSwatch10;
                     boolean changed4 = composer2.h(marathonViewModel);
@@ -168,7 +161,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             "Start Here (\u09e8 \u09aa\u09c3\u09b7\u09cd\u09a0\u09be)", j8, j9, (h5.a_2) rememberedValue4, composer2,
                             28080);
                     ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
-                    IconPainter results = StudyIcons.results();
+                    m1.f_2 results = i0.b_2.r();
                     long j10 = AppColors.colorSwatch1;
                     long j11 = AppColors.colorSwatch3;
                     boolean changed5 = composer2.h(marathonViewModel);
@@ -181,7 +174,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             "\u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u099a\u09c7\u09b7\u09cd\u099f\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2, \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be\u09b0 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be\u09b8\u09b9",
                             j10, j11, (h5.a_2) rememberedValue5, composer2, 28080);
                     ComponentsKt.AppDivider(6, 0, composer2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f1, 0.0f, 0.0f, 0.0f, 14));
-                    IconPainter info = AppIcons.info();
+                    m1.f_2 info = i0.a_2.q();
                     // Unlike the other subtitles, this one is assembled at runtime from the
                     // installed version name and content.version, so it changes when either
                     // changes.
@@ -208,11 +201,11 @@ public final class ExamContentLambda implements h5.f_2 {
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$EcCard");
                 if (composer3.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    TextStyle textStyle4 = AppTextStyles.textStyle4;
-                    TextComposable.Text("EC ME Marathon \u2014 by Sample Academy", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false,
+                    j2.m0_2 textStyle4 = AppTextStyles.textStyle4;
+                    k0.u6.b("EC ME Marathon \u2014 by Sample Academy", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false,
                             0, 0, textStyle4, composer3, 390, 1572864, 65530);
-                    TextStyle textStyle10 = AppTextStyles.textStyle10;
-                    TextComposable.Text("Assistant Engineer (Mechanical) \u09a8\u09bf\u09af\u09bc\u09cb\u0997 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09eb\u09e8/\u09ed\u09eb \u09a6\u09bf\u09a8\u09c7\u09b0 \u0985\u09ab\u09b2\u09be\u0987\u09a8 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf",
+                    j2.m0_2 textStyle10 = AppTextStyles.textStyle10;
+                    k0.u6.b("Assistant Engineer (Mechanical) \u09a8\u09bf\u09af\u09bc\u09cb\u0997 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09eb\u09e8/\u09ed\u09eb \u09a6\u09bf\u09a8\u09c7\u09b0 \u0985\u09ab\u09b2\u09be\u0987\u09a8 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf",
                             null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle10, composer3, 390, 1572864, 65530);
                     // The crash text is remembered only against the empty sentinel, not against
                     // the context, so the file is read at most once. A missing file stores null,
@@ -246,14 +239,14 @@ public final class ExamContentLambda implements h5.f_2 {
                     // the calls stay paired.
                     if (str3 != null) {
                         composer3.Y(-706365581);
-                        TextStyle textStyle13 = AppTextStyles.textStyle13;
-                        TextComposable.Text("\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09a8\u09cd\u09a7 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u0995\u09be\u09b0\u09a3 (\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09b6\u099f \u09a8\u09bf\u09af\u09bc\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09aa\u09be\u09a0\u09be\u09a8):",
+                        j2.m0_2 textStyle13 = AppTextStyles.textStyle13;
+                        k0.u6.b("\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09a8\u09cd\u09a7 \u09b9\u0993\u09af\u09bc\u09be\u09b0 \u0995\u09be\u09b0\u09a3 (\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09b6\u099f \u09a8\u09bf\u09af\u09bc\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09aa\u09be\u09a0\u09be\u09a8):",
                                 null, AppColors.colorSwatch16, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle13, composer3, 390, 1572864, 65530);
                         // Caps the shown text: a 4000-character report shows only its first 1500
                         // characters, while a shorter one is shown whole.
                         String take = q5.j_2.p0(1500, str3);
-                        TextStyle textStyle15 = AppTextStyles.textStyle15;
-                        TextComposable.Text(take, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle15, composer3, 384, 1572864, 65530);
+                        j2.m0_2 textStyle15 = AppTextStyles.textStyle15;
+                        k0.u6.b(take, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle15, composer3, 384, 1572864, 65530);
                     } else {
                         composer3.Y(-730461726);
                     }

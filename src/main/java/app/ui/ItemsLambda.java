@@ -16,7 +16,6 @@ import app.quiz.DocInfo;
 import app.quiz.DocRules;
 import app.quiz.SubjectStudy;
 import app.study.ComponentsKt;
-import graphics.Color;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -121,8 +120,8 @@ public final class ItemsLambda implements h5.g {
                 // subjectColors yields a pair: its first Color supplies fg and its second supplies
                 // bg, and both reach the card as raw long values.
                 v4.g colors = QuizRenderer.subjectColors(subject);
-                long fg = ((Color) colors.d).value;
-                long bg = ((Color) colors.e).value;
+                long fg = ((g1.t_2) colors.d).a;
+                long bg = ((g1.t_2) colors.e).a;
                 // Documents are looked up by the subject with "-LS" appended; for example, subject
                 // "A" looks up "A-LS". The coming-soon test below uses the same key.
                 DocInfo docInfo = (DocInfo) viewModel.getMeta().documents.get(subject.concat("-LS"));

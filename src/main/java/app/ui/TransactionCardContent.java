@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextComposable;
 
 public final class TransactionCardContent implements Function3 {
    public final QuizItem card;
@@ -94,12 +93,12 @@ public final class TransactionCardContent implements Function3 {
             composer.q(false);
          } else if(card.isNumerical() && !answer.resolveParts().isEmpty()) {
             composer.Y(-1027626601);
-            TextComposable.text("আপনার উত্তর লিখুন", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 390, 1572864, 65530);
+            k0.u6.b("আপনার উত্তর লিখুন", null, AppColors.colorSwatch29, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle9, composer, 390, 1572864, 65530);
             // Self-marked items add one more hint line. The else opens a differently keyed empty
             // group so both paths are closed by the single endGroup below.
             if(card.isSelfMarked()) {
                composer.Y(-1027488031);
-               TextComposable.text("\u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09b0 \u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u09ac\u09c7\u09a8\u0964", null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 390, 1572864, 65530);
+               k0.u6.b("\u099c\u09ae\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u09aa\u09b0 \u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u09ac\u09c7\u09a8\u0964", null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 390, 1572864, 65530);
             } else {
                composer.Y(-1040201658);
             }
