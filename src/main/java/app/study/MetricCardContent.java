@@ -35,7 +35,7 @@ public final class MetricCardContent
         ((Integer) p2).intValue();
         // Icon, label, the three colours and modifier go in constructor order. changed gets bit 0
         // set before n0.b_2.y, so a stored 0 arrives as 1 and a stored 1 stays 1.
-        ComponentsKt.InfoRow(this.icon, this.label, this.containerColor, this.contentColor, this.labelColor, this.modifier, (n0.o_2) p1, n0.b_2.y(this.changed | 0x1));
+        ComponentsKt.NoticeRow(this.icon, this.label, this.containerColor, this.contentColor, this.labelColor, this.modifier, (n0.o_2) p1, n0.b_2.y(this.changed | 0x1));
         return kotlin.Unit.INSTANCE;
     }
 }
