@@ -63,15 +63,13 @@ public class o_2 {
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     j1_2 locals;
-    final kotlin.coroutines.CoroutineContext effectContext;
+    kotlin.coroutines.CoroutineContext effectContext;
     /** Runs one pass; set by the composition root. */
     public Runnable recompose;
     boolean posted;
 
     public o_2(j1_2 rootLocals) {
         this.locals = rootLocals;
-        this.effectContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                .plus(kotlinx.coroutines.Dispatchers.getMain()).plus(new FrameClock());
         root.node = new y1.f0_2();
     }
 
@@ -82,6 +80,10 @@ public class o_2 {
 
     /** Runs content as one pass, then tells the RememberObservers and rebuilds the node tree. */
     public void compose(kotlin.jvm.functions.Function2 content) {
+        if (effectContext == null) {
+            effectContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain()).plus(new FrameClock());
+        }
         LIVE.add(this);
         posted = false;
         boolean first = root.children.isEmpty() && root.slots.isEmpty();
@@ -102,7 +104,10 @@ public class o_2 {
         root.children.clear();
         root.slots.clear();
         dispatchRememberObservers();
-        kotlinx.coroutines.JobKt.cancel(effectContext, null);
+        if (effectContext != null) {
+            kotlinx.coroutines.JobKt.cancel(effectContext, null);
+            effectContext = null;
+        }
     }
 
     /** A state changed: each live composition runs again once, on the main looper. */
