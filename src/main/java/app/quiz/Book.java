@@ -1,5 +1,5 @@
 /*
- * Wraps a text string as a ComposableFunctionRunner value whose equality and hash follow that
+ * Wraps a text string as a ActivationResult value whose equality and hash follow that
  * text.
  */
 package app.quiz;

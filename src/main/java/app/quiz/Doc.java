@@ -1,5 +1,5 @@
 /*
- * Value naming a docId together with a page number, as a ComposableFunctionRunner case; two Docs
+ * Value naming a docId together with a page number, as a ActivationResult case; two Docs
  * are equal only when both fields match.
  */
 package app.quiz;

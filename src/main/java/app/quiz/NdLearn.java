@@ -1,5 +1,5 @@
 /*
- * Value pairing a topic with a fromItem number, as a ComposableFunctionRunner case; topic must be
+ * Value pairing a topic with a fromItem number, as a ActivationResult case; topic must be
  * non-null and fromItem is stored without any range check.
  */
 package app.quiz;

@@ -1,5 +1,5 @@
 /*
- * Wraps a non-null text string as a ComposableFunctionRunner value, equal to another Note only
+ * Wraps a non-null text string as a ActivationResult value, equal to another Note only
  * when the texts match.
  */
 package app.quiz;
