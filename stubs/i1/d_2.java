@@ -68,4 +68,28 @@ public class d_2 {
     public static void f0(d_2 scope, long color, float radius, long center, float alpha, int defaults) {
         scope.canvas.drawCircle(x(center), y(center), radius, paint(color, (defaults & 8) != 0 ? 1f : alpha));
     }
+
+    /** drawPath(path, brush, alpha, style) for a linear-gradient brush; mask 4: alpha 1, 8: filled. */
+    public static void z(d_2 scope, g1.j_2 path, g1.c0_2 brush, float alpha, Object style, int defaults) {
+        int[] colors = new int[brush.colors.size()];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = (int) (((g1.t_2) brush.colors.get(i)).a >>> 32);
+        }
+        Paint paint = paint(0xFF000000L << 32, (defaults & 4) != 0 ? 1f : alpha);
+        paint.setShader(new android.graphics.LinearGradient(x(brush.start), y(brush.start), x(brush.end), y(brush.end), colors, null,
+                android.graphics.Shader.TileMode.CLAMP));
+        if ((defaults & 8) == 0 && style instanceof h_2) {
+            stroke(paint, ((h_2) style).width, ((h_2) style).cap);
+        }
+        scope.canvas.drawPath(path.a, paint);
+    }
+
+    /** drawPath(path, color, alpha, style); mask 4: alpha 1, 8: filled. */
+    public static void J(d_2 scope, g1.j_2 path, long color, h_2 style, int defaults) {
+        Paint paint = paint(color, 1f);
+        if ((defaults & 8) == 0 && style != null) {
+            stroke(paint, style.width, style.cap);
+        }
+        scope.canvas.drawPath(path.a, paint);
+    }
 }
