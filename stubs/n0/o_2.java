@@ -91,6 +91,9 @@ public class o_2 {
         O = first;
         P = 0;
         content.invoke(this, 0);
+        if (stack.size() != 1) {
+            throw new IllegalStateException("Unbalanced groups: " + (stack.size() - 1) + " left open by the content");
+        }
         endGroup();
         dispatchRememberObservers();
         root.node.children.clear();
