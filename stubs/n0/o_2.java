@@ -86,6 +86,7 @@ public class o_2 {
         }
         LIVE.add(this);
         posted = false;
+        stack.clear();
         boolean first = root.children.isEmpty() && root.slots.isEmpty();
         stack.add(new Frame(root, first, 0));
         O = first;
