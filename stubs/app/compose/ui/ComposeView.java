@@ -59,8 +59,11 @@ public class ComposeView extends FrameLayout {
         composer.dispose();
     }
 
-    /** One pass of the content, then the mirror. */
+    /** One pass of the content, then the mirror (none once detached: a pass posted before is dropped). */
     void compose() {
+        if (!isAttachedToWindow()) {
+            return;
+        }
         composer.compose(content);
         overlays.clear();
         List<View> views = children(composer.rootNode(), this);
