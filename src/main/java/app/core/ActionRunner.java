@@ -24,7 +24,7 @@ import kotlin.text.Charsets;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements h5.a_2 {
     /**
      * Selects the branch in invoke; values 0 to 28 have their own cases and every other value
      * reaches default.

@@ -293,7 +293,7 @@ public final class CardContentLambda implements h5.f_2 {
                             courseRemembered = new QuizNavAction(viewModel, 11);
                             composer.i0(courseRemembered);
                         }
-                        QuizRenderer.SettingsRow(courseIcon, "\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8",
+                        QuizRenderer.IconRow(courseIcon, "\u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8",
                                 "\u0995\u09bf\u09a8\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09c1\u09a8",
                                 accentColor, accentSoftColor, (h5.a_2) courseRemembered, composer, 28080);
                         // The divider is inset with 64 as its a_2.n argument and drawn between the
@@ -319,7 +319,7 @@ public final class CardContentLambda implements h5.f_2 {
                             updateRemembered = new InitAction(viewModel, context, 0);
                             composer.i0(updateRemembered);
                         }
-                        QuizRenderer.SettingsRow(updateIcon,
+                        QuizRenderer.IconRow(updateIcon,
                                 "\u0986\u09aa\u09a1\u09c7\u099f \u0986\u099b\u09c7 \u0995\u09bf\u09a8\u09be \u09a6\u09c7\u0996\u09c1\u09a8",
                                 subtitle, primaryColor, primarySoftColor, (h5.a_2) updateRemembered, composer, 27696);
                     } else {

@@ -64,7 +64,7 @@ public final class ComposableLambda implements e_2 {
                 n0.o_2 composer = (n0.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // A fixed change value of 55 is passed through n0.b_2.y.
-                QuizRenderer.IndexedLabel(number, str, composer, n0.b_2.y(55));
+                QuizRenderer.numberedStep(number, str, composer, n0.b_2.y(55));
                 return unit;
             case 1:
                 DocMark docMark = (DocMark) payload;
@@ -143,7 +143,7 @@ public final class ComposableLambda implements e_2 {
                 n0.o_2 composer4 = (n0.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // A fixed change value of 1 is passed through n0.b_2.y.
-                QuizRenderer.MarathonContent(marathonViewModel, number, composer4, n0.b_2.y(1));
+                Screens.AppRoot(marathonViewModel, composer4, n0.b_2.y(1));
                 return unit;
         }
     }

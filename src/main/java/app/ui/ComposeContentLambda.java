@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements h5.e_2 {
                 ((Integer) obj2).getClass();
                 // Only the composer is passed on; the Integer from obj2 is replaced by
                 // n0.b_2.y(1).
-                QuizRenderer.StaticScreen(n0.b_2.y(1), composer);
+                QuizRenderer.staticSection(n0.b_2.y(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {

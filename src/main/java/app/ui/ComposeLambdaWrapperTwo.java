@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 ((Number)obj2).intValue();
                 // Unlike the other drawing branches, this one passes the fixed value 3073 to
                 // b_2.y.
-                QuizRenderer.renderAnswerOption(firstText, secondText, thirdText, textStyle, (o_2)obj, b_2.y(3073));
+                QuizRenderer.U(firstText, secondText, thirdText, textStyle, (o_2)obj, b_2.y(3073));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 String title = (String)this.label;
                 a_2 onClick = (a_2)this.onSelect;
                 ((Number)obj2).intValue();
-                QuizRenderer.renderDay(dayPlan, dayStatus, title, onClick, (o_2)obj, b_2.y(0 | 1));
+                QuizRenderer.DayRow(dayPlan, dayStatus, title, onClick, (o_2)obj, b_2.y(0 | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -209,7 +209,7 @@ public final class DialogContent implements h5.f_2 {
                         h5.c_2 onMarkChange = (h5.c_2) remembered;
                         // pageCount goes first and true is fixed as the fifth argument. attemptId
                         // and hasSelfMark come last, followed by the fixed flags 24576.
-                        QuizRenderer.ReviewQuestion(this.pageCount, sectionName, quizItem, response, true, negativeMarking,
+                        QuizRenderer.QuestionCard(this.pageCount, sectionName, quizItem, response, true, negativeMarking,
                                 selfMarkValue, onMarkChange, maxMarks, attemptId, hasSelfMark, composer, 24576);
                     } else {
                         composer.S();

@@ -25,7 +25,7 @@ public final class ExamPreviewLambda implements h5.e_2 {
 				n0.o_2 composer = (n0.o_2) p1;
 				((Integer) p2).getClass();
 				int changed = n0.b_2.y(1);
-				QuizRenderer.NavigationButton(this.content, composer, changed);
+				QuizRenderer.actionSection(this.content, composer, changed);
 				return kotlin.Unit.INSTANCE;
 			case 1:
 				n0.o_2 composer2 = (n0.o_2) p1;

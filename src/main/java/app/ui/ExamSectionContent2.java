@@ -62,7 +62,7 @@ public final class ExamSectionContent2 implements h5.e_2 {
                 h5.c_2 callback = (h5.c_2) this.content;
                 n0.o_2 composer3 = (n0.o_2) obj;
                 int updatedFlags2 = n0.b_2.y(1);
-                QuizRenderer.ToggleRow(this.title, this.showDetails, callback, composer3, updatedFlags2);
+                QuizRenderer.PageRow(this.title, this.showDetails, callback, composer3, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             }
         }

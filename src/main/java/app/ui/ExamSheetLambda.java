@@ -175,7 +175,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                             objM = new JumpToPageAction(coroutineScope, readerState, numValueOf, mutableState2, 2);
                             composer2.i0(objM);
                         }
-                        QuizRenderer.PageShortcut("\u09ac\u09c1\u0995\u09ae\u09be\u09b0\u09cd\u0995", iIntValue, (h5.a_2) objM, composer2, 6);
+                        QuizRenderer.ChapterRow("\u09ac\u09c1\u0995\u09ae\u09be\u09b0\u09cd\u0995", iIntValue, (h5.a_2) objM, composer2, 6);
                     } else {
                         composer2.Y(-661774075);
                     }
@@ -194,7 +194,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                             objM2 = new JumpToPageAction(coroutineScope, readerState, docMark, mutableState2, 3);
                             composer2.i0(objM2);
                         }
-                        QuizRenderer.PageShortcut("\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09be", lastPage, (h5.a_2) objM2, composer2, 6);
+                        QuizRenderer.ChapterRow("\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09be", lastPage, (h5.a_2) objM2, composer2, 6);
                     } else {
                         composer2.Y(-661774075);
                     }

@@ -101,7 +101,7 @@ public final class LazyScreenContent implements Function1 {
                         if (!iterator.hasNext()) {
                             return Unit.INSTANCE;
                         }
-                    } while (QuizRenderer.resolveTest(content, appState, (Test) iterator.next()) != null);
+                    } while (QuizRenderer.routineDay(content, appState, (Test) iterator.next()) != null);
                     w.i_2.n(scope, QuizRenderer.unresolvedTestsItem);
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ParamsContentLambda implements h5.e_2 {
         int y = n0.b_2.y(this.changed | 1);
         // Arguments are forwarded strictly by position. sizeA, sizeB and sizeC are all doubles, so
         // a mix-up in the constructor call would compile but pass the wrong sizes.
-        QuizRenderer.t(this.kind, this.label, this.item, this.response, this.enabled, this.sizeA, this.sizeB, this.callback, this.sizeC, this.hint, this.showAnswer, composer, y);
+        QuizRenderer.QuestionCard(this.kind, this.label, this.item, this.response, this.enabled, this.sizeA, this.sizeB, this.callback, this.sizeC, this.hint, this.showAnswer, composer, y);
         return Unit.INSTANCE;
     }
 }

@@ -368,7 +368,7 @@ public abstract class ScreenComponentsKt {
             boolean invalid = composer.j(marathonViewModel) | composer.f(openErrors) | composer.h(filterState) | composer.j(ndGroup) | composer.j(progress);
             Object content = composer.M();
             if (invalid || content == empty) {
-                content = new TopicGroupList(ndGroup, marathonViewModel, filterState, openErrors, progress);
+                content = new PrescriptionListContent(ndGroup, marathonViewModel, filterState, openErrors, progress);
                 composer.i0(content);
             }
             h5.c_2 callback = (h5.c_2) content;
@@ -380,7 +380,7 @@ public abstract class ScreenComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelGroupRestart(marathonViewModel, ndGroup, changed, 12);
+            scope.d = new ComposableRouter(marathonViewModel, ndGroup, changed, 12);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class ScreenComponentsKt {
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelDocRestart(changed, 11, marathonViewModel, docInfo);
+            scope.d = new ScreenComposable(changed, 11, marathonViewModel, docInfo);
         }
     }
 

@@ -255,7 +255,7 @@ public final class ScreenComposable implements h5.e_2 {
                 DocInfo docInfo = (DocInfo) this.second;
                 n0.o_2 composer10 = (n0.o_2) obj;
                 ((Number) obj2).intValue();
-                DocumentViews.DocumentInfoCard(marathonViewModel4, docInfo, composer10, n0.b_2.y(1));
+                ScreenComponentsKt.BookHeader(marathonViewModel4, docInfo, composer10, n0.b_2.y(1));
                 return kotlin.Unit.INSTANCE;
             case 12:
                 NextCardInfo nextCardInfo = (NextCardInfo) this.first;

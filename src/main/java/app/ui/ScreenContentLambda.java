@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                             break;
                         case 1:
                             composer.Y(1735424192);
-                            StudyStatusKt.StudyStatus(marathonViewModel, content, composer, 0);
+                            ScreenComponentsKt.StudyStatus(marathonViewModel, content, composer, 0);
                             composer.q(false);
                             break;
                         case 2:

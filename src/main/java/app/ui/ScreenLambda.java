@@ -285,7 +285,7 @@ public final class ScreenLambda implements h5.f_2 {
                         rememberedValue3 = new OptionLambda(marathonViewModel2, task4, index, list3, 0);
                         composer3.i0(rememberedValue3);
                     }
-                    QuizRenderer.checkItem(str, contains2, (h5.c_2) rememberedValue3, composer3, 0);
+                    QuizRenderer.PageRow(str, contains2, (h5.c_2) rememberedValue3, composer3, 0);
                     index = nextIndex;
                 }
                 return kotlin.Unit.INSTANCE;

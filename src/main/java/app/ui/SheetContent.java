@@ -1,5 +1,5 @@
 /*
- * Supplies the content of a ModalBottomSheet by drawing QuizRenderer.ActivationSheet for the
+ * Supplies the content of a ModalBottomSheet by drawing Screens.ActivationResultScreen for the
  * stored sheetState. Both branches of the kind switch run the same code, so kind does not change
  * what is drawn.
  */
@@ -28,7 +28,7 @@ public final class SheetContent implements h5.f_2 {
             // Draws only when composer.P returns true for (intValue & 17) != 16; for example,
             // flags 16 give false and lead to composer.S() alone.
             if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                QuizRenderer.ActivationSheet(sheetState, composer, 0);
+                Screens.ActivationResultScreen(sheetState, composer, 0);
             } else {
                 composer.S();
             }
@@ -36,7 +36,7 @@ public final class SheetContent implements h5.f_2 {
         default:
             i5.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
             if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                QuizRenderer.ActivationSheet(sheetState, composer, 0);
+                Screens.ActivationResultScreen(sheetState, composer, 0);
             } else {
                 composer.S();
             }
