@@ -19,7 +19,7 @@ import app.quiz.Task;
 import app.quiz.TrendPoint;
 import app.study.RoutineSetupState;
 import app.study.StudyTask;
-import app.ui.BitmapCache;
+import app.ui.PageRepository;
 import app.ui.PageLoader;
 import b1.b_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +134,7 @@ public final class ActionHandler implements h5.c_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                BitmapCache bitmapCache = (BitmapCache) owner;
+                PageRepository bitmapCache = (PageRepository) owner;
                 n0.c1_2 intState = (n0.c1_2) arg;
                 l_2 size = (l_2) obj;
                 // width is packed into the high 32 bits

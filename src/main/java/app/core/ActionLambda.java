@@ -195,7 +195,7 @@ public final class ActionLambda implements h5.c_2 {
                 float start = ResultComponents.startValue;
                 mutableState4.setValue(str4);
                 // Stores the captured string, then resets the float state to zero.
-                ResultComponents.setFloatState(floatState, 0.0f);
+                ResultComponents.applyOffset(floatState, 0.0f);
                 break;
             default:
                 NdGroup ndGroup = (NdGroup) value;

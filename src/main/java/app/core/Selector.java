@@ -78,7 +78,7 @@ public final class Selector implements h5.c_2 {
                 // Same newest-first key as kind 4.
                 return Long.valueOf((-(l2 != null ? l2.longValue() : 0L)));
             case 7:
-                return QuizUi.formatNumber((Double) obj);
+                return app.study.TaskProgress.formatDecimal((Double) obj);
             case 8:
                 Section section = (Section) obj;
                 Intrinsics.checkNotNullParameter(section, "it");
@@ -111,7 +111,7 @@ public final class Selector implements h5.c_2 {
                 // Joins the formatted value and the unit with a single space, so unit kg gives the
                 // formatted number followed by " kg", then passes that through q5.j_2.q0 and back
                 // to a String.
-                return q5.j_2.q0(QuizUi.formatNumber(numberSpec.value) + " " + numberSpec.unit).toString();
+                return q5.j_2.q0(app.study.TaskProgress.formatDecimal(numberSpec.value) + " " + numberSpec.unit).toString();
             case 14:
                 return BengaliTheme.bengaliLetter((Integer) obj, true);
             case 15:

@@ -2,16 +2,11 @@
  * Turns a view model and a string into a no-argument action. a() uses kind to choose which object
  * is built from value and given to the view model, then returns v4.n_2.a. Kinds 0, 3 and 4, and
  * any other number, wrap value in an effect object for handleEffect. Kinds 1 and 2 both queue a
- * ViewModelTask through runTask.
+ * SubjectJob (the licence call with value as the key) through runTask.
  */
 package app.ui;
 
-import core.ButtonLight;
-import core.CountdownSubtitle;
 import app.core.MarathonViewModel;
-import core.QuizAppContainer;
-import core.TopBarButtons;
-import core.ViewModelTask;
 
 public final class ActionLambda implements h5.a_2 {
     public final int kind;
@@ -31,7 +26,7 @@ public final class ActionLambda implements h5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    CountdownSubtitle countdownSubtitle = new CountdownSubtitle(value);
+                    app.core.RoutineView countdownSubtitle = new app.core.RoutineView(value);
                     this.viewModel.handleEffect(countdownSubtitle);
                     break;
                 }
@@ -41,31 +36,31 @@ public final class ActionLambda implements h5.a_2 {
                     // getClass here only forces a null check on viewModel before runTask is
                     // reached.
                     viewModel.getClass();
-                    viewModel.runTask(new ViewModelTask(0, viewModel, value));
+                    viewModel.runTask(new app.core.SubjectJob(value, viewModel, null));
                     break;
                 }
             case 2:
                 {
                     MarathonViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    viewModel.runTask(new ViewModelTask(0, viewModel, value));
+                    viewModel.runTask(new app.core.SubjectJob(value, viewModel, null));
                     break;
                 }
             case 3:
                 {
-                    QuizAppContainer quizAppContainer = new QuizAppContainer(value);
+                    app.core.SubjectView quizAppContainer = new app.core.SubjectView(value);
                     this.viewModel.handleEffect(quizAppContainer);
                     break;
                 }
             case 4:
                 {
-                    ButtonLight buttonLight = new ButtonLight(value);
+                    app.core.NdTopicView buttonLight = new app.core.NdTopicView(value);
                     this.viewModel.handleEffect(buttonLight);
                     break;
                 }
             default:
                 {
-                    TopBarButtons topBarButtons = new TopBarButtons(value, 1);
+                    app.core.LearnEvent topBarButtons = new app.core.LearnEvent(value, 1);
                     this.viewModel.handleEffect(topBarButtons);
                     break;
                 }

@@ -9,4 +9,3 @@ import app.core.PdfPageRenderer
 
 suspend fun decodeBitmap(pdfRenderer: PdfPageRenderer, page: Int, maxWidth: Int): Bitmap? { return try { pdfRenderer.renderPage(page, (maxWidth * 1.5f).toInt().coerceAtMost(2048)) } catch (e: Exception) { null } }
 
-suspend fun awaitLoader(bounds: y.q0_2, pid: Int) { bounds.s.e(pid) }

@@ -10,14 +10,14 @@ import android.content.Context;
 import java.io.File;
 
 public final class CacheCleanupAction implements n0.e0_2 {
-    public final core.DocumentRenderer renderer;
+    public final app.core.PdfPageRenderer renderer;
     public final PageRepository pageRepository;
     public final app.core.MarathonViewModel viewModel;
     public final String docId;
     public final w.x_2 readerState;
     public final Context context;
 
-    public CacheCleanupAction(core.DocumentRenderer renderer, PageRepository pageRepository, app.core.MarathonViewModel viewModel, String docId, w.x_2 readerState, Context ctx) {
+    public CacheCleanupAction(app.core.PdfPageRenderer renderer, PageRepository pageRepository, app.core.MarathonViewModel viewModel, String docId, w.x_2 readerState, Context ctx) {
         this.renderer = renderer;
         this.pageRepository = pageRepository;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class CacheCleanupAction implements n0.e0_2 {
     // Saves the reading position, then releases the renderer and the temporary files.
     @Override
     public final void a() {
-        core.DocumentRenderer renderer = this.renderer;
+        app.core.PdfPageRenderer renderer = this.renderer;
         if (renderer == null) {
             // With no renderer the method stops here, so the page cache, the reading position and
             // the tmp files are all left as they are.
@@ -45,7 +45,12 @@ public final class CacheCleanupAction implements n0.e0_2 {
         viewModel.getClass();
         String docId = this.docId;
         i5.k_2.e(docId, "docId");
-        app.quiz.AppState newState = viewModel.currentUserData().withReadingPosition(docId, new core.ReadingPosition(currentPage, 0));
+        app.quiz.AppState newState = viewModel.getUser().withDocMark(docId, new h5.c_2() {
+            @Override
+            public Object h(Object mark) {
+                return new app.quiz.DocMark(currentPage, ((app.quiz.DocMark) mark).bookmark);
+            }
+        });
         // userState is set to the new user data before that same object is emitted on events.
         viewModel.userState.setValue(newState);
         viewModel.events.save(newState);

@@ -115,7 +115,7 @@ public final class CardContent2 implements h5.f_2 {
                     + "\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u00b7 "
                     + BengaliTheme.toBengaliNumber(totalPages)
                     + "\u099f\u09bf \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8 \u0995\u09b0\u09be"
-                    + (this.viewModel.getMeta().findNotePdf(book) != null ? " \u00b7 \u09a8\u09cb\u099f PDF" : "");
+                    + (this.viewModel.getMeta().findNdSummary(book) != null ? " \u00b7 \u09a8\u09cb\u099f PDF" : "");
             j2.m0_2 detailsStyle = AppTextStyles.textStyle12;
             k0.u6.b(details, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer,
                     384, 1572864, 65530);

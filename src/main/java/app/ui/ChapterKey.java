@@ -8,7 +8,7 @@ import app.notify.ListFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 // Cache key for a chapter; its key string is "c-" followed by the id.
-public final class ChapterKey extends CacheKey {
+public final class ChapterKey extends LabelledItem {
     public final String id;
 
     public ChapterKey(String id) {

@@ -51,7 +51,7 @@ public final class ClearSelectionObserver implements n0.e0_2 {
     public final void a() {
         // isSubmitted's value is cast and unboxed as a Boolean, so it must hold a non-null Boolean
         // when this runs.
-        if (!ExamScreens.readFlag(this.isLoading) && !(Boolean) this.isSubmitted.getValue()) {
+        if (!ExamScreens.isSet(this.isLoading) && !(Boolean) this.isSubmitted.getValue()) {
             n0.x0_2 feedbackState = this.feedbackState;
             n0.c1_2 saveState = this.saveState;
             MarathonViewModel viewModel = this.viewModel;

@@ -1,8 +1,8 @@
 /*
  * Maps a route index fixed at construction to one screen function and calls it with the
- * repository, the navigator data and the composer. Several indexes share a screen: 7 and 8 both
- * show QuizScreen, 10 and 11 show ResultScreen, and 14 to 16 show ScreenForRoutes14To16. Any index
- * outside 0 to 16, negative ones included, goes to FallbackScreen.
+ * repository, the navigator data and the composer. 0 to 4 are the five tabs' screens, 5 the
+ * first-run setup, 6 the tests summary; several indexes share a screen: 7 and 8 both show
+ * QuizScreen, 10 and 11 show ResultScreen. Any other index shows the course (QuizScreen).
  */
 package app.ui;
 
@@ -12,8 +12,8 @@ public final class ComposableRouter implements h5.e_2 {
     public final int index;
 
     /**
-     * The content argument becomes the route index that f switches on. For example, content 15
-     * makes f show ScreenForRoutes14To16, and content 17 shows FallbackScreen.
+     * The content argument becomes the route index that f switches on. For example, content 10
+     * makes f show ResultScreen, and content 17 shows QuizScreen.
      */
     public ComposableRouter(app.core.MarathonViewModel repository, app.quiz.Content data, int flags, int content) {
         this.repository = repository;
@@ -30,34 +30,31 @@ public final class ComposableRouter implements h5.e_2 {
         // in which function is called.
         switch (this.index) {
             case 0:
-                RouteScreens.ScreenForRoute0(this.repository, this.data, composer, n0.b_2.y(1));
+                QuizRenderer.FirstTabScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 1:
-                RouteScreens.ScreenForRoute1(this.repository, this.data, composer, n0.b_2.y(1));
+                ScreenComponentsKt.StudyStatus(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 2:
-                RouteScreens.ScreenForRoute2(this.repository, this.data, composer, n0.b_2.y(1));
+                QuizRenderer.ThirdTabScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 3:
-                RouteScreens.ScreenForRoute3(this.repository, this.data, composer, n0.b_2.y(1));
+                QuizRenderer.FourthTabScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 4:
-                RouteScreens.ScreenForRoute4(this.repository, this.data, composer, n0.b_2.y(1));
+                QuizRenderer.FifthTabScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 5:
-                RouteScreens.ScreenForRoute5(this.repository, this.data, composer, n0.b_2.y(1));
+                MainScreens.AlternateCourseScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 6:
-                RouteScreens.ScreenForRoute6(this.repository, this.data, composer, n0.b_2.y(1));
+                RenderFunctionsKt.renderSummary(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 7:
                 PracticeScreens.QuizScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 8:
                 PracticeScreens.QuizScreen(this.repository, this.data, composer, n0.b_2.y(1));
-                break;
-            case 9:
-                RouteScreens.ScreenForRoute9(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
             case 10:
                 ResultComponents.ResultScreen(this.repository, this.data, composer, n0.b_2.y(1));
@@ -68,22 +65,10 @@ public final class ComposableRouter implements h5.e_2 {
             case 12:
                 ScreenComponentsKt.StudyStatus(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
-            case 13:
-                RouteScreens.ScreenForRoute13(this.repository, this.data, composer, n0.b_2.y(1));
-                break;
-            case 14:
-                RouteScreens.ScreenForRoutes14To16(this.repository, this.data, composer, n0.b_2.y(1));
-                break;
-            case 15:
-                RouteScreens.ScreenForRoutes14To16(this.repository, this.data, composer, n0.b_2.y(1));
-                break;
-            case 16:
-                RouteScreens.ScreenForRoutes14To16(this.repository, this.data, composer, n0.b_2.y(1));
-                break;
-            // Adding a screen needs a new case above this default. Otherwise its index is shown
-            // with FallbackScreen.
+            // Adding a screen needs a new case above this default. Otherwise its index shows
+            // the course.
             default:
-                RouteScreens.FallbackScreen(this.repository, this.data, composer, n0.b_2.y(1));
+                PracticeScreens.QuizScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

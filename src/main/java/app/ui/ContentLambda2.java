@@ -195,7 +195,8 @@ public final class ContentLambda2 implements h5.f_2 {
                         // findSection may return null. Both paths call composer.Y, with keys that
                         // differ by one, and both are followed by composer.q(false), so the calls
                         // stay paired whether or not the card is shown.
-                        Section supplement = viewModel.getContent().findSection("SUPP");
+                        app.quiz.Test supplementTest = viewModel.getContent().testsById.get("SUPP");
+                        Section supplement = supplementTest == null || supplementTest.sections.isEmpty() ? null : (Section) supplementTest.sections.get(0);
                         if (supplement == null) {
                             composer.Y(-1266902624);
                         } else {
@@ -297,12 +298,12 @@ public final class ContentLambda2 implements h5.f_2 {
                         boolean changed = composer.j(viewModel);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ViewModelAction(viewModel, 23);
+                            rememberedValue = new QuizNavAction(viewModel, 23);
                             composer.i0(rememberedValue);
                         }
                         // Both cards get a weight of 1.0 through u.c1_2.a, so they split the row
                         // evenly.
-                        PracticeCards.ShortcutCard(tuneIcon, "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8",
+                        ScreenComponentsKt.IconInfoCard(tuneIcon, "\u0995\u09be\u09b8\u09cd\u099f\u09ae \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8",
                                 "\u09ac\u09bf\u09b7\u09af\u09bc \u00b7 \u09b8\u0982\u0996\u09cd\u09af\u09be \u00b7 \u09b8\u09ae\u09af\u09bc",
                                 customColor, customBackground, customModifier, (h5.a_2) rememberedValue, composer, 28080);
                         m1.f_2 mistakesIcon = i0.c_2.j();
@@ -315,10 +316,10 @@ public final class ContentLambda2 implements h5.f_2 {
                         boolean changed2 = composer.j(viewModel);
                         Object rememberedValue2 = composer.M();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ViewModelAction(viewModel, 24);
+                            rememberedValue2 = new QuizNavAction(viewModel, 24);
                             composer.i0(rememberedValue2);
                         }
-                        PracticeCards.ShortcutCard(mistakesIcon, "\u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be", mistakesSubtitle, mistakesColor, mistakesBackground, mistakesModifier, (h5.a_2) rememberedValue2,
+                        ScreenComponentsKt.IconInfoCard(mistakesIcon, "\u09ad\u09c1\u09b2\u09c7\u09b0 \u0996\u09be\u09a4\u09be", mistakesSubtitle, mistakesColor, mistakesBackground, mistakesModifier, (h5.a_2) rememberedValue2,
                                 composer, 27696);
                         composer.q(true);
                         // Exactly two fixed labels. selectedIndex is read from selectedTab on
@@ -331,7 +332,7 @@ public final class ContentLambda2 implements h5.f_2 {
                         if (tabChanged || rememberedValue3 == empty) {
                             // The tab change handler wraps selectedTab with code 6. It is rebuilt
                             // only when selectedTab reports a change.
-                            rememberedValue3 = new IntStateSetter(selectedTab, 6);
+                            rememberedValue3 = new IntSinkAdapter(selectedTab, 6);
                             composer.i0(rememberedValue3);
                         }
                         ComponentsKt.SegmentedControl(tabs, selectedIndex, null, 0L, null, (h5.c_2) rememberedValue3, composer, 6, 28);
@@ -339,7 +340,7 @@ public final class ContentLambda2 implements h5.f_2 {
                         // The notice card sits between composer.Y and composer.q(false) with a
                         // fixed key. The composer.q(true) that follows closes the outer column.
                         composer.Y(-456486640);
-                        QuizUi.NoticeCard("\u09ab\u09cd\u09b0\u09bf \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3: \u09a8\u09ae\u09c1\u09a8\u09be \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u0996\u09cb\u09b2\u09be\u0964 \u09ac\u09be\u0995\u09bf \u09b8\u09ac \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7\u0964",
+                        QuizUi.StatusBanner("\u09ab\u09cd\u09b0\u09bf \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3: \u09a8\u09ae\u09c1\u09a8\u09be \u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u0996\u09cb\u09b2\u09be\u0964 \u09ac\u09be\u0995\u09bf \u09b8\u09ac \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7\u0964",
                                 null, MessageKind.LOCK, null, false, composer, 24966, 10);
                         composer.q(false);
                         composer.q(true);

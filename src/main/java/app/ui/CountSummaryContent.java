@@ -53,7 +53,7 @@ public final class CountSummaryContent implements h5.e_2 {
                         cached = new ActionRunner(marathonViewModel, 18);
                         composer.i0(cached);
                     }
-                    QuizUi.SectionHeader("ভুলের খাতা", (h5.a_2) cached,
+                    QuizUi.ScreenHeader("ভুলের খাতা", (h5.a_2) cached,
                             BengaliTheme.toBengaliNumber(this.items.size()).concat("টি প্রশ্ন · পরীক্ষা ও প্র্যাকটিসের ভুল"),
                             null, composer, 6, 8);
                 } else {
@@ -83,7 +83,7 @@ public final class CountSummaryContent implements h5.e_2 {
                     }
                     // For three attempts the first number is toBengaliNumber(3), and the second is
                     // the size of what w4.k_2.v0 returns for the collected exam ids.
-                    QuizUi.SectionHeader("সব ফলাফল", action,
+                    QuizUi.ScreenHeader("সব ফলাফল", action,
                             attemptCount + "টি চেষ্টা · "
                             + BengaliTheme.toBengaliNumber(w4.k_2.v0(examIds).size())
                             + "টি আলাদা পরীক্ষা",

@@ -50,12 +50,12 @@ public final class CounterStepAction implements h5.a_2 {
                 // The target is not clamped here: from index 0 the back case passes -1, and from
                 // index 4 the forward case passes 5.
                 target = this.counterState.h() - 1;
-                ExamScreens.jumpToQuestion(target, this.session, this.items, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.counterState, this.counterA, this.counterB);
+                ExamScreens.goToQuestion(target, this.session, this.items, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.counterState, this.counterA, this.counterB);
                 break;
             default:
                 next = this.counterState.h() + 1;
                 target = next;
-                ExamScreens.jumpToQuestion(target, this.session, this.items, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.counterState, this.counterA, this.counterB);
+                ExamScreens.goToQuestion(target, this.session, this.items, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.counterState, this.counterA, this.counterB);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class DayListItem implements h5.f_2 {
                 boolean changedViewModel = composer.j(marathonViewModel);
                 Object cached = composer.M();
                 if (changedViewModel || cached == emptyValue) {
-                    cached = new ExamSectionContent(marathonViewModel, 27);
+                    cached = new QuizNavAction(marathonViewModel, 27);
                     composer.i0(cached);
                 }
                 // The banner's action is an ExamSectionContent in mode 27, cached against the view
@@ -81,7 +81,7 @@ public final class DayListItem implements h5.f_2 {
             composer.q(false);
             // The header card is always built, with or without access; nextDoc, hasAccess and the
             // view model are handed to DocHeaderContent.
-            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-1072388960, new DocHeaderContent(this.nextDoc, z, marathonViewModel, 1), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-1072388960, new ExamSectionContent(this.nextDoc, z, marathonViewModel, 1), composer), composer, 196608, 31);
             DocInfo docInfo = this.doc;
             // A null doc shows QuizRenderer.emptyDocContent, and no page row or chapter items
             // follow.
@@ -103,7 +103,7 @@ public final class DayListItem implements h5.f_2 {
                     cached2 = new RequestAction(marathonViewModel, docInfo, 4);
                     composer.i0(cached2);
                 }
-                ScreenComponentsKt.ClickableRow(strConcat, z3, (h5.a_2) cached2, composer, 6);
+                ScreenComponentsKt.ActionChip(strConcat, z3, (h5.a_2) cached2, composer, 6);
                 // only the chapters whose title matches "Day" are listed
                 ArrayList chapters = docInfo.chapters;
                 ArrayList dayChapters = new ArrayList<>();

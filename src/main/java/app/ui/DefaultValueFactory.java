@@ -23,7 +23,7 @@ public final class DefaultValueFactory implements h5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int defaultFlag = ExamScreens.DEFAULT_FLAG;
+                    long defaultFlag = ExamScreens.ACCENT_COLOR;
                     return unit;
                 }
             case 1:

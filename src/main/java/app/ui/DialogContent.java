@@ -148,7 +148,7 @@ public final class DialogContent implements h5.f_2 {
                                 | composer.h(dismiss) | composer.h(confirm);
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new SwitchRoutineAction(session, subtitleText, titleText, dismiss, confirm);
+                            remembered = new DeferredAction(session, subtitleText, titleText, dismiss, confirm);
                             composer.i0(remembered);
                         }
                         h5.a_2 onSwitch = (h5.a_2) remembered;
@@ -203,7 +203,7 @@ public final class DialogContent implements h5.f_2 {
                         if (inputsChanged || remembered == empty) {
                             // The updater is cast to h5.c_2 and handed to ReviewQuestion as the
                             // mark-change callback.
-                            remembered = new SelfMarkUpdater(session, attempt, quizItem, 0);
+                            remembered = new DoubleSetter(session, attempt, quizItem, 0);
                             composer.i0(remembered);
                         }
                         h5.c_2 onMarkChange = (h5.c_2) remembered;

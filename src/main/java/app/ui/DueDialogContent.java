@@ -240,9 +240,9 @@ public final class DueDialogContent implements Function3 {
          z0.r_2 confirmWidth = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          // Confirm and postpone call the captured onConfirm and onCancel directly. The three
          // buttons use heights 50, 48 and 44.
-         ComponentsKt.AppButton("\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8", ButtonStyle.BLUE, confirmWidth, null, false, 50, this.onConfirm, composer, 197046, 24);
+         ComponentsKt.AppButton("\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8", ButtonStyle.BLUE, confirmWidth, null, false, 50, (h5.a_2) this.onConfirm, composer, 197046, 24);
          z0.r_2 cellWidth = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
-         ComponentsKt.AppButton("পরে করব (সংরক্ষিত থাকবে)", ButtonStyle.NEUTRAL_OUTLINE, cellWidth, null, false, 48, this.onCancel, composer, 197046, 24);
+         ComponentsKt.AppButton("পরে করব (সংরক্ষিত থাকবে)", ButtonStyle.NEUTRAL_OUTLINE, cellWidth, null, false, 48, (h5.a_2) this.onCancel, composer, 197046, 24);
          z0.r_2 paddingStart = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
          float buttonHeight = 44;
          n0.x0_2 filledPeek = this.textState;
@@ -257,7 +257,7 @@ public final class DueDialogContent implements Function3 {
          }
 
          Function0 textMode = (Function0)remembered;
-         ComponentsKt.AppButton("এই চেষ্টা মুছে ফেলুন…", ButtonStyle.RED_TEXT, paddingStart, null, false, buttonHeight, textMode, composer, 197046, 24);
+         ComponentsKt.AppButton("এই চেষ্টা মুছে ফেলুন…", ButtonStyle.RED_TEXT, paddingStart, null, false, buttonHeight, (h5.a_2) textMode, composer, 197046, 24);
          // Closes the button row.
          composer.q(true);
       } else {

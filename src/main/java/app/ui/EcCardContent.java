@@ -65,7 +65,7 @@ public final class EcCardContent implements h5.f_2 {
                     // is when the slot still holds the n0.k_2.a sentinel; otherwise the stored one
                     // is reused.
                     if (changed || onClick == n0.k_2.a) {
-                        onClick = new ContextClickAction(context, 5);
+                        onClick = new LinkAction(context, 5);
                         composer.i0(onClick);
                     }
                     ComponentsKt.AppButton("YouTube-এ লেকচার দেখুন", ButtonStyle.OUTLINE, modifier2, outlinedIcon, true, 0.0f, (h5.a_2) onClick, composer, 25014, 32);
@@ -169,7 +169,7 @@ public final class EcCardContent implements h5.f_2 {
                     boolean changed2 = composer2.j(context2);
                     Object onClick2 = composer2.M();
                     if (changed2 || onClick2 == n0.k_2.a) {
-                        onClick2 = new ContextClickAction(context2, 6);
+                        onClick2 = new LinkAction(context2, 6);
                         composer2.i0(onClick2);
                     }
                     ComponentsKt.AppButton("পূর্ণ কোর্স কিনুন", ButtonStyle.ORANGE, modifier3, iconPainterShoppingCart, false, 0.0f, (h5.a_2) onClick2, composer2, 438, 48);

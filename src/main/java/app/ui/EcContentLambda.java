@@ -131,7 +131,7 @@ public final class EcContentLambda implements Function3 {
             // The button fills the width through c_2.d(modifier, 1.0F), shows the icon from
             // i0.c_2.t(), and calls onActivate when pressed.
             ComponentsKt.AppButton(label, buttonStyle, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    i0.c_2.t(), false, 0.0F, onActivate, composer, 384, 48);
+                    i0.c_2.t(), false, 0.0F, (h5.a_2) onActivate, composer, 384, 48);
             z0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             z0.i_2 centerVertically = z0.c_2.n;
             // Row whose children are centred with centerVertically. It sits below the activation
@@ -165,7 +165,7 @@ public final class EcContentLambda implements Function3 {
             // and calls onBack from extra.
             m1.f_2 backIcon = k5.a_2.y();
             ComponentsKt.AppButton("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", ButtonStyle.OUTLINE, null, backIcon,
-                    false, 46, onBack, composer, 196662, 20);
+                    false, 46, (h5.a_2) onBack, composer, 196662, 20);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -306,7 +306,7 @@ public final class EcContentLambda implements Function3 {
             n0.b_2.v(setModifier, boxMaterialized, composer);
             // The link calls onShowDemo from extra and passes 0L for its colour argument.
             ComponentsKt.TextLink("\u098f\u0996\u09a8 \u09a8\u09af\u09bc, \u0986\u0997\u09c7 \u09a1\u09c7\u09ae\u09cb \u09a6\u09c7\u0996\u09c1\u09a8",
-                    0L, onShowDemo, composer, 6, 2);
+                    0L, (h5.a_2) onShowDemo, composer, 6, 2);
             // Closes the box opened above.
             composer.q(true);
         } else {
@@ -443,7 +443,7 @@ public final class EcContentLambda implements Function3 {
                 // Full-width SOFT button at height 46 with the clock icon from i0.b_2.w();
                 // pressing it calls onChangeTime from extra.
                 ComponentsKt.AppButton("\u09b8\u09ae\u09af\u09bc \u09ac\u09a6\u09b2\u09be\u09a8", ButtonStyle.SOFT,
-                        buttonModifier, clockIcon, false, 46, onChangeTime, composer, 197046, 16);
+                        buttonModifier, clockIcon, false, 46, (h5.a_2) onChangeTime, composer, 197046, 16);
             } else {
                 composer.Y(-433910139);
             }
@@ -525,7 +525,7 @@ public final class EcContentLambda implements Function3 {
                 composer.Y(-1871093817);
                 // The chart receives the scores list itself and onPointClick. The caption text
                 // below is shown only together with the chart, never with the messages.
-                TaskProgress.ScoreScale(scores, onPointClick, composer, 0);
+                TaskProgress.ScoreScale(scores, (h5.c_2) onPointClick, composer, 0);
                 j2.m0_2 captionStyle = AppTextStyles.labelSmall;
                 k0.u6.b("\u098f\u0995\u099f\u09bf \u09ac\u09bf\u09a8\u09cd\u09a6\u09c1\u09a4\u09c7 \u099f\u09cd\u09af\u09be\u09aa \u0995\u09b0\u09b2\u09c7 \u09b8\u09c7\u0987 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2 \u0996\u09c1\u09b2\u09ac\u09c7 (\u09a8\u09bf\u099a\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a5\u09c7\u0995\u09c7\u0993 \u0996\u09cb\u09b2\u09be \u09af\u09be\u09af\u09bc)\u0964",
                         null, AppColors.textHint, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 1572864,
@@ -584,7 +584,7 @@ public final class EcContentLambda implements Function3 {
                             if (inputsChanged || onClick == emptySlot) {
                                 // The click lambda receives onSelect, the option and the expanded
                                 // state from extra, kind 0.
-                                onClick = new MenuSelectLambda(onSelect, option, expanded, 0);
+                                onClick = new TaskActionLambda(option, (h5.c_2) onSelect, expanded, 0);
                                 composer.i0(onClick);
                             }
                             k0.u_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
@@ -702,17 +702,17 @@ public final class EcContentLambda implements Function3 {
                         long activatedAt = license.activatedAt;
                         String activatedText;
                         if (activatedAt > 0L) {
-                            DateTimeFormatter formatter = CommonViews.DATE_FORMAT;
+                            DateTimeFormatter formatter = QuizUi.dateFormat;
                             String formatted = Instant.ofEpochMilli(activatedAt).atZone(ZoneId.systemDefault())
-                                    .toLocalDate().format(CommonViews.DATE_FORMAT);
+                                    .toLocalDate().format(QuizUi.dateFormat);
                             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                            // The date formatted with CommonViews.DATE_FORMAT goes through
+                            // The date formatted with QuizUi.dateFormat goes through
                             // BanglaDigits.convert before it is shown.
                             activatedText = BengaliTheme.toBengaliDigits(formatted);
                         } else {
                             activatedText = "\u2014";
                         }
-                        CommonViews.InfoRow("\u0985\u09cd\u09af\u09be\u0995\u09cd\u099f\u09bf\u09ad\u09c7\u099f",
+                        QuizUi.LabeledValue("\u0985\u09cd\u09af\u09be\u0995\u09cd\u099f\u09bf\u09ad\u09c7\u099f",
                                 activatedText, composer, 6);
                         // The last verification date follows the same positive-only rule and
                         // conversion as the activation date.
@@ -720,29 +720,29 @@ public final class EcContentLambda implements Function3 {
                         String verifiedText;
                         if (lastVerifiedAt > 0L) {
                             String formatted = Instant.ofEpochMilli(lastVerifiedAt).atZone(ZoneId.systemDefault())
-                                    .toLocalDate().format(CommonViews.DATE_FORMAT);
+                                    .toLocalDate().format(QuizUi.dateFormat);
                             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             verifiedText = BengaliTheme.toBengaliDigits(formatted);
                         } else {
                             verifiedText = "\u2014";
                         }
-                        CommonViews.InfoRow("\u09b6\u09c7\u09b7 \u09af\u09be\u099a\u09be\u0987", verifiedText, composer, 6);
+                        QuizUi.LabeledValue("\u09b6\u09c7\u09b7 \u09af\u09be\u099a\u09be\u0987", verifiedText, composer, 6);
                         // Revocation is checked before status, so a revoked view model shows the
                         // ERROR notice even when the status is NEEDS_RECHECK. Every other case
                         // gets the INFO notice. Each branch uses its own Y key before q(false).
                         if (viewModel.isRevoked()) {
                             composer.Y(-1503494274);
-                            CommonViews.Notice("\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u099c\u09be\u09a8\u09bf\u09af\u09bc\u09c7\u099b\u09c7 \u098f\u0987 \u0995\u09c0 \u09b0\u09bf\u09ab\u09be\u09a8\u09cd\u09a1/\u09a8\u09bf\u09b7\u09cd\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0986\u0997\u09c7\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7; \u09a8\u09a4\u09c1\u09a8 \u09aa\u09a1\u09bc\u09be \u0993 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b2\u0995\u0964 \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af help@support.example",
+                            QuizUi.StatusBanner("\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u099c\u09be\u09a8\u09bf\u09af\u09bc\u09c7\u099b\u09c7 \u098f\u0987 \u0995\u09c0 \u09b0\u09bf\u09ab\u09be\u09a8\u09cd\u09a1/\u09a8\u09bf\u09b7\u09cd\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u0986\u0997\u09c7\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7; \u09a8\u09a4\u09c1\u09a8 \u09aa\u09a1\u09bc\u09be \u0993 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b2\u0995\u0964 \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af help@support.example",
                                     null, MessageKind.ERROR, null, false, composer, 24960, 10);
                             composer.q(false);
                         } else if (license.status == ActivationStatus.NEEDS_RECHECK) {
                             composer.Y(-1503485930);
-                            CommonViews.Notice("\u09b6\u09c7\u09b7 \u09aa\u09c1\u09a8\u0983\u09af\u09be\u099a\u09be\u0987\u09af\u09bc\u09c7 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u0995\u09c0-\u099f\u09bf \u099a\u09bf\u09a8\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u09bf; \u09aa\u09b0\u09c7\u09b0 \u09ac\u09be\u09b0 \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09ac\u09c7\u0964 \u098f\u0996\u09a8 \u09b8\u09ac \u0996\u09cb\u09b2\u09be \u0986\u099b\u09c7\u0964",
+                            QuizUi.StatusBanner("\u09b6\u09c7\u09b7 \u09aa\u09c1\u09a8\u0983\u09af\u09be\u099a\u09be\u0987\u09af\u09bc\u09c7 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u0995\u09c0-\u099f\u09bf \u099a\u09bf\u09a8\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u09bf; \u09aa\u09b0\u09c7\u09b0 \u09ac\u09be\u09b0 \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u09b9\u09ac\u09c7\u0964 \u098f\u0996\u09a8 \u09b8\u09ac \u0996\u09cb\u09b2\u09be \u0986\u099b\u09c7\u0964",
                                     null, MessageKind.WARNING, null, false, composer, 24966, 10);
                             composer.q(false);
                         } else {
                             composer.Y(-1503480325);
-                            CommonViews.Notice("\u09aa\u09a1\u09bc\u09be, \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be, \u09ab\u09b2\u09be\u09ab\u09b2 \u0993 PDF \u2014 \u09b8\u09ac \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u099a\u09b2\u09c7\u0964 \u0995\u09cb\u09a8\u09cb \u09ac\u09be\u09a7\u09cd\u09af\u09a4\u09be\u09ae\u09c2\u09b2\u0995 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09af\u09be\u099a\u09be\u0987 \u09ac\u09be \u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09a8\u09c7\u0987; \u09ed \u09a6\u09bf\u09a8 \u09aa\u09b0 \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09a8\u09c0\u09b0\u09ac\u09c7 \u09af\u09be\u099a\u09be\u0987 \u09b9\u09af\u09bc\u0964",
+                            QuizUi.StatusBanner("\u09aa\u09a1\u09bc\u09be, \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be, \u09ab\u09b2\u09be\u09ab\u09b2 \u0993 PDF \u2014 \u09b8\u09ac \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u099a\u09b2\u09c7\u0964 \u0995\u09cb\u09a8\u09cb \u09ac\u09be\u09a7\u09cd\u09af\u09a4\u09be\u09ae\u09c2\u09b2\u0995 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09af\u09be\u099a\u09be\u0987 \u09ac\u09be \u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09a8\u09c7\u0987; \u09ed \u09a6\u09bf\u09a8 \u09aa\u09b0 \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09a5\u09be\u0995\u09b2\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09a8\u09c0\u09b0\u09ac\u09c7 \u09af\u09be\u099a\u09be\u0987 \u09b9\u09af\u09bc\u0964",
                                     null, MessageKind.INFO, null, false, composer, 24966, 10);
                             composer.q(false);
                         }
@@ -764,11 +764,11 @@ public final class EcContentLambda implements Function3 {
                         // made in the first pass keeps being used afterwards.
                         Object onRelease = composer.M();
                         if (onRelease == emptySlot) {
-                            onRelease = new StateToggleLambda(3, confirmState);
+                            onRelease = new StateSetter2(3, confirmState);
                             composer.i0(onRelease);
                         }
                         ComponentsKt.AppButton(releaseLabel, releaseStyle, buttonModifier, null, false, 0.0F,
-                                (Function0) onRelease, composer, 1573248, 56);
+                                (h5.a_2) onRelease, composer, 1573248, 56);
                     } else {
                         composer.S();
                     }
@@ -807,7 +807,7 @@ public final class EcContentLambda implements Function3 {
                         }
                         // TabRow gets the labels, the clamped index and the cached lambda; the
                         // remaining arguments are left at their defaults.
-                        ComponentsKt.SegmentedControl(labels, selectedIndex, null, 0L, null, (Function1) onSelect, composer, 0, 28);
+                        ComponentsKt.SegmentedControl(labels, selectedIndex, null, 0L, null, (h5.c_2) onSelect, composer, 0, 28);
                         j2.m0_2 bodyStyle = AppTextStyles.bodySmall;
                         k0.u6.b("\u09ac\u09a1\u09bc \u0986\u0995\u09be\u09b0\u09c7 \u09b8\u09ac \u09b2\u09c7\u0996\u09be \u0993 \u09ac\u09cb\u09a4\u09be\u09ae \u09ae\u09c1\u09a1\u09bc\u09c7 \u09af\u09be\u09af\u09bc, \u0995\u09c7\u099f\u09c7 \u09af\u09be\u09af\u09bc \u09a8\u09be\u0964",
                                 null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
@@ -939,7 +939,7 @@ public final class EcContentLambda implements Function3 {
                                 432, 48);
                         // Total marks go through formatDecimal and then BanglaDigits.convert, so
                         // fractional marks appear exactly as formatDecimal writes them.
-                        ComponentsKt.Tag(BengaliTheme.toBengaliDigits(CommonViews.formatDecimal(test.marksTotal))
+                        ComponentsKt.Tag(BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(test.marksTotal))
                                 .concat(" \u09a8\u09ae\u09cd\u09ac\u09b0"), secondaryColor, chipBackground, i0.c_2.i(), null,
                                 null, composer, 432, 48);
                         composer.q(true);
@@ -977,7 +977,7 @@ public final class EcContentLambda implements Function3 {
                             Number markEach = section.marksEach;
                             if (markEach != null) {
                                 String perQuestionText = app.notify.ListFormatter.o(" \u00b7 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf ",
-                                        BengaliTheme.toBengaliDigits(CommonViews.formatDecimal(markEach.doubleValue())),
+                                        BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(markEach.doubleValue())),
                                         " \u09a8\u09ae\u09cd\u09ac\u09b0");
                                 if (perQuestionText != null) {
                                     markText = perQuestionText;
@@ -1000,8 +1000,8 @@ public final class EcContentLambda implements Function3 {
                         // key 487000023, the same key as the exam-pattern else branch.
                         if (negativeMark > 0.0) {
                             composer.Y(985937328);
-                            CommonViews.Notice(app.notify.ListFormatter.o("\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982: \u09aa\u09cd\u09b0\u09a4\u09bf \u09ad\u09c1\u09b2 MCQ-\u09a4\u09c7 ",
-                                    BengaliTheme.toBengaliDigits(CommonViews.formatDecimal(negativeMark)),
+                            QuizUi.StatusBanner(app.notify.ListFormatter.o("\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982: \u09aa\u09cd\u09b0\u09a4\u09bf \u09ad\u09c1\u09b2 MCQ-\u09a4\u09c7 ",
+                                    BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(negativeMark)),
                                     " \u09a8\u09ae\u09cd\u09ac\u09b0 \u0995\u09be\u099f\u09be"),
                                     null, MessageKind.WARNING, null, false, composer, 24960, 10);
                         } else {
@@ -1013,7 +1013,7 @@ public final class EcContentLambda implements Function3 {
                         // fixed heading.
                         if (!q5.j_2.g0(test.patternNote)) {
                             composer.Y(985942980);
-                            CommonViews.Notice(test.patternNote, null, MessageKind.INFO,
+                            QuizUi.StatusBanner(test.patternNote, null, MessageKind.INFO,
                                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09a7\u09b0\u09a8", false, composer,
                                     28032, 2);
                         } else {
@@ -1147,7 +1147,7 @@ public final class EcContentLambda implements Function3 {
                         Long submittedAt = attempt.submittedAt;
                         // A null submittedAt is passed to formatTimestamp as 0, so the text shown
                         // then depends on how that method handles 0.
-                        String submittedText = CommonViews.formatTimestamp(submittedAt != null ? submittedAt.longValue() : 0L);
+                        String submittedText = QuizUi.formatTimestamp(submittedAt != null ? submittedAt.longValue() : 0L);
                         j2.m0_2 captionStyle = AppTextStyles.labelSmall;
                         k0.u6.b(submittedText, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer, 384, 1572864, 65530);
@@ -1162,14 +1162,14 @@ public final class EcContentLambda implements Function3 {
                         boolean attemptChanged = composer.j(attempt);
                         Object onDelete = composer.M();
                         if (attemptChanged || onDelete == emptySlot) {
-                            onDelete = new ActionLambda(13, attempt, pendingDelete);
+                            onDelete = new StateActions(13, attempt, pendingDelete);
                             composer.i0(onDelete);
                         }
                         Function0 deleteAction = (Function0) onDelete;
                         // Delete button in ORANGE_OUTLINE with the icon from k5.a_2.C() at height
                         // 40; it runs the cached deleteAction.
                         ComponentsKt.AppButton("\u09ae\u09c1\u099b\u09c1\u09a8", ButtonStyle.ORANGE_OUTLINE, null,
-                                deleteIcon, false, buttonHeight, deleteAction, composer, 196662, 20);
+                                deleteIcon, false, buttonHeight, (h5.a_2) deleteAction, composer, 196662, 20);
                         // Closes the row holding the column and the delete button.
                         composer.q(true);
                     } else {
@@ -1199,7 +1199,7 @@ public final class EcContentLambda implements Function3 {
                         // two tabs. The description treats 0 as the first option and every other
                         // value as the second.
                         ComponentsKt.SegmentedControl(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
-                                "\u09ed\u09eb \u09a6\u09bf\u09a8"}), state.deptPace, null, 0L, null, onDepartmentPaceSelect,
+                                "\u09ed\u09eb \u09a6\u09bf\u09a8"}), state.deptPace, null, 0L, null, (h5.c_2) onDepartmentPaceSelect,
                                 composer, 6, 28);
                         String deptDescription = state.deptPace == 0
                                 ? "\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8 \u09eb\u2013\u09ec \u0998\u09a3\u09cd\u099f\u09be \u00b7 \u09eb\u09e8 \u09a6\u09bf\u09a8\u09c7 \u09b6\u09c7\u09b7"
@@ -1216,7 +1216,7 @@ public final class EcContentLambda implements Function3 {
                         // onNonDeptPaceSelect.
                         ComponentsKt.SegmentedControl(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
                                 "\u09ed\u09eb \u09a6\u09bf\u09a8"}), state.ndPace, null, AppColors.accent, null,
-                                onNonDeptPaceSelect, composer, 3078, 20);
+                                (h5.c_2) onNonDeptPaceSelect, composer, 3078, 20);
                         // Same rule as the departmental description: ndPace 0 picks the first text
                         // and any other value picks the second.
                         k0.u6.b(state.ndPace == 0
@@ -1350,7 +1350,7 @@ public final class EcContentLambda implements Function3 {
                                 onDecrease = new IndexCallbackAction(onStep, row, 0);
                                 composer.i0(onDecrease);
                             }
-                            TaskProgress.CircleButton("\u2212", "\u0995\u09ae\u09be\u09a8", (Function0) onDecrease, composer, 54);
+                            TaskProgress.CircleButton("\u2212", "\u0995\u09ae\u09be\u09a8", (h5.a_2) onDecrease, composer, 54);
                             Number mark = row.value;
                             // A null mark prints an em dash; otherwise the formatMark output goes
                             // through BanglaDigits.convert.
@@ -1368,7 +1368,7 @@ public final class EcContentLambda implements Function3 {
                                 onIncrease = new IndexCallbackAction(onStep, row, 1);
                                 composer.i0(onIncrease);
                             }
-                            TaskProgress.CircleButton("+", "\u09ac\u09be\u09a1\u09bc\u09be\u09a8", (Function0) onIncrease,
+                            TaskProgress.CircleButton("+", "\u09ac\u09be\u09a1\u09bc\u09be\u09a8", (h5.a_2) onIncrease,
                                     composer, 54);
                             // Closes the row of this GroupRow; the inner column was closed after
                             // the hint.
@@ -1380,7 +1380,7 @@ public final class EcContentLambda implements Function3 {
                         // onShowModelAnswer from handler.
                         ComponentsKt.AppDivider(0, 1, composer, null);
                         ComponentsKt.TextLink("\u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8",
-                                0L, onShowModelAnswer, composer, 6, 2);
+                                0L, (h5.a_2) onShowModelAnswer, composer, 6, 2);
                     } else {
                         composer.S();
                     }

@@ -129,7 +129,7 @@ public final class EcScreenContent implements h5.f_2 {
                         n0.c1_2 typeState;
                         // examType is aliased to typeState inside the call. The subject section
                         // content gets the Content, the subject holder and the topic holder.
-                        PracticeWidgetsKt.Section(null, v0.i_2.d(525337120, new ComposeLambdaWrapperTwo(content, subject, topic, typeState = examType, 2), composer), composer, 48, 1);
+                        QuizUi.ContentCard(null, v0.i_2.d(525337120, new ComposeLambdaWrapperTwo(content, subject, topic, typeState = examType, 2), composer), composer, 48, 1);
                         // The topic section appears only when the exam type index is 1 and the
                         // subject holds a non-null String. The two Y calls use different keys so
                         // the composer can tell which branch ran last time.
@@ -137,7 +137,7 @@ public final class EcScreenContent implements h5.f_2 {
                             composer.Y(1785247229);
                             k0.u6.b("\u099f\u09aa\u09bf\u0995", null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390,
                                     1572864, 65530);
-                            PracticeWidgetsKt.Section(null, v0.i_2.d(1938648635, new Activation(content, topic, subject, 4), composer), composer, 48, 1);
+                            QuizUi.ContentCard(null, v0.i_2.d(1938648635, new ScreenContentLambda(content, topic, subject, 4), composer), composer, 48, 1);
                         } else {
                             composer.Y(1769431556);
                         }
@@ -204,7 +204,7 @@ public final class EcScreenContent implements h5.f_2 {
                             boolean countChanged = composer.f(count);
                             Object onCountSelected = composer.M();
                             if (countChanged || onCountSelected == empty) {
-                                onCountSelected = new SelectCountAction(count, questionCount, 0);
+                                onCountSelected = new IndexSelectAction(count, questionCount, 0);
                                 composer.i0(onCountSelected);
                             }
                             ComponentsKt.ChoiceChip(countLabel, selected, 0L, null, false, (h5.a_2) onCountSelected, composer, 0, 60);
@@ -219,21 +219,21 @@ public final class EcScreenContent implements h5.f_2 {
                         int timerIndex = ((Boolean) timed.getValue()).booleanValue() ? 1 : 0;
                         Object onTimerSelected = composer.M();
                         if (onTimerSelected == empty) {
-                            onTimerSelected = new TimedModeCallback(0, timed);
+                            onTimerSelected = new StateUpdater(0, timed);
                             composer.i0(onTimerSelected);
                         }
                         ComponentsKt.SegmentedControl(timerModes, timerIndex, null, 0L, null, (h5.c_2) onTimerSelected, composer, 196614, 28);
                         // The session cannot exceed the questions available. With 50 chosen and 37
                         // loaded this gives 37, and with an empty list it gives 0.
                         int sessionCount = Math.min(questionCount.h(), questions.size());
-                        PracticeWidgetsKt.InfoBanner("\u09aa\u09be\u0993\u09af\u09bc\u09be \u0997\u09c7\u099b\u09c7 " + BengaliTheme.toBengaliNumber(questions.size())
+                        QuizUi.StatusBanner("\u09aa\u09be\u0993\u09af\u09bc\u09be \u0997\u09c7\u099b\u09c7 " + BengaliTheme.toBengaliNumber(questions.size())
                                 + "\u099f\u09bf \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8; \u098f\u0987 \u09b8\u09c7\u09b6\u09a8\u09c7 "
                                 + BengaliTheme.toBengaliNumber(sessionCount)
                                 + "\u099f\u09bf (\u098f\u0995\u0987 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09a6\u09c1\u09ac\u09be\u09b0 \u0986\u09b8\u09ac\u09c7 \u09a8\u09be)\u0964 \u09b2\u0995 \u0995\u09b0\u09be \u099f\u09aa\u09bf\u0995 \u09ac\u09be\u09a6\u0964",
                                 null, MessageKind.INFO, null, false, composer, 24960, 10);
                         // A fixed lock banner, wrapped in its own group every time.
                         composer.Y(888910818);
-                        PracticeWidgetsKt.InfoBanner("\u098f\u0987 \u0985\u0982\u09b6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7 \u09aa\u09be\u09ac\u09c7\u09a8\u0964",
+                        QuizUi.StatusBanner("\u098f\u0987 \u0985\u0982\u09b6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09cd\u09af\u09be\u0995\u099f\u09bf\u09b8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09aa\u09c2\u09b0\u09cd\u09a3 \u0995\u09cb\u09b0\u09cd\u09b8\u09c7 \u09aa\u09be\u09ac\u09c7\u09a8\u0964",
                                 null, MessageKind.LOCK, null, false, composer, 24966, 10);
                         composer.q(false);
                         // An empty question list makes sessionCount 0, so the button is styled

@@ -52,7 +52,7 @@ public final class EffectListLambda implements h5.c_2 {
                     n0.x0_2 fourthState = (n0.x0_2) this.itemsOrState;
                     n0.c1_2 thirdValue = (n0.c1_2) this.secondListOrValue;
                     i5.k_2.e((n0.f0_2) receiver, "$this$DisposableEffect");
-                    return new EffectDisposer(this.viewModel, firstState, secondState, thirdState, fourthState, firstValue, secondValue, thirdValue);
+                    return new ClearSelectionObserver(this.viewModel, firstState, secondState, thirdState, fourthState, firstValue, secondValue, thirdValue);
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class EffectListLambda implements h5.c_2 {
                     w.i_2 scope = (w.i_2) receiver;
                     i5.k_2.e(scope, "$this$EcLazyScreen");
                     MarathonViewModel viewModel = this.viewModel;
-                    ListHeaderContent header = new ListHeaderContent(items, viewModel, content, firstList, secondList, firstState, secondState, thirdState);
+                    ReportContentLambda header = new ReportContentLambda(items, viewModel, content, firstList, secondList, firstState, secondState, thirdState);
                     w.i_2.n(scope, new v0.c_2(-99981788, header, true));
                     // The empty-list entry comes after the header. The item call below still runs,
                     // with size 0.
@@ -71,8 +71,8 @@ public final class EffectListLambda implements h5.c_2 {
                         w.i_2.n(scope, QuizRenderer.EmptyListContent);
                     }
                     int size = items.size();
-                    ListItemKey itemKey = new ListItemKey(0, items);
-                    ListItemContent itemContent = new ListItemContent(items, content, viewModel, 0);
+                    IndexedMapper itemKey = new IndexedMapper(0, items);
+                    LazyItemsContent itemContent = new LazyItemsContent(items, content, viewModel, 0);
                     // size fixes the entry count, and ListItemKey and ListItemContent get the same
                     // items list, so every index from 0 to size-1 maps to an item.
                     w.i_2.o(scope, size, itemKey, new v0.c_2(568696571, itemContent, true), 4);

@@ -72,7 +72,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     // The second card wraps a ContextCardLambda in its variant 1, which receives
                     // the context and view model but not the content.
                     ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f,
-                            v0.i_2.d(164210761, new ContextCardLambda(context, marathonViewModel, 1), composer),
+                            v0.i_2.d(164210761, new CardContentLambda(context, marathonViewModel, 1), composer),
                             composer, 196608, 31);
                     // The banner and tagline texts are fixed literals, so these two calls render
                     // the same output on every pass regardless of view model state.
@@ -286,7 +286,7 @@ public final class ExamContentLambda implements h5.f_2 {
                     // The view model's getMeta().value is cast to List and its size is shown; a
                     // value that is not a List throws ClassCastException here.
                     QuizUi.LabeledValue("PDF \u09a1\u0995\u09c1\u09ae\u09c7\u09a8\u09cd\u099f",
-                            BengaliTheme.toBengaliNumber(((List) this.viewModel.getMeta().value).size()), composer3, 6);
+                            BengaliTheme.toBengaliNumber(this.viewModel.getMeta().docsById.size()), composer3, 6);
                 } else {
                     composer3.S();
                 }

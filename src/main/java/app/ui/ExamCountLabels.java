@@ -42,9 +42,9 @@ public final class ExamCountLabels implements h5.e_2 {
                 // 3) == 2, and changed = 3 passes both.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Object obj3 = this.items;
-                    QuizUi.CountChip(0, 30, 0L, 0L, "\u09ae\u09cb\u099f ".concat(BengaliTheme.toBengaliNumber(((List) obj3).size())), composer, null);
+                    QuizUi.CaptionText(0, 30, 0L, 0L, "\u09ae\u09cb\u099f ".concat(BengaliTheme.toBengaliNumber(((List) obj3).size())), composer, null);
                     int answeredCount = this.answeredCount;
-                    QuizUi.CountChip(0, 30, 0L, 0L, "MCQ ".concat(BengaliTheme.toBengaliNumber(answeredCount)), composer, null);
+                    QuizUi.CaptionText(0, 30, 0L, 0L, "MCQ ".concat(BengaliTheme.toBengaliNumber(answeredCount)), composer, null);
                     // The remainder chip appears only when the list is longer than answeredCount.
                     // For 12 items and 9 MCQ it reads 3; for 9 and 9 it is omitted. An
                     // answeredCount above the size gives a negative difference and is omitted too.
@@ -52,7 +52,7 @@ public final class ExamCountLabels implements h5.e_2 {
                         // Both branches call Y with their own constant and share the q(false)
                         // below, so each Y is matched once; the same holds at 334.
                         composer.Y(-1003969044);
-                        QuizUi.CountChip(0, 30, 0L, 0L, "\u09b8\u09cd\u099f\u09be\u09a1\u09bf \u0995\u09be\u09b0\u09cd\u09a1 ".concat(BengaliTheme.toBengaliNumber(((List) obj3).size() - answeredCount)), composer, null);
+                        QuizUi.CaptionText(0, 30, 0L, 0L, "\u09b8\u09cd\u099f\u09be\u09a1\u09bf \u0995\u09be\u09b0\u09cd\u09a1 ".concat(BengaliTheme.toBengaliNumber(((List) obj3).size() - answeredCount)), composer, null);
                     } else {
                         composer.Y(-1076495864);
                     }
@@ -63,7 +63,7 @@ public final class ExamCountLabels implements h5.e_2 {
                         String label = "\u09ad\u09c1\u09b2 ".concat(BengaliTheme.toBengaliNumber(wrongCount));
                         // Unlike the neutral chips, which pass 0 and 30 with zero colors, the
                         // wrong chip passes 3456, 18 and the error background and text colors.
-                        QuizUi.CountChip(3456, 18, AppColors.ErrorBackground, AppColors.ErrorText, label, composer, null);
+                        QuizUi.CaptionText(3456, 18, AppColors.ErrorBackground, AppColors.ErrorText, label, composer, null);
                     } else {
                         composer.Y(-1076495864);
                     }

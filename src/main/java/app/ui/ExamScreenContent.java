@@ -147,7 +147,7 @@ public final class ExamScreenContent implements h5.f_2 {
 							// The check-answer button starts ORANGE and falls back to DISABLED
 							// when AnswerGrader.grade rejects the current response for this
 							// question. Its click handler is still attached either way.
-							if (!AnswerGrader.grade(question, (Response) state.response.getValue())) {
+							if (!AnswerGrader.isAnswered(question, (Response) state.listState.getValue())) {
 								activeStyle = disabledStyle;
 							}
 							z0.r_2 fill = u.c1_2.a(1.0F);
@@ -239,7 +239,7 @@ public final class ExamScreenContent implements h5.f_2 {
 						// topic.rationale, and it shows that rationale as CalloutType.INFO.
 						if (!q5.j_2.g0(topic.why)) {
 							composer.Y(21190438);
-							QuizUi.InfoCallout(topic.why, null, MessageKind.INFO, "\u0995\u09c7\u09a8 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8",
+							QuizUi.StatusBanner(topic.why, null, MessageKind.INFO, "\u0995\u09c7\u09a8 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8",
 									false, composer, 3456, 18);
 						} else {
 							composer.Y(639727007);

@@ -94,7 +94,7 @@ public abstract class ExamScreens {
                 // empty marker. A change in vm state alone keeps the attempt found earlier.
                 if (attemptIdChanged || cachedAttempt == empty) {
                     // Prefer the active attempt, otherwise look it up among the stored attempts.
-                    Attempt active = vm.getUser().activeAttempt;
+                    Attempt active = vm.getUser().inProgress;
                     found: {
                         if (active != null) {
                             // The active attempt is used only when its id passes i5.k_2.a against
@@ -156,7 +156,7 @@ public abstract class ExamScreens {
                             $composer.q(false);
                             scope = $composer.u();
                             if (scope != null) {
-                                scope.d = new AttemptScreenRestart(vm, c, attemptId, $changed, 2);
+                                scope.d = new ComposeLambdaWrapper(vm, c, attemptId, $changed, 2);
                             }
                             return;
                         }
@@ -182,12 +182,12 @@ public abstract class ExamScreens {
                         // and stops before any timer or state is created.
                         if (items.isEmpty()) {
                             $composer.Y(134835176);
-                            ComponentsKt.ColumnScreen(null, null, v0.i_2.d(862724252, new ExamTextContent(2, test, vm), $composer),
+                            ComponentsKt.ColumnScreen(null, null, v0.i_2.d(862724252, new ScreenComposable(2, test, vm), $composer),
                                     ExamScreenSingletons.emptyItemsContent, $composer, 27648, 7);
                             $composer.q(false);
                             scope = $composer.u();
                             if (scope != null) {
-                                scope.d = new AttemptScreenRestart(vm, c, attemptId, $changed, 3);
+                                scope.d = new ComposeLambdaWrapper(vm, c, attemptId, $changed, 3);
                             }
                             return;
                         }
@@ -411,7 +411,7 @@ public abstract class ExamScreens {
                         boolean disposeChanged = $composer.j(vm);
                         Object cachedDispose = $composer.M();
                         if (disposeChanged || cachedDispose == empty) {
-                            AttemptDisposeEffect disposeEffect = new AttemptDisposeEffect(vm, finished, leaving, attemptState,
+                            EffectListLambda disposeEffect = new EffectListLambda(vm, finished, leaving, attemptState,
                                     showSectionIntro, questionIndex, sectionIndex, remainingSeconds);
                             $composer.i0(disposeEffect);
                             cachedDispose = disposeEffect;
@@ -419,7 +419,7 @@ public abstract class ExamScreens {
                         n0.b_2.c(attemptId, (h5.c_2) cachedDispose, $composer);
                         Object cachedBack = $composer.M();
                         if (cachedBack == empty) {
-                            cachedBack = new FlagAction(5, showSubmitDialog);
+                            cachedBack = new StateSetter2(5, showSubmitDialog);
                             $composer.i0(cachedBack);
                         }
                         a.a_2.a(false, (h5.a_2) cachedBack, $composer, 48, 1);
@@ -515,7 +515,7 @@ public abstract class ExamScreens {
                         String subtitle = countText + " \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u00b7 " + minutesText
                                 + " \u09ae\u09bf\u09a8\u09bf\u099f \u00b7 " + (negativeMarking > 0.0
                                 ? "\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982 "
-                                .concat(BengaliTheme.toBengaliDigits(QuizUi.formatNumber(negativeMarking)))
+                                .concat(BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(negativeMarking)))
                                 : "\u09a8\u09c7\u0997\u09c7\u099f\u09bf\u09ad \u09ae\u09be\u09b0\u09cd\u0995\u09bf\u0982 \u09a8\u09c7\u0987");
                         String fmt = QuizUi.formatDuration(remainingSeconds.h());
                         // The low-time state starts at 120 seconds or less. For example, 121 s is
@@ -545,12 +545,12 @@ public abstract class ExamScreens {
                         // method reads on the next pass.
                         ComponentsKt.ColumnScreen(null,
                                 v0.i_2.d(-808098664,
-                                new AttemptBodyContent(sectionItems, vm, last, questionIndex, finished, leaving, attemptState,
+                                new ScreenContent4(sectionItems, vm, last, questionIndex, finished, leaving, attemptState,
                                 sectionIndex, showSectionIntro, remainingSeconds, showActions, showFinishSection, showNavigator),
                                 $composer),
                                 ExamScreenSingletons.attemptHeaderContent,
                                 v0.i_2.d(1764865946,
-                                new AttemptQuestionContent(examState, currentItem, test, c, section, sectionItems, answerStates,
+                                new ScreenContent5(examState, currentItem, test, c, section, sectionItems, answerStates,
                                 flagged, vm, judgedQuestions, showNavigator, remainingSeconds, showSectionIntro, response,
                                 attemptState, finished, leaving, questionIndex, sectionIndex, showActions), $composer),
                                 $composer, 28032, 3);
@@ -562,18 +562,18 @@ public abstract class ExamScreens {
                             String sectionMinutes = BengaliTheme.toBengaliNumber(sectionSeconds(test, section) / 60);
                             Object cachedDismiss = $composer.M();
                             if (cachedDismiss == empty) {
-                                cachedDismiss = new DialogDismissAction(0);
+                                cachedDismiss = new DefaultValueFactory(0);
                                 $composer.i0(cachedDismiss);
                             }
                             k0.h5_2.a((h5.a_2) cachedDismiss,
                                     v0.i_2.d(-1647568357,
-                                    new SectionIntroConfirmButton(vm, section, test, showSectionIntro, attemptState, finished,
+                                    new ScreenWrapper(vm, section, test, showSectionIntro, attemptState, finished,
                                     leaving, sectionIndex, remainingSeconds, questionIndex), $composer), null,
                                     v0.i_2.d(-1358748967,
-                                    new SectionIntroDismissButton(vm, finished, attemptState, questionIndex, sectionIndex,
+                                    new ScreenLambda2(vm, finished, attemptState, questionIndex, sectionIndex,
                                     showSectionIntro, remainingSeconds), $composer),
-                                    v0.i_2.d(-1069929577, new ExamTextContent(section, sectionMinutes), $composer),
-                                    v0.i_2.d(-925519882, new ExamTextContent(4, section, test), $composer), null, 0L, 0L, 0L,
+                                    v0.i_2.d(-1069929577, new ScreenComposable(section, sectionMinutes), $composer),
+                                    v0.i_2.d(-925519882, new ScreenComposable(4, section, test), $composer), null, 0L, 0L, 0L,
                                     0L, 0.0F, null, $composer, 1772598);
                             $composer.q(false);
                         } else {
@@ -607,7 +607,7 @@ public abstract class ExamScreens {
                             h5.a_2 onConfirm = (h5.a_2) cachedFinish;
                             Object cachedCancel = $composer.M();
                             if (cachedCancel == empty) {
-                                cachedCancel = new FlagAction(12, showFinishSection);
+                                cachedCancel = new StateSetter2(12, showFinishSection);
                                 $composer.i0(cachedCancel);
                             }
                             QuizUi.ConfirmDialog(dialogTitle, dialogText, "\u0985\u0982\u09b6 \u09b6\u09c7\u09b7 \u0995\u09b0\u09c1\u09a8",
@@ -624,12 +624,12 @@ public abstract class ExamScreens {
                             $composer.Y(145247735);
                             Object cachedClose = $composer.M();
                             if (cachedClose == empty) {
-                                cachedClose = new FlagAction(13, showNavigator);
+                                cachedClose = new StateSetter2(13, showNavigator);
                                 $composer.i0(cachedClose);
                             }
                             o2.b_2.c((h5.a_2) cachedClose, new y2.n_2(3),
                                     v0.i_2.d(405220604,
-                                    new NavigatorSheetContent(answered, judgedQuestions, flagged, vm, last, test, writtenCount,
+                                    new ListSection(answered, judgedQuestions, flagged, vm, last, test, writtenCount,
                                     answerStates, sectionItems, showNavigator, finished, attemptState, questionIndex,
                                     sectionIndex, showSectionIntro, remainingSeconds, leaving), $composer), $composer, 438);
                             $composer.q(false);
@@ -656,7 +656,7 @@ public abstract class ExamScreens {
                             }
                             Object cachedSubmitDismiss = $composer.M();
                             if (cachedSubmitDismiss == empty) {
-                                cachedSubmitDismiss = new FlagAction(14, showSubmitDialog);
+                                cachedSubmitDismiss = new StateSetter2(14, showSubmitDialog);
                                 $composer.i0(cachedSubmitDismiss);
                             }
                             k0.h5_2.a((h5.a_2) cachedSubmitDismiss,
@@ -678,12 +678,12 @@ public abstract class ExamScreens {
                 }
                 // Reached when the attempt was not found or its test is missing from c.tests.
                 $composer.Y(134353250);
-                ComponentsKt.ColumnScreen(null, null, v0.i_2.d(1738931300, new ViewModelContent(vm, 5), $composer),
+                ComponentsKt.ColumnScreen(null, null, v0.i_2.d(1738931300, new ScreenLambda3(vm, 5), $composer),
                         ExamScreenSingletons.missingAttemptContent, $composer, 27648, 7);
                 $composer.q(false);
                 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new AttemptScreenRestart(vm, c, attemptId, $changed, 0);
+                    scope.d = new ComposeLambdaWrapper(vm, c, attemptId, $changed, 0);
                 }
                 return;
             }
@@ -693,7 +693,7 @@ public abstract class ExamScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new AttemptScreenRestart(vm, c, attemptId, $changed, 1);
+        scope.d = new ComposeLambdaWrapper(vm, c, attemptId, $changed, 1);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public abstract class ExamScreens {
         }
         n0.p1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestart($changed, 4, question);
+            scope.d = new TextRestart($changed, 4, question);
         }
     }
 }

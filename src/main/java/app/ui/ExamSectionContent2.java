@@ -55,7 +55,7 @@ public final class ExamSectionContent2 implements h5.e_2 {
                 // Kind 1 passes 7 through n0.b_2.y, while the toggle branch passes 1, so the two
                 // rows get different flag words.
                 int updatedFlags = n0.b_2.y(7);
-                ScreenComponentsKt.ClickableRow(this.title, this.showDetails, thunkAction2, composer2, updatedFlags);
+                ScreenComponentsKt.ActionChip(this.title, this.showDetails, thunkAction2, composer2, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -172,7 +172,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         // when any of those calls returned true or nothing is stored yet.
                         // Otherwise the stored action is reused.
                         if (zJ || objM == composeEmpty) {
-                            objM = new JumpToPageAction(coroutineScope, readerState, numValueOf, mutableState2, 2);
+                            objM = new ScreenActionTask(coroutineScope, readerState, numValueOf, mutableState2, 2);
                             composer2.i0(objM);
                         }
                         QuizRenderer.ChapterRow("\u09ac\u09c1\u0995\u09ae\u09be\u09b0\u09cd\u0995", iIntValue, (h5.a_2) objM, composer2, 6);
@@ -191,7 +191,7 @@ public final class ExamSheetLambda implements h5.f_2 {
                         boolean zJ2 = composer2.j(coroutineScope) | composer2.h(readerState) | composer2.h(docMark);
                         Object objM2 = composer2.M();
                         if (zJ2 || objM2 == composeEmpty) {
-                            objM2 = new JumpToPageAction(coroutineScope, readerState, docMark, mutableState2, 3);
+                            objM2 = new ScreenActionTask(coroutineScope, readerState, docMark, mutableState2, 3);
                             composer2.i0(objM2);
                         }
                         QuizRenderer.ChapterRow("\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u09aa\u09a1\u09bc\u09be", lastPage, (h5.a_2) objM2, composer2, 6);

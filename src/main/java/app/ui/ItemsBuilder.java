@@ -75,7 +75,7 @@ public final class ItemsBuilder implements h5.g {
                 0L,
                 radius,
                 padding,
-                v0.i_2.d(1253067772, new GroupCardContent(ng, specThird, l2, total), $this$items),
+                v0.i_2.d(1253067772, new ExamCardContent(ng, specThird, l2, total), $this$items),
                 $this$items,
                 224256,
                 6);

@@ -124,7 +124,7 @@ public final class ItemsLambda implements h5.g {
                 long bg = ((g1.t_2) colors.e).a;
                 // Documents are looked up by the subject with "-LS" appended; for example, subject
                 // "A" looks up "A-LS". The coming-soon test below uses the same key.
-                DocInfo docInfo = (DocInfo) viewModel.getMeta().documents.get(subject.concat("-LS"));
+                DocInfo docInfo = (DocInfo) viewModel.getMeta().docsById.get(subject.concat("-LS"));
                 SubjectStudy st = (SubjectStudy) ((Map) captureG).get(subject);
                 Set catalogIds = DocRules.allowedDocIds;
                 // Because the key always ends in "-LS", the "RT-" prefix test depends only on the
@@ -139,7 +139,7 @@ public final class ItemsLambda implements h5.g {
                 boolean $cleared2 = $composer.j(viewModel) | $composer.h(subject);
                 Object it$iv2 = $composer.M();
                 if ($cleared2 || it$iv2 == empty) {
-                    it$iv2 = new SubjectAction(3, viewModel, subject);
+                    it$iv2 = new ActionLambda(3, viewModel, subject);
                     $composer.i0(it$iv2);
                 }
                 h5.a_2 onClick = (h5.a_2) it$iv2;
@@ -178,7 +178,7 @@ public final class ItemsLambda implements h5.g {
                 }
                 h5.a_2 onClick = (h5.a_2) it$iv3;
                 ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7), 0L, 0L, f,
-                        f2, v0.i_2.d(-1556850912, new CardContent(content, attempt, state, 5), $composer), $composer, 224256, 6);
+                        f2, v0.i_2.d(-1556850912, new EcContentLambda(content, attempt, state, 5), $composer), $composer, 224256, 6);
             } else {
                 $composer.S();
             }

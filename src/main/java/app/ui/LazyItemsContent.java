@@ -85,7 +85,7 @@ public final class LazyItemsContent implements h5.g {
                 return unit;
             }
             case 1: {
-                BitmapCache cache = (BitmapCache) data;
+                PageRepository cache = (PageRepository) data;
                 n0.x0_2 pageState = (n0.x0_2) store;
                 n0.c1_2 pageIndexState = (n0.c1_2) owner;
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -10,8 +10,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.ui.QuizUi.openUrl
+import app.ui.QuizUi.showToast
 
-class LinkAction(val context: Context, val kind: Int) : () -> Unit {
+class LinkAction(val context: Context, val kind: Int) : h5.a_2 {
         override fun invoke() { when(kind) {
                 0 -> {
                         // Replaces whatever the clipboard held with the support address, then

@@ -65,7 +65,7 @@ public final class ListItemLambda implements h5.c_2 {
                 // The received number is one-based, so 3 becomes index 2. jumpToQuestion takes the
                 // state holders in a different order from recordAnswer, so each call keeps its own
                 // order.
-                ExamScreens.jumpToQuestion(((Number) obj).intValue() - 1, viewModel, list, query, selection, loading, message, scrollOffset, rowHeight, expanded);
+                ExamScreens.goToQuestion(((Number) obj).intValue() - 1, viewModel, list, query, selection, loading, message, scrollOffset, rowHeight, expanded);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class ListSection implements h5.e_2 {
             // The title handler is built only when M() returns emptySlot, so a later change to
             // titleState alone does not rebuild it here.
             if (titleChangeAction == emptySlot) {
-                titleChangeAction = new StateActions(11, this.titleState);
+                titleChangeAction = new StateSetter2(11, this.titleState);
                 composer.i0(titleChangeAction);
             }
             h5.a_2 onTitleChange = (h5.a_2) titleChangeAction;
@@ -158,13 +158,13 @@ public final class ListSection implements h5.e_2 {
             }
 
             // quizItems keeps, in list order, only the questions for which
-            // QuestionRules.isRequired is true. Every element of list is cast to Question, so any
+            // QuizScoring.isScorable is true. Every element of list is cast to QuizItem, so any
             // other type there throws ClassCastException.
             ArrayList quizItems = new ArrayList<>();
             for (Object item : this.list) {
-                model.Question question = (model.Question) item;
-                i5.v_2 rules = model.QuestionRules.shared;
-                if (model.QuestionRules.isRequired(question)) {
+                app.quiz.QuizItem question = (app.quiz.QuizItem) item;
+                i5.v_2 rules = app.quiz.QuizScoring.sectionPattern;
+                if (app.quiz.QuizScoring.isScorable(question)) {
                     quizItems.add(item);
                 }
             }
@@ -172,8 +172,8 @@ public final class ListSection implements h5.e_2 {
             // True when every required question is answered (also when there are none).
             allUnlocked = true;
             for (Object item : quizItems) {
-                model.Question question = (model.Question) item;
-                if (!question.isAnswered()) {
+                app.quiz.QuizItem question = (app.quiz.QuizItem) item;
+                if (!ExamScreens.isItemAnswered(this.errorState, question)) {
                     allUnlocked = false;
                     break;
                 }

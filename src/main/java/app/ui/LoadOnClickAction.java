@@ -36,7 +36,7 @@ public final class LoadOnClickAction implements h5.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // an attempt already in progress is confirmed first
-                if (this.viewModel.getUser().activeAttempt != null) {
+                if (this.viewModel.getUser().inProgress != null) {
                     this.isLoading.setValue(Boolean.TRUE);
                 } else {
                     this.viewModel.replaceTop(new ExamEvent(MarathonViewModel.startAttempt(this.viewModel, this.input.id).id));

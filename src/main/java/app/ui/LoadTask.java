@@ -61,7 +61,7 @@ public final class LoadTask implements a_2 {
                 this.valueState.setValue(Boolean.FALSE);
                 // startedState is set true before any other work, so later calls with the same
                 // state stop at this check.
-                if (!ExamScreens.readFlag(this.flagState) && !((Boolean) this.startedState.getValue()).booleanValue()) {
+                if (!ExamScreens.isSet(this.flagState) && !((Boolean) this.startedState.getValue()).booleanValue()) {
                     this.startedState.setValue(Boolean.TRUE);
                     Attempt attemptWithUpdatedTimer = ExamScreens.withUpdatedTimer(this.viewModel, this.timerState, this.remainingState, this.sectionIndexState, (x0_2) this.target, this.currentIndexState);
                     Integer num = attemptWithUpdatedTimer.remainingS;

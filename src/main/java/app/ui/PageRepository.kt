@@ -13,10 +13,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PageRepository(val source: PdfPageRenderer) {
-    private val cache = BitmapLruCache<Int, Bitmap>(8, 0.75f, true); private val mutex = Mutex(); var maxSize: Int = 0
+    @JvmField val cache = BitmapLruCache(8, 0.75f, true, 1); private val mutex = Mutex(); @JvmField var maxSize: Int = 0
 
     suspend fun getBitmap(index: Int): Bitmap? { mutex.withLock {
-            cache[index]?.let { return it }; val targetW = maxSize; if (targetW <= 0) return null
+            (cache[index] as Bitmap?)?.let { return it }; val targetW = maxSize; if (targetW <= 0) return null
             val bitmap = withContext(Dispatchers.IO) { decodeBitmap(source, index, targetW) }; bitmap?.let { cache.put(index, it) }; return bitmap
     } }
 }

@@ -42,8 +42,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         MeasuredSizeHandler measuredSizeHandler = new MeasuredSizeHandler(activeState, threshold, count, scope, firstIndex,
                 secondIndex, listState);
         // Both actions take activeState and differ only in their code, 15 or 16.
-        PointerStateAction firstAction = new PointerStateAction(15, activeState);
-        PointerStateAction secondAction = new PointerStateAction(16, activeState);
+        ResetFlagAction firstAction = new ResetFlagAction(15, activeState);
+        ResetFlagAction secondAction = new ResetFlagAction(16, activeState);
         DrawLambda drawLambda = new DrawLambda(threshold, count, scope, firstIndex, secondIndex, listState);
         float defaultValue = q.f0_2.a;
         Object result = q.a2.c(pointerScope, new q.c0_2(measuredSizeHandler, drawLambda, firstAction, secondAction, null),

@@ -76,7 +76,7 @@ public final class PrescriptionCard implements h5.f_2 {
             y1.g setModifier = y1.i_2.d;
             n0.b_2.v(setModifier, modifier, composer);
             String name = this.title;
-            ComponentsKt.IconBadge(QuizRenderer.badgeLabel(name), this.textColor, this.backgroundColor, 44, 24, false, composer, 27648, 32);
+            ComponentsKt.IconBadge(QuizUi.subjectIcon(name), this.textColor, this.backgroundColor, 44, 24, false, composer, 27648, 32);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -112,7 +112,7 @@ public final class PrescriptionCard implements h5.f_2 {
                     " \u09aa\u09c3\u09b7\u09cd\u09a0\u09be") : null;
             // Only the presence of a non-null entry at name + "-SP" matters, and the entry itself
             // is not read further.
-            String problemsLine = (DocInfo) this.viewModel.getMeta().docs.get(name.concat("-SP")) != null
+            String problemsLine = (DocInfo) this.viewModel.getMeta().docsById.get(name.concat("-SP")) != null
                     ? "\u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09bf\u09a4 \u09b8\u09ae\u09b8\u09cd\u09af\u09be"
                     : null;
             SubjectStudy progress = this.progress;

@@ -38,7 +38,7 @@ public final class PrescriptionListContent implements h5.c_2 {
         if (this.pageState.h() == 0) {
             List subjects = w4.k_2.s0((Iterable) this.content.subjectNames.keySet());
             int subjectCount = subjects.size();
-            ListKeyProvider keyProvider = new ListKeyProvider(0, subjects);
+            IndexedMapper keyProvider = new IndexedMapper(0, subjects);
             v0.c_2 content = new v0.c_2(-1339228203, new ItemsLambda(subjects, this.viewModel, this.labels, this.content, 1), true);
             w.i_2.o(scope, subjectCount, keyProvider, content, 4);
         } else {

@@ -107,13 +107,13 @@ public final class QuestionCardContent implements h5.f_2 {
             String questionId = this.questionId;
             boolean startChanged = viewModelChanged | composer.h(questionId);
             // composer.M() returns the remembered slot value, and n0.k_2.a marks an empty slot. A
-            // new TopicAction(5, viewModel, questionId) is therefore created and stored with i0 on
+            // new ActionLambda(5, viewModel, questionId) is therefore created and stored with i0 on
             // first composition, or when the viewModel or questionId has changed since the last
             // pass.
             Object startAction = composer.M();
             n0.t0_2 empty = n0.k_2.a;
             if (startChanged || startAction == empty) {
-                startAction = new TopicAction(5, viewModel, questionId);
+                startAction = new ActionLambda(5, viewModel, questionId);
                 composer.i0(startAction);
             }
             ComponentsKt.AppButton("\u09b6\u09bf\u0996\u09bf \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8", startStyle, fillMaxWidth, schoolIcon, false,

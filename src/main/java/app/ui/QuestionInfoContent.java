@@ -26,7 +26,7 @@ public final class QuestionInfoContent implements h5.e_2 {
         n0.o_2 composer = (n0.o_2) obj;
         int flags = (Integer) obj2;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            String label = BengaliTheme.toBengaliDigits(QuizUi.formatNumber(this.marks)).concat(" নম্বর");
+            String label = BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(this.marks)).concat(" নম্বর");
             QuizUi.CaptionText(3456, 18, AppColors.colorSwatch1, AppColors.colorSwatch3, label, composer, null);
 
             if (this.question.isSelfMarked()) {

@@ -41,7 +41,7 @@ public final class QuestionListScreen implements h5.c_2 {
         // For an empty list, size is 0, so the placeholder is the only item added.
         int size = list.size();
         IndexedMapper keys = new IndexedMapper(3, list);
-        QuestionRowContent content = new QuestionRowContent(list, this.viewModel, this.exam, this.scrollState, 2);
+        ItemsLambda content = new ItemsLambda(list, this.viewModel, this.exam, this.scrollState, 2);
         w.i_2.o(scope, size, keys, new v0.c_2(357140400, content, true), 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class QuestionResultCard implements h5.f_2 {
             if (!q5.j_2.g0(tag)) {
                 composer.Y(-502036754);
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
-                QuestionParts.TagChip(0, 30, 0L, 0L, tag, composer, null);
+                QuizUi.CaptionText(0, 30, 0L, 0L, tag, composer, null);
             } else {
                 composer.Y(-520634367);
             }

@@ -415,7 +415,7 @@ public final class QuizCardContent implements h5.f_2 {
                             } else if (selected != null && selected.intValue() == optionIdx) {
                                 optionState = OptionState.WRONG_CHOSEN;
                             }
-                            String label = McqView.optionLabel(optionIdx, item.bangla);
+                            String label = app.study.BengaliTheme.bengaliLetter(optionIdx, item.bangla);
                             // The handler is rebuilt when the state object, the callback or the
                             // index changes. The new IndexedAction carries the index, kind 2, the
                             // state and onSelectOption.
@@ -423,7 +423,7 @@ public final class QuizCardContent implements h5.f_2 {
                                     | $this$EcCard1.f(optionIdx);
                             Object onOption = $this$EcCard1.M();
                             if (changedOption || onOption == n0.k_2.a) {
-                                onOption = new IndexedAction(optionIdx, 2, state1, onSelectOption);
+                                onOption = new StateUpdateAction(optionIdx, 2, state1, onSelectOption);
                                 $this$EcCard1.i0(onOption);
                             }
                             ComponentsKt.AnswerOption(label, optionText, optionState, (h5.a_2) onOption, $this$EcCard1, 0);

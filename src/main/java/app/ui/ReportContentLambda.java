@@ -24,9 +24,7 @@ import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.BengaliTheme;
 import app.core.MarathonViewModel;
-import viewmodel.OptionCallbacks;
 import app.core.TestCatalog;
-import viewmodel.ToggleRoutineCallback;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -186,7 +184,7 @@ public final class ReportContentLambda implements h5.f_2 {
                         // StateActions built first, around the toggleState of that call, keeps
                         // being passed on later calls.
                         if (toggleAction == empty) {
-                            toggleAction = new StateActions(26, toggleState);
+                            toggleAction = new StateSetter2(26, toggleState);
                             composer.i0(toggleAction);
                         }
                         ComponentsKt.ChoiceChip(toggleLabel, toggled, toggleColor, null, false, (h5.a_2) toggleAction, composer, 1575936, 52);
@@ -210,7 +208,7 @@ public final class ReportContentLambda implements h5.f_2 {
                         boolean redoDepsChanged = composer.j(viewModel) | composer.j(redoList) | composer.j(store);
                         Object redoAction = composer.M();
                         if (redoDepsChanged || redoAction == empty) {
-                            redoAction = new StoreActions(viewModel, redoList, store, 4);
+                            redoAction = new TaskActionLambda(viewModel, redoList, store, 4);
                             composer.i0(redoAction);
                         }
                         ComponentsKt.AppButton(redoLabel, redoStyle, redoWidth, redoIcon, false, 0.0F, (h5.a_2) redoAction, composer, 384, 48);
@@ -227,7 +225,7 @@ public final class ReportContentLambda implements h5.f_2 {
                             if (clearAction == empty) {
                                 // Like the toggle action, this is built only once per slot and
                                 // wraps clearState taken from holder.
-                                clearAction = new StateActions(27, clearState);
+                                clearAction = new StateSetter2(27, clearState);
                                 composer.i0(clearAction);
                             }
                             h5.a_2 onClear = (h5.a_2) clearAction;
@@ -339,7 +337,7 @@ public final class ReportContentLambda implements h5.f_2 {
                         boolean switchDepsChanged = composer.j(viewModel) | composer.h(tab) | composer.j(settings);
                         Object switchAction = composer.M();
                         if (switchDepsChanged || switchAction == empty) {
-                            switchAction = new ToggleRoutineCallback(viewModel, tab, settings);
+                            switchAction = new app.core.ActionLambda(viewModel, tab, settings);
                             composer.i0(switchAction);
                         }
                         androidx.compose.material3.a_2.a(checked, (h5.c_2) switchAction, null, false, null, composer, 0);
@@ -632,7 +630,7 @@ public final class ReportContentLambda implements h5.f_2 {
                                 // ViewModelActions is rebuilt only when viewModel is reported
                                 // changed; it captures no tab or track.
                                 if (viewModelChanged || reorderAction == empty) {
-                                    reorderAction = new ViewModelActions(viewModel, 10);
+                                    reorderAction = new QuizNavAction(viewModel, 10);
                                     composer.i0(reorderAction);
                                 }
                                 h5.a_2 onReorder = (h5.a_2) reorderAction;

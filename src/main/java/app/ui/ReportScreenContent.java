@@ -165,7 +165,7 @@ public final class ReportScreenContent implements h5.f_2 {
                             // key and navigation state.
                             ComponentsKt.AppCard(null, 0L, 0L, 4, 0,
                                     v0.i_2.d(786085637,
-                                            new DayPlanCardContent(dayPlan, appState, viewModel, unlocked, dayKey, navState),
+                                            new CardScreenLambda(dayPlan, appState, viewModel, unlocked, dayKey, navState),
                                             composer),
                                     composer, 224256, 7);
                             k0.u6.b("\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be", null, primaryColor, 0L, 0L, null, 0L, 0, false,
@@ -266,7 +266,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 | composer.j(section) | composer.j(scores);
                         Object action = composer.M();
                         if (changedAny || action == empty) {
-                            action = new SaveScoreAction(viewModel, attempt, quizItem, section, scores, doneState);
+                            action = new OptionSelectAction(viewModel, attempt, quizItem, section, scores, doneState);
                             composer.i0(action);
                         }
                         h5.a_2 onSave = (h5.a_2) action;
@@ -452,7 +452,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                     // `SelectSectionAction` mode 1 captures this chip's index and
                                     // the section state. It is rebuilt when `f(index)` or
                                     // `h(sectionState)` reports a change.
-                                    onClick = new SelectSectionAction(index, sectionState, 1);
+                                    onClick = new IndexSelectAction(index, sectionState, 1);
                                     composer.i0(onClick);
                                 }
                                 ComponentsKt.ChoiceChip(label, selected, 0L, chipModifier, true, (h5.a_2) onClick,
@@ -486,7 +486,7 @@ public final class ReportScreenContent implements h5.f_2 {
                         if (changedModel || action == empty) {
                             // `NavigationAction` mode 2 is built only when `j(viewModel)` reports
                             // true or nothing is stored yet.
-                            action = new NavigationAction(viewModel, 2);
+                            action = new QuizNavAction(viewModel, 2);
                             composer.i0(action);
                         }
                         h5.a_2 onResults = (h5.a_2) action;
@@ -532,8 +532,8 @@ public final class ReportScreenContent implements h5.f_2 {
                             int attempts = stats.attempts;
                             // Both document lookups pass the test's `track` with the id. A null
                             // result removes that PDF button.
-                            DocInfo questionDoc = viewModel.getMeta().findQuestionDoc(testId, track);
-                            DocInfo solutionDoc = viewModel.getMeta().findSolutionDoc(testId, track);
+                            DocInfo questionDoc = viewModel.getMeta().findTest(testId, track);
+                            DocInfo solutionDoc = viewModel.getMeta().findSolution(testId, track);
                             // The `EcContentLambda` mode 3 card is drawn for every non-null test,
                             // whether it is locked or unlocked.
                             ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F,
@@ -546,7 +546,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 boolean changedModel = composer.j(viewModel);
                                 Object action = composer.M();
                                 if (changedModel || action == empty) {
-                                    action = new NavigationAction(viewModel, 0);
+                                    action = new app.core.ActionRunner(viewModel, 13);
                                     composer.i0(action);
                                 }
                                 QuizUi.UnlockBanner((h5.a_2) action, "\u098f\u0987 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be",
@@ -590,7 +590,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 boolean changedStart = composer.j(appState) | composer.j(viewModel) | composer.h(testId);
                                 Object startAction = composer.M();
                                 if (changedStart || startAction == empty) {
-                                    startAction = new StartTestAction(viewModel, appState, testId, navState);
+                                    startAction = new ScreenActionTask(viewModel, appState, testId, navState);
                                     composer.i0(startAction);
                                 }
                                 h5.a_2 onStart = (h5.a_2) startAction;
@@ -626,7 +626,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                     boolean changedDoc = composer.j(viewModel) | composer.j(questionDoc);
                                     Object openAction = composer.M();
                                     if (changedDoc || openAction == empty) {
-                                        openAction = new OpenDocAction(viewModel, questionDoc, 7);
+                                        openAction = new RequestAction(viewModel, questionDoc, 7);
                                         composer.i0(openAction);
                                     }
                                     ComponentsKt.AppButton("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 PDF", outline, docModifier,
@@ -642,7 +642,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                     boolean changedDoc = composer.j(viewModel) | composer.j(solutionDoc);
                                     Object openAction = composer.M();
                                     if (changedDoc || openAction == empty) {
-                                        openAction = new OpenDocAction(viewModel, solutionDoc, 8);
+                                        openAction = new RequestAction(viewModel, solutionDoc, 8);
                                         composer.i0(openAction);
                                     }
                                     ComponentsKt.AppButton("\u09b8\u09ae\u09be\u09a7\u09be\u09a8 PDF", outline,

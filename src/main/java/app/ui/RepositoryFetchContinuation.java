@@ -1,6 +1,6 @@
 /*
- * Holds the suspended state of PageRepository.fetch between resumptions. When resumed, o stores
- * the result and calls fetch again with this object, so fetch can continue from the fields saved
+ * Holds the suspended state of PageRepository.getBitmap between resumptions. When resumed, o stores
+ * the result and calls getBitmap again with this object, so fetch can continue from the fields saved
  * here.
  */
 package app.ui;
@@ -21,9 +21,9 @@ public final class RepositoryFetchContinuation extends b5.c_2 {
     @Override
     public final Object o(Object result) {
         this.lastResult = result;
-        // Marks the call as resumed so fetch continues from the saved state.
+        // Marks the call as resumed so getBitmap continues from the saved state.
         this.flags |= Integer.MIN_VALUE;
-        // fetch is called again with 0 as its first argument, and this object is its continuation.
-        return owner.fetch(0, this);
+        // getBitmap is called again with 0 as its first argument, and this object is its continuation.
+        return owner.getBitmap(0, this);
     }
 }

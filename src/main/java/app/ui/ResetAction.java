@@ -41,8 +41,8 @@ public final class ResetAction implements h5.c_2 {
         // The input counts from 1: 5 becomes position 4, and 1 becomes 0. The flag is written
         // before the jump is requested.
         int intValue = (Integer) obj;
-        ExamScreens.writeFlag(giveUpState, false);
-        ExamScreens.jumpToQuestion(intValue - 1, viewModel, items, flaggedOnly, quizFilter, duplicateOutcomes,
+        ExamScreens.setFlag(giveUpState, false);
+        ExamScreens.goToQuestion(intValue - 1, viewModel, items, flaggedOnly, quizFilter, duplicateOutcomes,
                 jumpTrigger, result, jumpErrorState, jumpTarget);
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ResetStateAction implements h5.a_2 {
     @Override
     public final Object invoke() {
         // The flag write happens before submitAttempt is called.
-        ExamScreens.writeFlag(flag, false);
+        ExamScreens.setFlag(flag, false);
         ExamScreens.submitAttempt(config, stateF, stateG, stateH, stateI, stateJ, stateK);
         return Unit.INSTANCE;
     }

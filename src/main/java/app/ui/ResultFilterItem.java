@@ -175,7 +175,7 @@ public final class ResultFilterItem implements h5.f_2 {
                 ComponentsKt.ChoiceChip(manualLabel, manualSelected, activeColor, null, false, (h5.a_2) onManual, composer, 1575936, 52);
                 // The callout text begins with the manual count in Bengali digits, followed by
                 // fixed text. The callout uses CalloutType.TIP and has its own title.
-                QuizUi.Callout(BengaliTheme.toBengaliNumber(manualCount)
+                QuizUi.StatusBanner(BengaliTheme.toBengaliNumber(manualCount)
                                 .concat("\u099f\u09bf \u09b2\u09bf\u0996\u09bf\u09a4/\u0985\u0999\u09cd\u0995\u09a8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09c7 \u0995\u09be\u0997\u099c\u09c7\u09b0 \u09b8\u09ae\u09be\u09a7\u09be\u09a8 \u09ae\u09a1\u09c7\u09b2 \u0989\u09a4\u09cd\u09a4\u09b0\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u099c\u09c7 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09a8 \u2014 \u09b8\u09cd\u0995\u09cb\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u09b8\u0999\u09cd\u0997\u09c7 \u09ac\u09a6\u09b2\u09be\u09ac\u09c7\u0964"),
                         null, MessageKind.TIP,
                         "\u09a8\u09bf\u099c\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a8\u09ae\u09cd\u09ac\u09b0",
@@ -199,7 +199,7 @@ public final class ResultFilterItem implements h5.f_2 {
                 boolean changed = composer.j(viewModel) | composer.j(pdfInfo);
                 Object onClick = composer.M();
                 if (changed || onClick == empty) {
-                    onClick = new DocAction(viewModel, pdfInfo, 1);
+                    onClick = new RequestAction(viewModel, pdfInfo, 1);
                     composer.i0(onClick);
                 }
                 ComponentsKt.AppButton("\u09b8\u09ae\u09be\u09a7\u09be\u09a8 PDF", ButtonStyle.OUTLINE, fullWidth, icon, false, 0.0F, (h5.a_2) onClick, composer,

@@ -51,7 +51,7 @@ public final class ScreenActionTask implements h5.a_2 {
                 h5.a_2 action = (h5.a_2) this.argument;
                 // For kind 0, busyState is read as an int state. Its value becomes the progress in
                 // a SessionUpdater, which is applied before the callback held in argument runs.
-                int newProgress = ((n0.c1_2) this.busyState).h();
+                int newProgress = ((n0.c1_2) (Object) this.busyState).h();
                 viewModel.getClass();
                 viewModel.applyUpdate(new SessionUpdater(docId, newProgress));
                 action.a();
@@ -64,7 +64,7 @@ public final class ScreenActionTask implements h5.a_2 {
                 Context context = (Context) this.argument;
                 // The key is the current value of the state in payload. The Activation callback
                 // receives the context, that same state and busyState.
-                viewModel.activateLicense((String) e.getValue(), new Activation(context, e, this.busyState, 6, false));
+                viewModel.activateLicense((String) e.getValue(), new ScreenContentLambda(context, e, this.busyState, 6, false));
                 break;
             }
 
@@ -73,7 +73,7 @@ public final class ScreenActionTask implements h5.a_2 {
                 w.x_2 lv = (w.x_2) this.payload;
                 Integer args = (Integer) this.argument;
                 // busyState is set to FALSE right after the call returns.
-                s5.u_2.q(scope, null, new ReaderSuspend(lv, args, null, 0), 3);
+                s5.u_2.q(scope, null, new PageLoader(lv, args, null, 0), 3);
                 Boolean falseMax = Boolean.FALSE;
                 this.busyState.setValue(falseMax);
                 break;

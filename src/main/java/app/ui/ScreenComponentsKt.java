@@ -18,6 +18,8 @@ import app.core.GroupContentBuilder;
 import app.core.MarathonViewModel;
 import app.core.Selector;
 import app.quiz.AppState;
+import app.quiz.Content;
+import app.quiz.DocRules;
 import app.quiz.DocInfo;
 import app.quiz.ErrorEntry;
 import app.quiz.NdGroup;
@@ -173,7 +175,7 @@ public abstract class ScreenComponentsKt {
             // topic is null when no topic's code matches, and that null is passed on to both
             // TopBarTitle and GroupContentBuilder.
             NdTopic topic = (NdTopic) next;
-            v0.c_2 topBar = v0.i_2.d(-1868100607, new TopBarTitle(topic, code, marathonViewModel, 10), composer);
+            v0.c_2 topBar = v0.i_2.d(-1868100607, new SectionTextLambda(topic, marathonViewModel, code), composer);
             // The content builder is rebuilt only when topic, group or view model changed, or on
             // the first pass.
             boolean invalid = composer.j(topic) | composer.j(ndGroup) | composer.j(marathonViewModel);
@@ -248,7 +250,7 @@ public abstract class ScreenComponentsKt {
             // Only unresolved errors count. Their item must resolve in this group and have a
             // lessonCode equal to code; an unresolved item yields null, which does not match a
             // non-null code.
-            Iterable errors = (Iterable) marathonViewModel.getUser().errors.values();
+            Iterable errors = (Iterable) marathonViewModel.getUser().errorLog.values();
             int openErrors;
             // An empty collection short-circuits to 0 without iterating.
             if (errors instanceof Collection && ((Collection) errors).isEmpty()) {
@@ -265,7 +267,7 @@ public abstract class ScreenComponentsKt {
                     }
                 }
             }
-            v0.c_2 topBar = v0.i_2.d(-1214259375, new LessonTopBar(lesson, code, marathonViewModel), composer);
+            v0.c_2 topBar = v0.i_2.d(-1214259375, new SectionTextLambda(lesson, code, marathonViewModel), composer);
             // (dirty & 0x380) == 256 stands for "code changed", read from the bits already
             // gathered instead of asking the composer again.
             boolean invalid = composer.j(lesson) | composer.i(flagged) | composer.j(marathonViewModel) | composer.j(docInfo) | composer.j(items)
@@ -274,7 +276,7 @@ public abstract class ScreenComponentsKt {
             if (invalid || content == n0.k_2.a) {
                 // Rebuilt when any derived value changes. For example, resolving one more error
                 // lowers openErrors and forces a new LessonListContent.
-                LessonListContent listContent = new LessonListContent(openErrors, doneCount, marathonViewModel, ndGroup, docInfo, lesson, code, items, flagged);
+                ScreenContent listContent = new ScreenContent(openErrors, doneCount, marathonViewModel, ndGroup, docInfo, lesson, code, items, flagged);
                 composer.i0(listContent);
                 content = listContent;
             }
@@ -300,13 +302,13 @@ public abstract class ScreenComponentsKt {
             // The click handler is added to the bare modifier, so the whole card is the touch
             // target.
             ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7), 0L, background, 12, 6,
-                    v0.i_2.d(-1677955454, new ActionChipContent(1, label, highlighted), composer), composer, 224640, 2);
+                    v0.i_2.d(-1677955454, new ChoiceLabel(0, label, highlighted), composer), composer, 224640, 2);
         } else {
             composer.S();
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelActionRestart(label, highlighted, onClick, changed, 1);
+            scope.d = new ExamSectionContent2(label, highlighted, onClick, changed, 1);
         }
     }
 
@@ -322,13 +324,13 @@ public abstract class ScreenComponentsKt {
                 | (composer.j(onClick) ? 1048576 : 524288);
         if (composer.P(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), 0L, 0L, 12, 6,
-                    v0.i_2.d(654237046, new IconInfoCardContent(icon, iconColor, textColor, title, subtitle), composer), composer, 224256, 6);
+                    v0.i_2.d(654237046, new EcCardTextLambda(icon, iconColor, textColor, title, subtitle), composer), composer, 224256, 6);
         } else {
             composer.S();
         }
         n0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconInfoCardRestart(icon, title, subtitle, iconColor, textColor, modifier, onClick, changed);
+            scope.d = new TextLambda(icon, title, subtitle, iconColor, textColor, modifier, onClick, changed);
         }
     }
 
@@ -396,8 +398,8 @@ public abstract class ScreenComponentsKt {
             String title = ndGroup.subjectName(code);
             // Both documents are keyed by code plus the suffix "-LS" or "-SP" and may be null; the
             // flags below use the same keys.
-            DocInfo docInfo = (DocInfo) marathonViewModel.getMeta().docs.get(code.concat("-LS"));
-            DocInfo docInfo2 = (DocInfo) marathonViewModel.getMeta().docs.get(code.concat("-SP"));
+            DocInfo docInfo = (DocInfo) marathonViewModel.getMeta().docsById.get(code.concat("-LS"));
+            DocInfo docInfo2 = (DocInfo) marathonViewModel.getMeta().docsById.get(code.concat("-SP"));
             Set flaggedCodes = DocRules.allowedDocIds;
             boolean lessonDocFlagged = DocRules.isAllowedDocId(code.concat("-LS"));
             boolean practiceDocFlagged = DocRules.isAllowedDocId(code.concat("-SP"));
@@ -432,7 +434,7 @@ public abstract class ScreenComponentsKt {
                 composer.i0(tertiaryKey);
             }
             List sortedTests = w4.k_2.o0(arrayList, o0.l0_2.j(callback, callback2, (h5.c_2) tertiaryKey));
-            v0.c_2 topBar = v0.i_2.d(1150341342, new TopBarTitle(title, marathonViewModel, code, 9), composer);
+            v0.c_2 topBar = v0.i_2.d(1150341342, new ButtonLambda(0, marathonViewModel, title), composer);
             // As in LessonSection, (dirty & 0x380) == 256 reports a change of code.
             boolean invalid = composer.j(marathonViewModel) | composer.i(lessonDocFlagged) | composer.j(docInfo) | composer.j(docInfo2) | composer.i(practiceDocFlagged)
                     | (dirty & 0x380) == 256 | composer.j(sortedTests) | composer.j(ndGroup);
@@ -513,7 +515,7 @@ public abstract class ScreenComponentsKt {
             // The context comes from the composition rather than a parameter, so the banner needs
             // no context from its caller.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(-1041355284, new AdBannerContent(context, 0), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(-1041355284, new EcCardContent(context, 0), composer), composer, 196608, 31);
         } else {
             composer.S();
         }

@@ -8,21 +8,21 @@ package app.ui;
 import app.core.MarathonViewModel;
 import app.quiz.Content;
 import app.quiz.NdTopic;
-import app.quiz.ReaderState;
+import app.quiz.DocInfo;
 import java.util.List;
 
 public final class ScreenContent implements h5.c_2 {
     public final NdTopic topic;
     public final boolean showBack;
     public final MarathonViewModel viewModel;
-    public final ReaderState navigateBack;
+    public final DocInfo navigateBack;
     public final Object rewards;
     public final String userId;
     public final int dirty;
     public final Content content;
     public final int dirty1;
 
-    public ScreenContent(int dirty, int dirty1, MarathonViewModel viewModel, Content content, ReaderState navigateBack, NdTopic topic, String userId, List rewards, boolean showBack) {
+    public ScreenContent(int dirty, int dirty1, MarathonViewModel viewModel, Content content, DocInfo navigateBack, NdTopic topic, String userId, List rewards, boolean showBack) {
         this.topic = topic;
         this.showBack = showBack;
         this.viewModel = viewModel;

@@ -70,7 +70,7 @@ public final class ScreenContent2 implements h5.c_2 {
                 lazyScope,
                 this.items.size(),
                 new IndexedMapper(1, this.items),
-                new v0.c_2(871383133, new ItemRowContent(this.repository, this.sortOrder, this.items, 0), true),
+                new v0.c_2(871383133, new ListItemContent(this.repository, this.sortOrder, this.items, 0), true),
                 4
         );
         return kotlin.Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class ScreenContent4 implements h5.f_2 {
                 // Mode 0 backs the previous button and mode 1 the next button; both take the same
                 // state holders in the same order, so any change to one argument list must be made
                 // to both.
-                Factory5 onPrevious = new Factory5(0, viewModel, pages, showSearch, selected, query, selectedNd, done,
+                CounterStepAction onPrevious = new CounterStepAction(0, viewModel, pages, showSearch, selected, query, selectedNd, done,
                         counter, showMock);
                 composer.i0(onPrevious);
                 previousAction = onPrevious;
@@ -136,7 +136,7 @@ public final class ScreenContent4 implements h5.f_2 {
                 boolean nextInvalid = composer.j(pages) | composer.j(viewModel);
                 Object nextAction = composer.M();
                 if (nextInvalid || nextAction == empty) {
-                    Factory5 onNext = new Factory5(1, viewModel, pages, showSearch, selected, query, selectedNd, done,
+                    CounterStepAction onNext = new CounterStepAction(1, viewModel, pages, showSearch, selected, query, selectedNd, done,
                             counter, showMock);
                     composer.i0(onNext);
                     nextAction = onNext;

@@ -206,7 +206,7 @@ public final class ScreenContent5 implements h5.f_2 {
                 }
                 // The card's content lambda receives marks and the shared state holders, so its
                 // actions change the same state this screen reads.
-                ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-446673060, new SubjectAction(selected, pager, repository, marks, filterText, sortOrder, searchText, scrollPosition, visibleRange, loading, pageIndex), composer), composer, 196608, 31);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(-446673060, new TransactionCardContent(selected, pager, repository, marks, filterText, sortOrder, searchText, scrollPosition, visibleRange, loading, pageIndex), composer), composer, 196608, 31);
             } else {
                 // This branch has no composer.q(false) of its own; the single composer.q(false)
                 // after the if and else matches whichever composer.Y ran.

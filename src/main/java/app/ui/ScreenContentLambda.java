@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.i0(onBack);
                     }
                     // Without a Pace the toolbar subtitle is null.
-                    ScreenComponentsKt.ScreenToolbar(title, (Function0) onBack, pace != null ? pace.title : null, null, composer, 0, 8);
+                    QuizUi.ScreenHeader(title, (h5.a_2) onBack, pace != null ? pace.title : null, null, composer, 0, 8);
                 } else {
                     composer.S();
                 }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                         onSelectAll = new StateSetter2(25, topicState);
                         composer.i0(onSelectAll);
                     }
-                    ComponentsKt.ChoiceChip("সব টপিক", noneSelected, 0L, null, false, (Function0) onSelectAll, composer, 1572870, 60);
+                    ComponentsKt.ChoiceChip("সব টপিক", noneSelected, 0L, null, false, (h5.a_2) onSelectAll, composer, 1572870, 60);
                     // Linear search for the first NdGroup whose code equals groupState's current
                     // value; when the iterator runs out, found is null, meaning no group matched.
                     Iterator iterator = content.ndGroups.iterator();
@@ -238,10 +238,10 @@ public final class ScreenContentLambda implements Function2 {
                             boolean keyChanged = composer.h(topic) | composer.i(false);
                             Object onSelect = composer.M();
                             if (keyChanged || onSelect == empty) {
-                                onSelect = new ChoiceCheckHandler(1, topic, topicState);
+                                onSelect = new TextSetter(1, topic, topicState);
                                 composer.i0(onSelect);
                             }
-                            ComponentsKt.ChoiceChip(label, selected, 0L, null, false, (Function0) onSelect, composer, 0, 60);
+                            ComponentsKt.ChoiceChip(label, selected, 0L, null, false, (h5.a_2) onSelect, composer, 0, 60);
                         }
                     }
                     composer.q(false);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                         onSelectAll = new StateSetter2(28, selectionState);
                         composer.i0(onSelectAll);
                     }
-                    ComponentsKt.ChoiceChip("সব", noneSelected, 0L, null, false, (Function0) onSelectAll, composer, 1572870, 60);
+                    ComponentsKt.ChoiceChip("সব", noneSelected, 0L, null, false, (h5.a_2) onSelectAll, composer, 1572870, 60);
                     for (String code : (Iterable<String>) codes) {
                         // Name lookup order: content.subjectNames first, then the title of the
                         // first NdGroup with the same code, passed with " (" through q5.j_2.o0,
@@ -299,10 +299,10 @@ public final class ScreenContentLambda implements Function2 {
                         boolean keyChanged = composer.h(code);
                         Object onSelect = composer.M();
                         if (keyChanged || onSelect == empty) {
-                            onSelect = new ChoiceCheckHandler(2, code, selectionState);
+                            onSelect = new TextSetter(2, code, selectionState);
                             composer.i0(onSelect);
                         }
-                        ComponentsKt.ChoiceChip(subjectName, selected, 0L, null, false, (Function0) onSelect, composer, 0, 60);
+                        ComponentsKt.ChoiceChip(subjectName, selected, 0L, null, false, (h5.a_2) onSelect, composer, 0, 60);
                     }
                 } else {
                     composer.S();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean success = (Boolean) first;
                 String msg = (String) second;
                 if (success) {
-                    ScreenComponentsKt.showToast(context, msg);
+                    QuizUi.showToast(context, msg);
                     inputState.setValue("");
                 } else {
                     errorState.setValue(msg);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean keyChanged = composer.h(sheetState) | composer.h(onResult) | composer.h(onDismiss);
                     Object onClick = composer.M();
                     if (keyChanged || onClick == empty) {
-                        onClick = new ChoiceSelectHandler(sheetState, onResult, onDismiss, 8);
+                        onClick = new TaskActionLambda(sheetState, onResult, onDismiss, 8);
                         composer.i0(onClick);
                     }
                     k0.h5_2.g((Function0) onClick, null, false, null, null, null, QuizRenderer.iconButtonContent, composer, 805306368, 510);
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Function2 {
                         onBack = new QuizNavAction(marathonViewModel, 22);
                         composer.i0(onBack);
                     }
-                    ScreenComponentsKt.ScreenToolbar(title, (Function0) onBack, subtitle, null, composer, 0, 8);
+                    QuizUi.ScreenHeader(title, (h5.a_2) onBack, subtitle, null, composer, 0, 8);
                 } else {
                     composer.S();
                 }
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                         onBack = new QuizNavAction(marathonViewModel, 25);
                         composer.i0(onBack);
                     }
-                    ScreenComponentsKt.ScreenToolbar(title, (Function0) onBack,
+                    QuizUi.ScreenHeader(title, (h5.a_2) onBack,
                             ndGroup != null ? BengaliTheme.toBengaliNumber(ndGroup.topics.size()).concat("টি টপিক") : null,
                             null, composer, 0, 8);
                 } else {
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function2 {
                         onBack = new QuizNavAction(marathonViewModel, 29);
                         composer.i0(onBack);
                     }
-                    ScreenComponentsKt.ScreenToolbar(title, (Function0) onBack,
+                    QuizUi.ScreenHeader(title, (h5.a_2) onBack,
                             test != null ? !test.isNd() ? test.subjectName : str : null, null, composer, 0, 8);
                 } else {
                     composer.S();
@@ -451,22 +451,22 @@ public final class ScreenContentLambda implements Function2 {
                 // Kinds 12, 13, 14 and the default pass the fields in the order surfaceColor,
                 // loadHomeData, updateActiveSignature to a StudyScreens card, each with its own
                 // constant through n0.b_2.y; the default branch catches every kind above 14.
-                TaskProgress.SummaryStats((CatchUpCardInfo) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(1));
+                TaskProgress.SummaryStats((CatchUpCardInfo) surfaceColor, (h5.a_2) loadHomeData, (h5.a_2) updateActiveSignature, composer, n0.b_2.y(1));
                 return unit;
             }
             case 13: {
                 n0.o_2 composer = (n0.o_2) first;
-                TaskProgress.ResourceItem((StudyTask) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(1));
+                TaskProgress.ResourceItem((StudyTask) surfaceColor, (h5.a_2) loadHomeData, (h5.a_2) updateActiveSignature, composer, n0.b_2.y(1));
                 return unit;
             }
             case 14: {
                 n0.o_2 composer = (n0.o_2) first;
-                TaskProgress.DialogButtons((Function0) surfaceColor, (Function0) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(439));
+                TaskProgress.DialogButtons((h5.a_2) surfaceColor, (h5.a_2) loadHomeData, (h5.a_2) updateActiveSignature, composer, n0.b_2.y(439));
                 return unit;
             }
             default: {
                 n0.o_2 composer = (n0.o_2) first;
-                TaskProgress.CircleButton((String) surfaceColor, (String) loadHomeData, (Function0) updateActiveSignature, composer, n0.b_2.y(55));
+                TaskProgress.CircleButton((String) surfaceColor, (String) loadHomeData, (h5.a_2) updateActiveSignature, composer, n0.b_2.y(55));
                 return unit;
             }
         }

@@ -99,7 +99,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // message is shown and nothing below runs.
                 if (dayPlan == null || task == null) {
                     composer.Y(-584629928);
-                    ToastPresenter.showMessage("\u098f\u0987 \u0995\u09be\u099c\u099f\u09bf \u098f\u0996\u09a8\u0995\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u09a8\u09c7\u0987\u0964",
+                    QuizUi.DefaultIconText("\u098f\u0987 \u0995\u09be\u099c\u099f\u09bf \u098f\u0996\u09a8\u0995\u09be\u09b0 \u09b0\u09c1\u099f\u09bf\u09a8\u09c7 \u09a8\u09c7\u0987\u0964",
                             null, composer, 6);
                     composer.q(false);
                     return kotlin.Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements h5.f_2 {
                     boolean changed = composer.j(marathonViewModel) | composer.h(task) | composer.j(segments);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == n0.k_2.a) {
-                        rememberedValue = new ChoiceSelectHandler(marathonViewModel, task, segments, 2);
+                        rememberedValue = new TaskActionLambda(marathonViewModel, task, segments, 2);
                         composer.i0(rememberedValue);
                     }
                     ComponentsKt.AppButton("\u09ae\u09c2\u09b2 \u0985\u0982\u09b6 \u09b6\u09c7\u09b7 \u2014 \u0995\u09be\u099c \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u0995\u09b0\u09c1\u09a8",
@@ -221,7 +221,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer.q(false);
                 } else {
                     composer.Y(-581799380);
-                    ToastPresenter.show("\u098f\u0987 \u0995\u09be\u099c\u099f\u09bf \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u099f\u09bf\u0995 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u0986\u099b\u09c7\u0964",
+                    QuizUi.StatusBanner("\u098f\u0987 \u0995\u09be\u099c\u099f\u09bf \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u099f\u09bf\u0995 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u0986\u099b\u09c7\u0964",
                             null, MessageKind.SUCCESS, null, false, composer, 24966, 10);
                     z0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F);
                     boolean changed2 = composer.j(marathonViewModel) | composer.h(task);
@@ -282,7 +282,7 @@ public final class ScreenLambda implements h5.f_2 {
                     boolean changed3 = composer3.j(marathonViewModel2) | composer3.h(task4) | composer3.f(index) | composer3.j(list3);
                     Object rememberedValue3 = composer3.M();
                     if (changed3 || rememberedValue3 == n0.k_2.a) {
-                        rememberedValue3 = new OptionLambda(marathonViewModel2, task4, index, list3, 0);
+                        rememberedValue3 = new TaskListContent(marathonViewModel2, task4, index, list3, 0);
                         composer3.i0(rememberedValue3);
                     }
                     QuizRenderer.PageRow(str, contains2, (h5.c_2) rememberedValue3, composer3, 0);
@@ -305,7 +305,7 @@ public final class ScreenLambda implements h5.f_2 {
                     composer5.S();
                     return kotlin.Unit.INSTANCE;
                 }
-                ToastPresenter.styledText(str2, null, AppTextStyles.itemTitle, AppColors.textPrimary, null, 4, composer5, 1576320, 50);
+                QuizUi.RichText(str2, null, AppTextStyles.itemTitle, AppColors.textPrimary, null, 4, composer5, 1576320, 50);
                 // Row with the weighted content followed by the two buttons
                 z0.i_2 verticalAlignment = z0.c_2.n;
                 // The row's measure policy puts children start to end and aligns them with
@@ -341,8 +341,8 @@ public final class ScreenLambda implements h5.f_2 {
                 }
                 // Weight 1.0 with fill true makes the entry content take all width left after the
                 // two buttons and the 6 dp spacers.
-                ToastPresenter.contentBox(new LayoutWeightElement(1.0F, true),
-                        v0.i_2.d(1945519365, new EntryRowContent(5, content, errorEntry), composer5), composer5, 48, 0);
+                QuizUi.ContentBox(new LayoutWeightElement(1.0F, true),
+                        v0.i_2.d(1945519365, new ScreenComposable(5, content, errorEntry), composer5), composer5, 48, 0);
                 float spacing = 6;
                 u.b_2.c(composer5, androidx.compose.foundation.layout.c_2.r(z0.o_2.a, spacing));
 
@@ -355,7 +355,7 @@ public final class ScreenLambda implements h5.f_2 {
                 if (changedRetry || rememberedRetry == n0.k_2.a) {
                     // ChoiceSelectHandler with code 6 receives the content and the entry, so retry
                     // acts on this exact entry.
-                    rememberedRetry = new ChoiceSelectHandler(marathonViewModel3, content, errorEntry, 6);
+                    rememberedRetry = new TaskActionLambda(marathonViewModel3, content, errorEntry, 6);
                     composer5.i0(rememberedRetry);
                 }
                 h5.a_2 retryCallback = (h5.a_2) rememberedRetry;
@@ -481,7 +481,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // are still drawn.
                 if (!MarathonViewModel.isServerAvailable()) {
                     composer8.Y(-2107208012);
-                    ToastPresenter.show("\u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0996\u09a8\u0993 \u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4 \u09b9\u09af\u09bc\u09a8\u09bf \u2014 \u098f\u0987 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09a1\u09c7\u09ae\u09cb \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964",
+                    QuizUi.StatusBanner("\u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u098f\u0996\u09a8\u0993 \u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4 \u09b9\u09af\u09bc\u09a8\u09bf \u2014 \u098f\u0987 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u09b6\u09c1\u09a7\u09c1 \u09a1\u09c7\u09ae\u09cb \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964",
                             null, MessageKind.WARNING, null, false, composer8, 24966, 10);
                 } else {
                     composer8.Y(-920005011);
@@ -491,7 +491,7 @@ public final class ScreenLambda implements h5.f_2 {
                 // A null message shows no banner, so clearing errorState removes the error.
                 if (errorMsg != null) {
                     composer8.Y(-2107201973);
-                    ToastPresenter.show(errorMsg, null, MessageKind.ERROR, null, false, composer8, 24960, 10);
+                    QuizUi.StatusBanner(errorMsg, null, MessageKind.ERROR, null, false, composer8, 24960, 10);
                 } else {
                     composer8.Y(-920005011);
                 }

@@ -53,7 +53,7 @@ public final class ScreenLambda2 implements h5.e_2 {
                     // Only composer.j on the view model is checked. A change in the states alone
                     // keeps the stored ConfirmAction, along with the state objects it captured.
                     if (invalid || onClick == n0.k_2.a) {
-                        ConfirmAction confirmAction = new ConfirmAction(marathonViewModel, mutableState, mutableState2, intState, intState2, mutableState3, intState3);
+                        StateResetAction confirmAction = new StateResetAction(marathonViewModel, mutableState, mutableState2, intState, intState2, mutableState3, intState3);
                         composer.i0(confirmAction);
                         onClick = confirmAction;
                     }

@@ -144,9 +144,9 @@ public final class ScreenLambda3 implements h5.e_2 {
                         composer3.q(true);
                         composer3.q(false);
                     } else if (((Boolean) viewModel.loadingState.getValue()).booleanValue() && content != null) {
-                        // alternateView false picks QuizScreen and true picks
+                        // An onboarded user gets QuizScreen; the first run gets
                         // AlternateCourseScreen, and both receive the content already read above.
-                        if (!viewModel.getUser().alternateView) {
+                        if (viewModel.getUser().onboarded) {
                             composer3.Y(67540878);
                             PracticeScreens.QuizScreen(viewModel, content, composer3, 0);
                             composer3.q(false);

@@ -43,7 +43,7 @@ public final class ScreenRenderer implements h5.e_2 {
                 break;
             }
             default: {
-                BitmapCache layout = (BitmapCache) this.layout;
+                PageRepository layout = (PageRepository) this.layout;
                 PdfPageRenderer renderer = (PdfPageRenderer) this.renderer;
                 n0.o_2 composer = (n0.o_2) arg1;
                 ((Integer) arg2).intValue();
@@ -55,7 +55,7 @@ public final class ScreenRenderer implements h5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScreenRenderer(BitmapCache layout, int rowCount, PdfPageRenderer renderer, int colCount, int flags) {
+    public ScreenRenderer(PageRepository layout, int rowCount, PdfPageRenderer renderer, int colCount, int flags) {
         this.kind = 1;
         this.layout = layout;
         this.rowCount = rowCount;

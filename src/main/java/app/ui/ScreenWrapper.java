@@ -78,7 +78,7 @@ public final class ScreenWrapper implements h5.e_2 {
                         if (inputsChanged || remembered == n0.k_2.a) {
                             // Arguments reach TestScreenAction in the same order the constructor
                             // took them, so reordering either list means matching it in the other.
-                            TestScreenAction action = new TestScreenAction(viewModel, section, test, firstState, secondState,
+                            ResetFormAction action = new ResetFormAction(viewModel, section, test, firstState, secondState,
                                     thirdState, fourthState, firstIndex, secondIndex, thirdIndex);
                             composer.i0(action);
                             remembered = action;

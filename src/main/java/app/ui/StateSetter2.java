@@ -34,12 +34,12 @@ public final class StateSetter2 implements h5.a_2 {
             case 7: state.setValue(Boolean.TRUE); break;
             // Kinds 8 and 10 pass true, and kinds 11 and 13 pass false, to ExamScreens.writeFlag
             // instead of calling setValue.
-            case 8: ExamScreens.writeFlag(state, true); break;
+            case 8: ExamScreens.setFlag(state, true); break;
             case 9: state.setValue(Boolean.FALSE); break;
-            case 10: ExamScreens.writeFlag(state, true); break;
-            case 11: ExamScreens.writeFlag(state, false); break;
+            case 10: ExamScreens.setFlag(state, true); break;
+            case 11: ExamScreens.setFlag(state, false); break;
             case 12: state.setValue(Boolean.FALSE); break;
-            case 13: ExamScreens.writeFlag(state, false); break;
+            case 13: ExamScreens.setFlag(state, false); break;
             case 14: state.setValue(Boolean.FALSE); break;
             case 15: state.setValue(Boolean.FALSE); break;
             // Kinds 16, 20, 25 and 28 write null, so after them the state holds neither TRUE nor

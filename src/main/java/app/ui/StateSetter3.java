@@ -1,5 +1,5 @@
 /*
- * Single-argument callbacks that write a learner's input into an AnswerState, with the mode chosen
+ * Single-argument callbacks that write a learner's input into an PrescriptionState, with the mode chosen
  * by classId: 0 wraps a key string into a new Response, 1 stores a given Response, and any other
  * id stores an Integer into marks. Every mode checks isLocked first and leaves the state untouched
  * while it is locked, but it still returns the unit value.
@@ -10,9 +10,9 @@ import app.quiz.Response;
 
 public final class StateSetter3 implements h5.c_2 {
     public final int classId;
-    public final AnswerState answers;
+    public final PrescriptionState answers;
 
-    public StateSetter3(AnswerState answers, int classId) {
+    public StateSetter3(PrescriptionState answers, int classId) {
         this.classId = classId;
         this.answers = answers;
     }
@@ -24,11 +24,11 @@ public final class StateSetter3 implements h5.c_2 {
                 {
                     String key = (String) obj;
                     i5.k_2.e(key, "k");
-                    AnswerState answers = this.answers;
-                    if (!answers.isLocked()) {
+                    PrescriptionState answers = this.answers;
+                    if (!answers.isExpanded()) {
                         // The key goes into a new Response with the fixed second argument 6.
                         Response response = new Response(key, 6);
-                        answers.response.setValue(response);
+                        answers.listState.setValue(response);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -36,9 +36,9 @@ public final class StateSetter3 implements h5.c_2 {
                 {
                     Response response = (Response) obj;
                     i5.k_2.e(response, "r");
-                    AnswerState answers = this.answers;
-                    if (!answers.isLocked()) {
-                        answers.response.setValue(response);
+                    PrescriptionState answers = this.answers;
+                    if (!answers.isExpanded()) {
+                        answers.listState.setValue(response);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,9 +48,9 @@ public final class StateSetter3 implements h5.c_2 {
                     // getClass throws NullPointerException for a null marks, before the lock is
                     // checked.
                     marks.getClass();
-                    AnswerState answers = this.answers;
-                    if (!answers.isLocked()) {
-                        answers.marks.setValue(marks);
+                    PrescriptionState answers = this.answers;
+                    if (!answers.isExpanded()) {
+                        answers.selectedIndex.setValue(marks);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -63,7 +63,7 @@ public final class StudyContent implements h5.e_2 {
                 rememberedValue3 = new TaskAction(this.viewModel, this.code, this.docMark, this.position, this.context);
                 composer.i0(rememberedValue3);
             }
-            k0.h5_2.d((h5.a_2) rememberedValue3, null, false, null, v0.i_2.d(2043363729, new DocMarkButtonContent(this.docMark, this.position), composer), composer, 196608, 30);
+            k0.h5_2.d((h5.a_2) rememberedValue3, null, false, null, v0.i_2.d(2043363729, new ComposableLambda(this.docMark, this.position), composer), composer, 196608, 30);
         } else {
             composer.S();
         }

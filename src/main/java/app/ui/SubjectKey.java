@@ -8,7 +8,7 @@ import app.notify.ListFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 // Cache key for a subject; its key string is "s-" followed by the code.
-public final class SubjectKey extends CacheKey {
+public final class SubjectKey extends LabelledItem {
     public final String code;
 
     public SubjectKey(String code) {

@@ -246,7 +246,7 @@ public final class TaskActionLambda implements h5.a_2 {
                 Content content3 = (Content) obj2;
                 // Keeps only unmastered errors whose nd item's topic passes i5.k_2.a against the
                 // payload topic. Ids not found among nd items give a null topic for that check.
-                Iterable<ErrorEntry> iterable = (Iterable) marathonViewModel7.getUser().errors.values();
+                Iterable<ErrorEntry> iterable = (Iterable) marathonViewModel7.getUser().errorLog.values();
                 ArrayList<ErrorEntry> arrayList3 = new ArrayList<>();
                 for (ErrorEntry errorEntry : iterable) {
                     if (!errorEntry.mastered) {

@@ -34,7 +34,7 @@ public final class TaskListContent implements h5.c_2 {
         this.tasks = list;
     }
 
-    public TaskListContent(int i, BitmapCache bitmapCache, n0.x0_2 mutableState, n0.c1_2 intState) {
+    public TaskListContent(int i, PageRepository bitmapCache, n0.x0_2 mutableState, n0.c1_2 intState) {
         this.variant = 2;
         this.itemCount = i;
         this.viewModel = bitmapCache;
@@ -69,7 +69,7 @@ public final class TaskListContent implements h5.c_2 {
             }
             default: {
                 w.i_2 scope = (w.i_2) obj;
-                BitmapCache bitmapCache = (BitmapCache) this.viewModel;
+                PageRepository bitmapCache = (PageRepository) this.viewModel;
                 n0.x0_2 mutableState = (n0.x0_2) pageState;
                 n0.c1_2 intState = (n0.c1_2) tasks;
                 i5.k_2.e(scope, "$this$LazyColumn");

@@ -47,7 +47,7 @@ public final class TextLambda implements h5.e_2 {
                     // OR-ing 1 sets bit 0 before y sees the flags; for example, changedFlags 6
                     // becomes 7.
                     int flags = n0.b_2.y(changedFlags | 1);
-                    ScreenComponentsKt.LabeledButton(icon, title, subtitle, firstColor, secondColor, modifier, onClick, composer, flags);
+                    ScreenComponentsKt.IconInfoCard(icon, title, subtitle, firstColor, secondColor, modifier, onClick, composer, flags);
                     break;
                 }
             default:

@@ -1,12 +1,12 @@
 /*
  * A no-argument action that writes its stored text into a state holder, with the behavior chosen
- * by kind. Kinds 0, 2, 3 and 4 set the value directly. Kind 1 sets it only when
- * Diagnostics.upperCloze accepts the text. Kind 5 passes -1, and every other kind passes 1, to
+ * by kind. Kinds 0, 2, 3 and 4 set the value directly. Kind 1 sets it only when the text names
+ * a topic that is open in this version (DocRules.isNe04). Kind 5 passes -1, and every other kind passes 1, to
  * TextCloze.getLoadBasic along with the text and the state.
  */
 package app.ui;
 
-import app.quiz.Diagnostics;
+import app.quiz.DocRules;
 
 public final class TextSetter implements h5.a_2 {
     public final int kind;
@@ -32,9 +32,9 @@ public final class TextSetter implements h5.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String text = this.text;
-                // When upperCloze rejects the text, the state is left unchanged and the action
+                // When the topic is locked, the state is left unchanged and the action
                 // still returns normally.
-                if (Diagnostics.upperCloze(text))
+                if (DocRules.isNe04(text))
                     this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -66,7 +66,7 @@ public final class TransactionCardContent implements Function3 {
          QuizItem card = this.card;
          // The header lambda is remembered under a fixed key, with progress and card captured in
          // CardHeaderContent.
-         QuizUi.render(null, v0.i_2.d(-1876068162, new CardHeaderContent(this.progress, card), composer), composer, 48, 1);
+         QuizUi.ContentCard(null, v0.i_2.d(-1876068162, new QuestionInfoContent(this.progress, card), composer), composer, 48, 1);
          String text = card.stem;
          Answer answer = card.answer;
          QuizRenderer.U(text, card.figure, card.figureCaption, AppTextStyles.textStyle5, composer, 3072);
@@ -83,13 +83,13 @@ public final class TransactionCardContent implements Function3 {
             boolean dependenciesChanged = composer.h(this.theme) | composer.h(card);
             Object onSelect = composer.M();
             if(dependenciesChanged || onSelect == n0.k_2.a) {
-               // LoadTask's last argument selects its behavior: 0 here for option selection, 1
+               // ListItemLambda's last argument selects its behavior: 0 here for option selection, 1
                // below for part edits.
-               onSelect = new LoadTask(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState, 0);
+               onSelect = new ListItemLambda(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState, 0);
                composer.i0(onSelect);
             }
 
-            QuizUi.OptionList(card, attemptId, chosen, false, (Function1)onSelect, composer, 3072);
+            QuizUi.OptionList(card, attemptId, chosen, false, (h5.c_2)onSelect, composer, 3072);
             composer.q(false);
          } else if(card.isNumerical() && !answer.resolveParts().isEmpty()) {
             composer.Y(-1027626601);
@@ -108,12 +108,12 @@ public final class TransactionCardContent implements Function3 {
             boolean dependenciesChanged = composer.h(this.theme) | composer.h(card);
             Object onEdit = composer.M();
             if(dependenciesChanged || onEdit == n0.k_2.a) {
-               onEdit = new LoadTask(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState, 1);
+               onEdit = new ListItemLambda(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState, 1);
                composer.i0(onEdit);
             }
 
             // The editable list gets the resolved parts and the current actions.
-            QuizUi.EditableSpecList(parts, this.actions, false, (Function1)onEdit, composer, 0, 4);
+            QuizUi.EditableSpecList(parts, this.actions, false, (h5.c_2)onEdit, composer, 0, 4);
             composer.q(false);
          } else {
             composer.Y(243957905);
@@ -130,11 +130,11 @@ public final class TransactionCardContent implements Function3 {
          boolean dependenciesChanged = composer.h(this.theme) | composer.h(card);
          Object onToggle = composer.M();
          if(dependenciesChanged || onToggle == n0.k_2.a) {
-            onToggle = new FlagToggleAction(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState);
+            onToggle = new LoadTask(card, this.cardState, this.theme, this.dateState, this.filterState, this.scrollState, this.sheetState, this.titleState, this.visibilityState);
             composer.i0(onToggle);
          }
 
-         TaskProgress.ToggleChip(flagged, (Function0)onToggle, composer, 0);
+         TaskProgress.ToggleChip(flagged, (h5.a_2)onToggle, composer, 0);
       } else {
          composer.S();
       }

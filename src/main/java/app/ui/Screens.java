@@ -1,0 +1,80 @@
+/*
+ * The root of the app's composition (MainActivity's content, through SwitchFunction kind 0) and the
+ * screen a routine task's book or note reference opens. AppRoot makes the bottom bar's tab choice
+ * reach the view model (ComponentsKt.localTabSelect) and draws ScreenLambda3's root: the theme, then
+ * the error text, the course or the loading line, as the view model's state decides.
+ */
+package app.ui;
+
+import app.core.MarathonViewModel;
+import app.quiz.ActivationResult;
+import app.quiz.Book;
+import app.quiz.Note;
+import app.study.AppColors;
+import app.study.AppTextStyles;
+import app.study.ComponentsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public abstract class Screens {
+    /** The whole app for the view model: theme, state-driven screen, and tab selection wired to it. */
+    public static final void AppRoot(MarathonViewModel vm, n0.o_2 c, int changed) {
+        c.Z(-1646802203);
+        if (c.P(changed & 1, true)) {
+            boolean vmChanged = c.j(vm);
+            Object onTab = c.M();
+            if (vmChanged || onTab == n0.k_2.a) {
+                onTab = new EventHandler(vm, 0);
+                c.i0(onTab);
+            }
+            n0.b_2.a(ComponentsKt.localTabSelect.a(onTab), v0.i_2.d(-1433447203, new ScreenLambda3(vm, 0), c), c, 48);
+        } else {
+            c.S();
+        }
+        n0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (nc, ignored) -> {
+                AppRoot(vm, (n0.o_2) nc, n0.b_2.y(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** What a routine task's book or note reference says: a heading and the reference text. */
+    public static final void ActivationResultScreen(ActivationResult result, n0.o_2 c, int changed) {
+        c.Z(1524302791);
+        if (c.P(changed & 1, true)) {
+            String title;
+            String text;
+            if (result instanceof Book) {
+                title = "বই থেকে পড়ুন";
+                text = ((Book) result).text;
+            } else if (result instanceof Note) {
+                title = "নোট";
+                text = ((Note) result).text;
+            } else {
+                title = null;
+                text = null;
+            }
+            if (title != null) {
+                c.Y(-1200318163);
+                QuizUi.column(c, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(z0.o_2.a,
+                        1.0F), 20, 16), 10);
+                QuizUi.text(title, AppColors.colorSwatch29, AppTextStyles.textStyle4, c);
+                QuizUi.RichText(text, null, AppTextStyles.textStyle8, AppColors.colorSwatch29, null, 0, c, 0, 34);
+                c.q(true);
+                c.q(false);
+            } else {
+                c.Y(-1200296744);
+                c.q(false);
+            }
+        } else {
+            c.S();
+        }
+        n0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.core.SwitchFunction(1, result);
+        }
+    }
+}
