@@ -1,8 +1,9 @@
 /*
  * Maps a route index fixed at construction to one screen function and calls it with the
  * repository, the navigator data and the composer. 0 to 4 are the five tabs' screens, 5 the
- * first-run setup, 6 the tests summary; several indexes share a screen: 7 and 8 both show
- * QuizScreen, 10 and 11 show ResultScreen. Any other index shows the course (QuizScreen).
+ * first-run setup, 6 the tests summary, 9 the mistake book, 13 custom practice; several indexes
+ * share a screen: 7 and 8 both show QuizScreen, 10 and 11 show ResultScreen. Any other index goes
+ * to FallbackScreen.
  */
 package app.ui;
 
@@ -13,7 +14,7 @@ public final class ComposableRouter implements h5.e_2 {
 
     /**
      * The content argument becomes the route index that f switches on. For example, content 10
-     * makes f show ResultScreen, and content 17 shows QuizScreen.
+     * makes f show ResultScreen, and content 17 shows FallbackScreen.
      */
     public ComposableRouter(app.core.MarathonViewModel repository, app.quiz.Content data, int flags, int content) {
         this.repository = repository;
@@ -56,6 +57,9 @@ public final class ComposableRouter implements h5.e_2 {
             case 8:
                 PracticeScreens.QuizScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
+            case 9:
+                RouteScreens.ScreenForRoute0(this.repository, this.data, composer, n0.b_2.y(1));
+                break;
             case 10:
                 ResultComponents.ResultScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
@@ -65,10 +69,13 @@ public final class ComposableRouter implements h5.e_2 {
             case 12:
                 ScreenComponentsKt.StudyStatus(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
-            // Adding a screen needs a new case above this default. Otherwise its index shows
-            // the course.
+            case 13:
+                RouteScreens.ScreenForRoute2(this.repository, this.data, composer, n0.b_2.y(1));
+                break;
+            // Adding a screen needs a new case above this default. Otherwise its index is shown
+            // with FallbackScreen.
             default:
-                PracticeScreens.QuizScreen(this.repository, this.data, composer, n0.b_2.y(1));
+                RouteScreens.FallbackScreen(this.repository, this.data, composer, n0.b_2.y(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -50,6 +50,16 @@ public abstract class MainScreens {
         return (n0.x0_2) value;
     }
 
+    /** The value remembered at this place: first the given one. */
+    static Object remember(Object first, n0.o_2 c) {
+        Object value = c.M();
+        if (value == n0.k_2.a) {
+            value = first;
+            c.i0(value);
+        }
+        return value;
+    }
+
     /** About the app and the course: versions and counts, contact, and the last crash report. */
     public static final void CourseScreen(MarathonViewModel vm, n0.o_2 c, int changed) {
         c.Z(-1101585914);

@@ -1,23 +1,19 @@
 /*
- * The result of a test attempt (the attempt on top of the screen stack): its score line, the
- * filter chips, the solution PDF and every question with the answer given, filtered as chosen; and
- * the parts of the routine-order screen: its body, icon rows, titles, the up/down arrows and the
- * drag offset of a row.
+ * The routine-order screen (the departmental subjects moved into the order the routine follows)
+ * and its parts: the order preview, icon rows, titles, the up/down arrows and the drag offset of a
+ * row.
  */
 package app.ui;
 
-import app.core.AttemptResult;
-import app.core.Effect;
 import app.core.MarathonViewModel;
-import app.quiz.AnswerGrader;
-import app.quiz.Attempt;
+import app.quiz.AppState;
 import app.quiz.Content;
-import app.quiz.DocInfo;
+import app.quiz.DayPlan;
 import app.quiz.Pace;
-import app.quiz.QuizItem;
-import app.quiz.Response;
-import app.quiz.Section;
-import app.quiz.Test;
+import app.quiz.PaceHelper;
+import app.quiz.PaceSummary;
+import app.quiz.StudyStore;
+import app.quiz.Track;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
@@ -26,84 +22,83 @@ import app.study.ComponentsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ResultComponents {
     /** The small gap of the routine-order rows. */
     public static final float SpacingSmall = 8;
+    /** Where a row's drag starts from. */
+    public static final float startValue = 0;
 
-    /** The result of the attempt the top screen shows, or a note that it is gone. */
+    /**
+     * The routine-order screen: the subjects of the departmental pace in the order chosen (the
+     * saved one, else the suggested), each moved up or down; "এই ক্রম রাখুন" asks in a sheet
+     * whether the routine runs in this order, and saving goes back.
+     */
     public static final void ResultScreen(MarathonViewModel vm, Content content, n0.o_2 c, int changed) {
         c.Z(-60154963);
         if (c.P(changed & 1, true)) {
-            List<Effect> stack = vm.navStack;
-            Effect top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-            String attemptId = top instanceof AttemptResult ? ((AttemptResult) top).attemptId : null;
-            Attempt attempt = null;
-            for (Attempt a : vm.getUser().attempts) {
-                if (a.id.equals(attemptId)) {
-                    attempt = a;
+            AppState user = vm.getUser();
+            String paceKey = user.prefFor("dept").pace;
+            Track track = content.tracks.get("dept");
+            Pace pace = track == null ? null : track.paces.get(paceKey);
+            List suggested = pace == null ? new ArrayList() : PaceHelper.presentIds(content, pace);
+            List saved = PaceHelper.lookupPace(user, paceKey);
+            n0.x0_2 order = MainScreens.state(saved != null && PaceHelper.isSameOrder(content, pace, saved) ? saved : suggested, c);
+            n0.x0_2 sheet = MainScreens.state(Boolean.FALSE, c);
+            List chosen = (List) order.getValue();
+            int today = StudyStore.dayNumberForTrack(user, "dept", vm.today());
+            Map<String, PaceSummary> spans = new HashMap<>();
+            if (pace != null) {
+                for (Object o : PaceHelper.summarizeGroups(content, PaceHelper.reorder(content, pace, chosen))) {
+                    spans.put(((PaceSummary) o).subjectKey, (PaceSummary) o);
                 }
             }
-            Test test = attempt == null ? null : content.testsById.get(attempt.testId);
-            Object filterValue = c.M();
-            if (filterValue == n0.k_2.a) {
-                filterValue = new n0.c1_2(0);
-                c.i0(filterValue);
-            }
-            n0.c1_2 filter = (n0.c1_2) filterValue;
-            Object onBack = c.M();
-            if (onBack == n0.k_2.a) {
-                onBack = new QuizNavAction(vm, 20);
-                c.i0(onBack);
-            }
-            if (attempt == null || test == null) {
+            MainScreens.screen(vm, 20, v0.i_2.d(-1380414018, (kotlin.jvm.functions.Function3) (scope, nc, ch) -> {
+                n0.o_2 composer = (n0.o_2) nc;
+                if (chosen.isEmpty()) {
+                    composer.Y(1);
+                    new ScreenContent3(21).d(scope, composer, 0);
+                    composer.q(false);
+                    return Unit.INSTANCE;
+                }
+                composer.Y(2);
+                QuizUi.text("উপরে/নিচে চেপে বিষয়গুলো সাজান; রুটিনের দিনগুলো এই ক্রমে চলবে।", AppColors.colorSwatch30, AppTextStyles.textStyle12,
+                        composer);
+                for (int i = 0; i < chosen.size(); i++) {
+                    String code = (String) chosen.get(i);
+                    PaceSummary span = spans.get(code);
+                    composer.Y(code.hashCode());
+                    ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 12, v0.i_2.d(-1851123700, new ItemCard(
+                            ((g1.t_2) QuizUi.subjectColors(code).d).a, span != null && today > span.lastDay, code,
+                            content.subjectName(code), span == null ? "" : "দিন " + BengaliTheme.toBengaliNumber(span.firstDay) + "–"
+                                    + BengaliTheme.toBengaliNumber(span.lastDay), null, i > 0, move(order, i, -1),
+                            i < chosen.size() - 1, move(order, i, 1)), composer), composer, 221184, 15);
+                    composer.q(false);
+                }
+                ComponentsKt.AppButton("এই ক্রম রাখুন", ButtonStyle.ORANGE, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F), null,
+                        false, 0.0F, new FlagSetter(2, sheet), composer, 0, 56);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }, c), c);
+            if ((Boolean) sheet.getValue() && pace != null) {
                 c.Y(-2034614339);
-                ComponentsKt.ListScreen(null, v0.i_2.d(-1850102539, new ScreenLambda3(vm, 21), c), null, new h5.c_2() {
-                    @Override
-                    public Object h(Object scope) {
-                        w.i_2.n((w.i_2) scope, new v0.c_2(-1156413013, new ScreenContent3(22), true));
-                        return Unit.INSTANCE;
-                    }
-                }, c, 0, 9);
+                StringBuilder names = new StringBuilder();
+                for (Object code : chosen) {
+                    names.append(names.length() > 0 ? " → " : "").append(content.subjectName((String) code));
+                }
+                DayPlan plan = today >= 1 ? PaceHelper.reorder(content, pace, chosen).findDay(today) : null;
+                PracticeScreens.EcDialog(new FlagSetter(4, sheet), v0.i_2.d(-1109340541, new ModalBottomSheetContent(
+                        new j2.g(names.toString(), new ArrayList()), plan, today >= 1, new LinkedHashMap(),
+                        plan == null ? null : spans.get(plan.subjectCode), today, content, chosen, suggested,
+                        new ScreenActionTask(vm, pace, sheet, order, 5), new FlagSetter(4, sheet)), c), c, 0);
                 c.q(false);
             } else {
                 c.Y(-2034589042);
-                ArrayList pairs = new ArrayList();
-                for (Object s : test.sections) {
-                    Section section = (Section) s;
-                    for (Object id : section.items) {
-                        QuizItem item = content.findItem((String) id);
-                        if (item != null) {
-                            pairs.add(new v4.g(section, item));
-                        }
-                    }
-                }
-                ArrayList[] byFilter = {new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList()};
-                for (int i = 0; i < pairs.size(); i++) {
-                    QuizItem item = (QuizItem) ((v4.g) pairs.get(i)).e;
-                    Response response = attempt.responses.get(item.id);
-                    byFilter[0].add(i);
-                    if (!AnswerGrader.isAnswered(item, response)) {
-                        byFilter[2].add(i);
-                    } else if (Boolean.FALSE.equals(AnswerGrader.isCorrect(item, response))) {
-                        byFilter[1].add(i);
-                    }
-                    if (item.isSelfMarked()) {
-                        byFilter[3].add(i);
-                    }
-                }
-                String score = attempt.score == null ? "নম্বর দেওয়া বাকি" : "স্কোর " + QuizUi.scoreRatio(attempt.score, attempt.maxScore);
-                String subtitle = test.title + " · " + score + " · সঠিক " + BengaliTheme.toBengaliNumber(attempt.correct) + " · ভুল "
-                        + BengaliTheme.toBengaliNumber(attempt.wrong);
-                DocInfo solution = vm.getMeta().findSolution(test.id, test.track);
-                ComponentsKt.ListScreen(null, v0.i_2.d(1101606383, new SwitchLambda("ফলাফল", (h5.a_2) onBack, subtitle, null, 0, 8), c),
-                        null, new LazyListContent(byFilter[Math.min(filter.h(), 3)], byFilter[3].size(), solution, vm, pairs,
-                                byFilter[1].size(), byFilter[2].size(), filter, test, attempt), c, 0, 9);
                 c.q(false);
             }
         } else {
@@ -113,6 +108,19 @@ public abstract class ResultComponents {
         if (scope != null) {
             scope.d = new ComposableRouter(vm, content, changed, 10);
         }
+    }
+
+    /** Moves the subject at index by step (up -1, down 1) in the order held by state. */
+    static h5.a_2 move(n0.x0_2 state, int index, int step) {
+        return new h5.a_2() {
+            @Override
+            public Object a() {
+                ArrayList next = new ArrayList((List) state.getValue());
+                java.util.Collections.swap(next, index, index + step);
+                state.setValue(next);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /**
