@@ -112,7 +112,7 @@ public final class ActionHandler implements h5.c_2 {
                 AppState updated = AppState.copy$default(user, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(user.prefs, intValue, false, null, null, 30), null, 28671);
                 // The new state is set on userState before the same object is handed to events.r.
                 marathonViewModel3.userState.setValue(updated);
-                marathonViewModel3.events.r(updated);
+                marathonViewModel3.events.save(updated);
                 return Unit.INSTANCE;
             case 4:
                 h5.a_2 thunkAction = (h5.a_2) owner;

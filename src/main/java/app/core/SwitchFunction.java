@@ -218,17 +218,17 @@ public final class SwitchFunction implements Function2 {
             }
             default: {
                 // Fold step that verifies every emission comes from the collecting coroutine
-                w5.o_2 collector = (w5.o_2) captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
                 int count = (Integer) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 CoroutineContext.Key key = element.getKey();
                 // The element stored under the same key is read from collector.h for comparison
                 // with the incoming element.
-                CoroutineContext.Element collectElement = collector.h.get(key);
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // Elements under key s5.p_2.e take the parent walk below. For every other key, an
                 // element that differs from the stored one sets count to Integer.MIN_VALUE, and an
                 // identical one adds 1.
-                if (key == s5.p_2.e) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     // Starting from the incoming element, the walk moves up through parent handles
@@ -237,12 +237,12 @@ public final class SwitchFunction implements Function2 {
                     // no parent handle is registered. Any end other than the stored element throws
                     // IllegalStateException.
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof x5.q_2)) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = job;
                             break;
                         }
-                        x5.q_2 scopeJob = (x5.q_2) job;
-                        s5.j_2 parentHandle = (s5.j_2) s5.z0_2.e.get(scopeJob);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeJob = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                        kotlinx.coroutines.ChildHandle parentHandle = scopeJob.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
