@@ -9,7 +9,7 @@
  */
 package app.study;
 
-import app.ui.ContentLambda3;
+import app.common.ContentLambda;
 import app.notify.ListFormatter;
 import java.util.ArrayList;
 import k0.g3;
@@ -235,7 +235,7 @@ public final class ResultsScreenContent implements h5.f_2 {
             h5.a_2 showAnswers = onShowAnswers;
             if (!noSections && !pending) {
                 composer.Y(-1684206047);
-                ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 10, v0.i_2.d(1708541394, new ContentLambda3(11, resultState, showAnswers), composer), composer, 221184, 15);
+                ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 10, v0.i_2.d(1708541394, new ContentLambda(11, resultState, showAnswers), composer), composer, 221184, 15);
             } else {
                 composer.Y(-1694030381);
             }

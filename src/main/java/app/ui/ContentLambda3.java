@@ -3,7 +3,7 @@
  * (the routine PDF), 2 the More tab's licence card, 4 the home screen's day card, 5 a test card,
  * 6 the suggested-next card, 7 the licence key card of the purchase check, 8 the start-date card
  * of the routine setup, 9 the welcome step's bottom bar, 10 the list of written answers awaiting
- * marks, 11 a result's marks by section.
+ * marks.
  */
 package app.ui;
 
@@ -18,8 +18,6 @@ import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import app.study.HomeState;
 import app.study.NextCardInfo;
-import app.study.ResultState;
-import app.study.SectionMark;
 import app.study.TestCardInfo;
 import app.study.TextSubmitAction;
 import app.study.VerifyState;
@@ -147,20 +145,6 @@ public final class ContentLambda3 implements h5.f_2 {
                 h5.a_2 onNext = (h5.a_2) this.second;
                 ComponentsKt.AppButton("পরের ধাপ: ক্রয় যাচাই", ButtonStyle.ORANGE, null, null, true, 50, onNext, c, 0, 12);
                 ComponentsKt.TextLink("এখন নয়, আগে ডেমো দেখুন", AppColors.colorSwatch30, onSkip, c, 0, 0);
-                break;
-            }
-            case 11: {
-                ResultState result = (ResultState) this.first;
-                QuizUi.text("বিভাগভিত্তিক নম্বর", primary, AppTextStyles.textStyle4, c);
-                for (Object item : result.sections) {
-                    SectionMark mark = (SectionMark) item;
-                    c.Y(mark.name.hashCode());
-                    QuizUi.LabeledValue(mark.name + (mark.optional ? " · ঐচ্ছিক" : "") + (mark.selfMarked ? " · নিজে নম্বর" : ""),
-                            BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(mark.score) + "/"
-                                    + app.study.TaskProgress.formatDecimal(mark.max)), c, 0);
-                    c.q(false);
-                }
-                ScreenComponentsKt.ActionChip("উত্তরগুলো দেখুন", false, (h5.a_2) this.second, c, 0);
                 break;
             }
             default: {
