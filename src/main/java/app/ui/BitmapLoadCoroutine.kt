@@ -5,4 +5,4 @@ package app.ui
 
 import android.graphics.Bitmap
 
-private suspend fun loadBitmap(pages: Int, bitmapCache: PageRepository, currentIndex: Int, bmp: androidx.compose.runtime.MutableState<Bitmap?>) { if (pages > 0) bmp.value = bitmapCache.getBitmap(currentIndex) }
+private suspend fun loadBitmap(pages: Int, bitmapCache: PageRepository, currentIndex: Int, bmp: n0.x0_2<Bitmap?>) { if (pages > 0) bmp.value = bitmapCache.getBitmap(currentIndex) }
