@@ -46,7 +46,7 @@ public final class a_2 {
         w1.i0_2.emit(c, modifier, new w1.i0_2() {
             @Override
             public View create(Context context) {
-                return new View(context) {
+                return new k0.g3.SizedView(context) {
                     @Override
                     protected void onDraw(android.graphics.Canvas canvas) {
                         ((kotlin.jvm.functions.Function1) getTag()).invoke(new i1.d_2(canvas, getWidth(), getHeight(),

@@ -41,13 +41,13 @@ public final class b_2 {
         return new z0.Element(modifier, z0.Element.OTHER, shape, width);
     }
 
-    /** rememberScrollState(): scrolling is the mirror's scroll view's, so there is no state to keep. */
+    /** rememberScrollState(): scrolling is the mirror's ScrollView's, so there is no state to keep. */
     public static Object B(n0.o_2 c) {
         return null;
     }
 
-    /** Modifier.verticalScroll(state): kept, not shown. */
+    /** Modifier.verticalScroll(state): the mirror puts the view in a ScrollView. */
     public static z0.r_2 K(z0.r_2 modifier, Object state) {
-        return new z0.Element(modifier, z0.Element.OTHER, state);
+        return new z0.Element(modifier, z0.Element.SCROLL, state);
     }
 }

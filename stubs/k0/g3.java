@@ -18,6 +18,18 @@ public final class g3 {
         c.u();
     }
 
+    /** A view with no size of its own beyond its minimum: the size it is given, else its minimum (Canvas, icons). */
+    public static class SizedView extends View {
+        public SizedView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+    }
+
     /**
      * What an icon or image shows here: a solid round shape in its tint, at least size dp, with the content description
      * (and the icon's name as its tag).
@@ -37,7 +49,7 @@ public final class g3 {
 
         @Override
         public View create(Context context) {
-            return new View(context);
+            return new SizedView(context);
         }
 
         @Override
