@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements h5.c_2 {
     public final int kind;
     public final Object target;
 

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ProgressUpdater implements Function1 {
+public final class ProgressUpdater implements h5.c_2 {
     public final String itemId;
     public final String course;
     public final boolean passed;

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionUpdater implements Function1 {
+public final class SessionUpdater implements h5.c_2 {
     public final int kind;
     public final int count;
     public final String id;

@@ -9,7 +9,7 @@ import app.quiz.DocMark;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShiftMapper implements Function1 {
+public final class ShiftMapper implements h5.c_2 {
     public final int kind;
     public final int value;
 

@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class StateReducer implements Function1 {
+public final class StateReducer implements h5.c_2 {
     public final int kind;
     public final Object owner;
     public final Object key;

@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class TaskSetUpdater implements Function1 {
+public final class TaskSetUpdater implements h5.c_2 {
     public final boolean checked;
     public final String taskId;
     /**

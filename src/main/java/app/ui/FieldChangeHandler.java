@@ -11,7 +11,7 @@ import app.quiz.NdItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements h5.c_2 {
     public final PrescriptionState viewModel;
     public final MarathonViewModel repository;
     public final NdItem entry;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements h5.c_2 {
     public final int kind;
     public final n0.x0_2 valueState;
     public final n0.x0_2 errorState;

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LazyScreenContent implements Function1 {
+public final class LazyScreenContent implements h5.c_2 {
     public final int getAppTheme;
     public final Object itemStore;
     public final Object primary;
