@@ -281,7 +281,7 @@ public abstract class MainScreens {
             }
             if ((Boolean) dateDialog.getValue()) {
                 c.Y(-1350512744);
-                QuizRenderer.DateSelector(s.startDate, new FlagSetter(4, dateDialog), QuizUi.callback(new InputChangeHandler(setup, dateDialog, 1)), c, 0);
+                QuizRenderer.DateSelector(s.startDate, new FlagSetter(4, dateDialog), new InputChangeHandler(setup, dateDialog, 1), c, 0);
                 c.q(false);
             } else {
                 c.Y(-1350493391);

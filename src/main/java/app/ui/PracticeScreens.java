@@ -101,7 +101,7 @@ public abstract class PracticeScreens {
                 c.Y(-1612740409);
                 TrackSettings settings = user.prefFor(track);
                 QuizRenderer.DateSelector(settings.startDate != null ? settings.startDate : MarathonViewModel.today(),
-                        new FlagSetter(0, dateFor), QuizUi.callback(new app.core.StateReducer(vm, user, track, dateFor)), c, 0);
+                        new FlagSetter(0, dateFor), new app.core.StateReducer(vm, user, track, dateFor), c, 0);
                 c.q(false);
             } else {
                 c.Y(-1612715212);

@@ -85,16 +85,6 @@ public abstract class QuizUi {
         k0.u6.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 1572864, 65530);
     }
 
-    /** A Kotlin callback under the minified Function1 name the composables take. */
-    static h5.c_2 callback(kotlin.jvm.functions.Function1 f) {
-        return new h5.c_2() {
-            @Override
-            public Object invoke(Object value) {
-                return f.invoke(value);
-            }
-        };
-    }
-
     /** A full-width rounded box of the given fill, padded. */
     static z0.r_2 boxed(z0.r_2 modifier, long background, float padding) {
         return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
