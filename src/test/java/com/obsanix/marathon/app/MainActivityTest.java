@@ -1,0 +1,36 @@
+package com.obsanix.marathon.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** A user who finished the setup two days ago, on the 52-day routines. */
+    static String onboarded(String more) {
+        String start = LocalDate.now().minusDays(2).toString();
+        return "{\"onboarded\":true,\"tracks\":{\"dept\":{\"enabled\":true,\"start_date\":\"" + start + "\",\"pace\":\"52\"},"
+                + "\"nd\":{\"enabled\":true,\"start_date\":\"" + start + "\",\"pace\":\"52\"}}" + more + "}";
+    }
+
+    @Test
+    public void firstRunShowsTheOnboardingsFirstPage() throws Exception {
+        StartMain.saveState(null);
+        List<String> texts = StartMain.texts(StartMain.start());
+        assertTrue(texts.toString(), texts.contains("স্বাগতম!"));
+        assertTrue(texts.toString(), texts.contains("শুরু করার নির্দেশিকা"));
+    }
+
+    @Test
+    public void laterStartsShowTodaysPlan() throws Exception {
+        StartMain.saveState(onboarded(""));
+        List<String> texts = StartMain.texts(StartMain.start());
+        assertTrue(texts.toString(), texts.contains("আজকের প্রস্তুতি"));
+        assertTrue(texts.toString(), texts.contains("দিন ৩ / ৩ · ৫২ দিনের রুটিন"));
+    }
+}
