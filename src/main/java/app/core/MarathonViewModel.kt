@@ -15,14 +15,17 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.license.LicenseApi
 import app.notify.NotificationHelper
+import app.quiz.ActivationIdle
 import app.quiz.ActivationResult
 import app.quiz.ActivationStatus
 import app.quiz.AppState
 import app.quiz.Attempt
 import app.quiz.Content
 import app.quiz.DayPlan
+import app.quiz.Doc
 import app.quiz.FileInfo
 import app.quiz.Index
+import app.quiz.NdLearn
 import app.quiz.ReminderSettings
 import app.quiz.Section
 import app.quiz.SheetParser
@@ -138,9 +141,19 @@ class MarathonViewModel(app: Application) : AndroidViewModel(app) {
     fun submitAnswer(itemId: String, track: String, correct: Boolean, ready: Boolean, session: String) =
         applyUpdate(ProgressUpdater(itemId, track, correct, ready, this, session))
 
-    /** What a routine task's text leads to (a document page, a book, an ND lesson, ...). */
+    /**
+     * What a routine task's text leads to: a document page, an ND lesson or the mistakes notebook opens here; a book
+     * or a note is handed back for the caller's sheet.
+     */
     fun submitCode(text: String, subjectCode: String?): ActivationResult =
-        SheetParser.parse(text, getContent()?.subjectNames ?: emptyMap<String, String>(), getMeta(), subjectCode)
+        SheetParser.parse(text, getContent()?.subjectNames ?: emptyMap<String, String>(), getMeta(), subjectCode).also {
+            when (it) {
+                is Doc -> handleEffect(ReaderPage(it.docId, it.page))
+                is NdLearn -> handleEffect(LearnEvent(it.topic, it.fromItem))
+                is ActivationIdle -> handleEffect(ShowRating.INSTANCE)
+                else -> {}
+            }
+        }
 
     fun recomputeContent() {
         val c = content ?: return

@@ -525,24 +525,6 @@ public final class QuizRenderer {
         }
     }
 
-    /** Runs one action, then another (apply, then close). */
-    static final class Then implements h5.a_2 {
-        final h5.a_2 first;
-        final h5.a_2 second;
-
-        Then(h5.a_2 first, h5.a_2 second) {
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public Object a() {
-            first.a();
-            second.a();
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** A HOME task tapped: it opens as the routine day's task row does (ItemClickAction). */
     static final class OpenTask implements h5.c_2 {
         final MarathonViewModel viewModel;
@@ -578,7 +560,6 @@ public final class QuizRenderer {
             n0.c1_2 track = rememberInt(c, 0);
             n0.x0_2 resultState = rememberState(c, null);
             n0.x0_2 catchUpOpen = rememberState(c, Boolean.FALSE);
-            n0.x0_2 catchUpHidden = rememberState(c, Boolean.FALSE);
             n0.x0_2 pausedHidden = rememberState(c, Boolean.FALSE);
             AppState s = vm.getUser();
             LocalDate today = MarathonViewModel.today();
@@ -588,7 +569,7 @@ public final class QuizRenderer {
             int activeDay = overrideDay(s, key, today);
             int shownDay = activeDay > 0 ? activeDay : calendarDay;
             DayPlan plan = pace != null && shownDay > 0 ? pace.findDay(Math.min(shownDay, pace.maxDay())) : null;
-            app.study.CatchUpCardInfo catchUp = ((Boolean) catchUpHidden.getValue()) ? null : catchUp(content, s, pace, calendarDay, shownDay);
+            app.study.CatchUpCardInfo catchUp = catchUp(content, s, pace, calendarDay, shownDay);
             app.study.HomeState state = homeState(content, s, key, track.h(), pace, plan, calendarDay, activeDay, catchUp, today);
             DayPlan calendarPlan = pace != null && calendarDay > 0 ? pace.findDay(Math.min(calendarDay, pace.maxDay())) : null;
             boolean invalid = c.j(vm) | c.h(key) | c.j(plan);
@@ -600,7 +581,7 @@ public final class QuizRenderer {
             h5.a_2 onNext = (h5.a_2) remembered(c, invalid, plan != null ? new Open(vm, new DayDetailEvent(key, plan.day)) : onRoutine);
             app.study.TaskProgress.HomeScreen(state, new IntSinkAdapter(track, 0), onRoutine, new EventHandler(vm, 1), onOpenTask,
                     new EventHandler(vm, 2), new ActionRunner(vm, 7), onUnlock, null, v0.i_2.d(-1399232567, new HomeTop(vm, content), c),
-                    onNext, new StateSetter2(18, catchUpOpen), new StateSetter2(27, catchUpHidden), toCalendarDay, c, 0);
+                    onNext, new TaskActionLambda(catchUp, key, vm, 1), new StateSetter2(18, catchUpOpen), toCalendarDay, c, 0);
             Attempt paused = s.inProgress;
             if (paused != null && !((Boolean) pausedHidden.getValue())) {
                 c.Y(-1060384311);
@@ -711,7 +692,8 @@ public final class QuizRenderer {
                 ? app.study.TaskProgress.formatScore(latest.score) + "/" + app.study.TaskProgress.formatScore(latest.maxScore) : null;
         boolean pending = latest != null && app.quiz.QuizScoring.hasPendingItems(content, latest);
         return new app.study.TestCardInfo(test.id, test.title, subjectOf(content, test.subject), subjectIcon(test.subject), test.durationMin,
-                testLabel(content, test), last, attempts.size(), !DocRules.isSingleDocument(test), pending, 0);
+                testLabel(content, test), last, attempts.size(), !DocRules.isSingleDocument(test), pending,
+                s.inProgress != null && test.id.equals(s.inProgress.testId) ? 0 : 512);
     }
 
     static app.study.NextCardInfo nextCard(DayPlan plan, List<app.study.StudyTask> tasks, List<app.study.TestCardInfo> tests) {
@@ -1661,8 +1643,9 @@ public final class QuizRenderer {
                 c.Y(2);
             }
             c.q(false);
-            app.study.CatchUpCardInfo info = new app.study.CatchUpCardInfo(day, calendarDay, shift);
-            h5.a_2 apply = (h5.a_2) remembered(c, c.j(vm) | c.h(key) | c.f(day) | c.j(onClose), new Then(new TaskActionLambda(info, key, vm, 1), onClose));
+            // The track's start moves shift days later (SessionUpdater), so that today is the missed day.
+            h5.a_2 apply = (h5.a_2) remembered(c, c.j(vm) | c.h(key) | c.f(shift) | c.j(onClose),
+                    new ScreenActionTask(vm, key, onClose, new n0.c1_2(shift), 0));
             ComponentsKt.AppButton("হ্যাঁ, দিন " + BengaliTheme.toBengaliNumber(day) + " থেকে শুরু করুন", ButtonStyle.ORANGE, wide(), null, false, 0.0f, apply, c, 0, 56);
         } else {
             c.S();
