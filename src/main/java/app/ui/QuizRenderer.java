@@ -525,6 +525,23 @@ public final class QuizRenderer {
         }
     }
 
+    /** Changes the user state (a transform of AppState, e.g. ActionHandler kind 0: today back to the calendar day). */
+    static final class Apply implements h5.a_2 {
+        final MarathonViewModel viewModel;
+        final h5.c_2 update;
+
+        Apply(MarathonViewModel viewModel, h5.c_2 update) {
+            this.viewModel = viewModel;
+            this.update = update;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.applyUpdate(update);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** A HOME task tapped: it opens as the routine day's task row does (ItemClickAction). */
     static final class OpenTask implements h5.c_2 {
         final MarathonViewModel viewModel;
@@ -571,13 +588,11 @@ public final class QuizRenderer {
             DayPlan plan = pace != null && shownDay > 0 ? pace.findDay(Math.min(shownDay, pace.maxDay())) : null;
             app.study.CatchUpCardInfo catchUp = catchUp(content, s, pace, calendarDay, shownDay);
             app.study.HomeState state = homeState(content, s, key, track.h(), pace, plan, calendarDay, activeDay, catchUp, today);
-            DayPlan calendarPlan = pace != null && calendarDay > 0 ? pace.findDay(Math.min(calendarDay, pace.maxDay())) : null;
             boolean invalid = c.j(vm) | c.h(key) | c.j(plan);
             h5.a_2 onUnlock = (h5.a_2) remembered(c, c.j(vm), new ActionRunner(vm, 13));
             h5.c_2 onOpenTask = (h5.c_2) remembered(c, invalid, plan != null ? new OpenTask(vm, plan, key, resultState) : new EventHandler(vm, 1));
             h5.a_2 onRoutine = (h5.a_2) remembered(c, invalid, new Open(vm, new RoutineView(key)));
-            h5.a_2 toCalendarDay = (h5.a_2) remembered(c, invalid | c.j(calendarPlan),
-                    calendarPlan != null ? new RecordSaveAction(vm, key, calendarPlan, 0) : onRoutine);
+            h5.a_2 toCalendarDay = (h5.a_2) remembered(c, invalid, new Apply(vm, new app.core.ActionHandler(0, vm, key)));
             h5.a_2 onNext = (h5.a_2) remembered(c, invalid, plan != null ? new Open(vm, new DayDetailEvent(key, plan.day)) : onRoutine);
             app.study.TaskProgress.HomeScreen(state, new IntSinkAdapter(track, 0), onRoutine, new EventHandler(vm, 1), onOpenTask,
                     new EventHandler(vm, 2), new ActionRunner(vm, 7), onUnlock, null, v0.i_2.d(-1399232567, new HomeTop(vm, content), c),
