@@ -2,12 +2,15 @@ package com.obsanix.marathon.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -32,5 +35,13 @@ public class MainActivityTest {
         List<String> texts = StartMain.texts(StartMain.start());
         assertTrue(texts.toString(), texts.contains("আজকের প্রস্তুতি"));
         assertTrue(texts.toString(), texts.contains("দিন ৩ / ৩ · ৫২ দিনের রুটিন"));
+    }
+
+    @Test
+    public void theWidgetsTestsButtonOpensTheTestsTab() throws Exception {
+        StartMain.saveState(onboarded(""));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ec_nav", "tests");
+        List<String> texts = StartMain.texts(StartMain.start(intent));
+        assertTrue(texts.toString(), texts.contains("যেকোনো পরীক্ষা, যেকোনো দিন, যতবার খুশি। প্রতিটি চেষ্টার ফলাফল আলাদা থাকে।"));
     }
 }

@@ -30,14 +30,18 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartMain {
-    /** Starts MainActivity and runs the main looper until the course-loading line is gone (at most 30 s). */
     public static MainActivity start() throws Exception {
+        return start(null);
+    }
+
+    /** Starts MainActivity by the intent and runs the main looper until the course-loading line is gone (at most 30 s). */
+    public static MainActivity start(android.content.Intent intent) throws Exception {
         // Robolectric makes a new Application for each test, but androidx keeps the factory of the
         // first one in a static, whose view models would read that test's files.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 600 && (texts(activity).isEmpty() || texts(activity).contains("কোর্স লোড হচ্ছে…")); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
