@@ -13,9 +13,10 @@ public final class a_2 {
         return new Element(new Element(m, Element.SHAPE, shape), Element.BACKGROUND, color);
     }
 
-    /** background(brush, shape): kept, not shown. */
+    /** background(brush, shape): a linear gradient is shown within the shape's corners; other brushes are kept, not shown. */
     public static r_2 a(r_2 m, Object brush, Object shape) {
-        return new Element(m, Element.OTHER, brush);
+        return brush instanceof g1.c0_2 ? new Element(new Element(m, Element.SHAPE, shape), Element.BACKGROUND, brush)
+                : new Element(m, Element.OTHER, brush);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); mask 1: enabled defaults to true. */

@@ -2,6 +2,7 @@
 package app.compose.ui;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,7 +128,7 @@ public class ComposeView extends FrameLayout {
         float weight = 0;
         int gravity = parentPolicy instanceof u.BoxMeasurePolicy ? ((u.BoxMeasurePolicy) parentPolicy).gravity : Gravity.NO_GRAVITY;
         float[] padding = null;
-        Long background = null;
+        Object background = null;
         Object shape = null;
         Element click = null;
         for (z0.r_2 m = modifier; m instanceof Element; m = ((Element) m).outer) {
@@ -161,7 +162,7 @@ public class ComposeView extends FrameLayout {
                     gravity = ((z0.e_2) e.value).gravity();
                     break;
                 case Element.BACKGROUND:
-                    background = background != null ? background : (Long) e.value;
+                    background = background != null ? background : e.value;
                     break;
                 case Element.SHAPE:
                     shape = shape != null ? shape : e.value;
@@ -175,8 +176,12 @@ public class ComposeView extends FrameLayout {
         if (padding != null) {
             view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
         }
-        if (background != null) {
-            int color = (int) (background >>> 32);
+        if (background instanceof g1.c0_2) {
+            GradientDrawable drawable = shape instanceof b0.d_2 ? ((b0.d_2) shape).drawable(0, density) : new GradientDrawable();
+            ((g1.c0_2) background).fill(drawable);
+            view.setBackground(drawable);
+        } else if (background != null) {
+            int color = (int) ((Long) background >>> 32);
             if (shape instanceof b0.d_2) {
                 view.setBackground(((b0.d_2) shape).drawable(color, density));
             } else {
