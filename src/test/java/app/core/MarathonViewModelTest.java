@@ -6,43 +6,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
 import app.quiz.ActivationStatus;
 import app.quiz.AppState;
 import app.quiz.ReminderSettings;
 import app.quiz.TrackSettings;
 import app.study.NavTab;
+import com.obsanix.marathon.app.StartMain;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarathonViewModelTest {
-    /** A started view model, as the activity gets it, once it has loaded the course. */
-    private static MarathonViewModel start() throws ReflectiveOperationException {
-        // The view-model factory keeps the first Application in a static; each test has its own.
-        Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).get();
-        MarathonViewModel vm = (MarathonViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(MarathonViewModel.class),
-                activity::getViewModelStore, activity::getDefaultViewModelProviderFactory,
-                activity::getDefaultViewModelCreationExtras).getValue();
+    /** The view model of a started MainActivity, got through the activity's own ViewModelLazy, once it has loaded the course. */
+    private static MarathonViewModel start() throws Exception {
+        MarathonViewModel vm = (MarathonViewModel) StartMain.start().viewModel.getValue();
         waitFor(() -> vm.loadingState.getValue());
         return vm;
     }
