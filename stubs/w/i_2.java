@@ -35,7 +35,7 @@ public final class i_2 {
         for (int k = 0; k < b.intervals.size(); k++) {
             h_2 interval = b.intervals.get(k);
             int count = b.counts.get(k);
-            for (int i = 0; i < Math.max(count, 1); i++, position++) {
+            for (int i = 0; i < (count < 0 ? 1 : count); i++, position++) {
                 c.Y(interval.key != null ? interval.key.invoke(i).hashCode() : position);
                 if (count < 0) {
                     interval.item.invoke(itemScope, c, 0);

@@ -704,11 +704,11 @@ public final class QuizRenderer {
     static app.study.TestCardInfo testCard(Content content, AppState s, Test test, List<Attempt> attempts) {
         Attempt latest = attempts.isEmpty() ? null : attempts.get(attempts.size() - 1);
         String last = latest != null && latest.score != null && latest.maxScore != null
-                ? app.study.TaskProgress.formatScore(latest.score) + "/" + app.study.TaskProgress.formatScore(latest.maxScore) : null;
+                ? QuizUi.scoreRatio(latest.score, latest.maxScore) : null;
         boolean pending = latest != null && app.quiz.QuizScoring.hasPendingItems(content, latest);
+        boolean running = s.inProgress != null && s.inProgress.testId.equals(test.id);
         return new app.study.TestCardInfo(test.id, test.title, subjectOf(content, test.subject), subjectIcon(test.subject), test.durationMin,
-                testLabel(content, test), last, attempts.size(), !DocRules.isSingleDocument(test), pending,
-                s.inProgress != null && test.id.equals(s.inProgress.testId) ? 0 : 512);
+                TestCatalog.testDisplayName(test.kind), last, attempts.size(), !DocRules.isSingleDocument(test), pending, running ? 0 : 512);
     }
 
     static app.study.NextCardInfo nextCard(DayPlan plan, List<app.study.StudyTask> tasks, List<app.study.TestCardInfo> tests) {
@@ -1324,7 +1324,7 @@ public final class QuizRenderer {
             text(c, title, AppColors.colorSwatch29, AppTextStyles.textStyle4);
             double score = attempt.score != null ? attempt.score : 0.0;
             double max = attempt.maxScore != null ? attempt.maxScore : 0.0;
-            text(c, "স্কোর " + app.study.TaskProgress.formatScore(score) + " / " + app.study.TaskProgress.formatScore(max),
+            text(c, "স্কোর " + QuizUi.scoreRatio(score, max),
                     AppColors.colorSwatch1, AppTextStyles.textStyle2);
             text(c, "সঠিক " + BengaliTheme.toBengaliNumber(attempt.correct) + " · ভুল " + BengaliTheme.toBengaliNumber(attempt.wrong)
                     + " · দেননি " + BengaliTheme.toBengaliNumber(attempt.skipped) + " · চেষ্টা " + BengaliTheme.toBengaliNumber(attempt.attemptNo),
@@ -1472,12 +1472,12 @@ public final class QuizRenderer {
                 int at = Math.min(learn.index.h(), items.size() - 1);
                 NdItem item = items.get(at);
                 boolean study = item.options == null || item.options.isEmpty();
-                app.study.LearnState state = new app.study.LearnState(topic.title, topic.code, topic.title, at, items.size(), mcqView(item),
+                app.study.LearnState state = new app.study.LearnState(topic.title, topic.code, topic.title, at + 1, items.size(), mcqView(item),
                         (Integer) learn.chosen.getValue(), (Boolean) learn.checked.getValue(), vm.getUser().bookmarks.contains(item.id),
                         learn.correct.h(), learn.answered.h(), null, (Boolean) learn.selfCheck.getValue());
                 ExamScreenLambda buttons = new ExamScreenLambda(state, new LearnAction(0, learn, vm, item, items.size()), new LearnAction(2, learn, vm, item, items.size()),
                         new LearnAction(1, learn, vm, item, items.size()), study, new LearnAction(3, learn, vm, item, items.size()), new LearnAction(4, learn, vm, item, items.size()));
-                CardScreenLambda body = new CardScreenLambda(onBack, state, (Boolean) learn.checked.getValue(), new LearnAction(5, learn, vm, item, items.size()),
+                CardScreenLambda body = new CardScreenLambda(onBack, state, study, new LearnAction(5, learn, vm, item, items.size()),
                         new LearnAction(7, learn, vm, item, items.size()), new LearnAction(6, learn, vm, item, items.size()));
                 ComponentsKt.ColumnScreen(null, buttons, null, v0.i_2.d(-1588110838, body, c), c, 0, 9);
             }
@@ -1628,7 +1628,7 @@ public final class QuizRenderer {
                                               h5.a_2 onPrevious, h5.a_2 onRetry, h5.a_2 onNext, n0.o_2 c, int changed) {
         c.Z(-1125003436);
         if (c.P(changed & 1, true)) {
-            ExamScreenContent buttons = new ExamScreenContent(count, onPrevious, state, index, onRetry, onNext, true, item, onResult);
+            ExamScreenContent buttons = new ExamScreenContent(index + 1, onPrevious, state, count, onRetry, onNext, true, item, onResult);
             v0.c_2 header = v0.i_2.d(-1780352207, new SwitchLambda(title, vm, subtitle, index + 1, count, note), c);
             v0.c_2 body = v0.i_2.d(-433165802, new EcScreenBody(answered, correct, item, track, state, true, false, vm, onResult), c);
             ComponentsKt.ColumnScreen(null, buttons, header, body, c, 0, 1);
@@ -1643,14 +1643,14 @@ public final class QuizRenderer {
 
     // ---- sheets and dialogs ----
 
-    /** The catch-up sheet: moving the routine so that the first missed day is read today. */
+    /** The catch-up sheet: moving the routine's start later by the days missed, so that the first missed day is read today. */
     public static final void CatchUpSheet(MarathonViewModel vm, Content content, String key, int calendarDay, int shift, h5.a_2 onClose, n0.o_2 c, int changed) {
         c.Z(-1637718711);
         if (c.P(changed & 1, true)) {
             int day = Math.max(1, calendarDay - shift);
-            text(c, "দিন " + BengaliTheme.toBengaliNumber(day) + " থেকে আবার শুরু করবেন?", AppColors.colorSwatch29, AppTextStyles.textStyle3);
-            text(c, "আপনি রুটিন থেকে " + BengaliTheme.toBengaliNumber(shift) + " দিন পিছিয়ে আছেন। আজ থেকে দিন " + BengaliTheme.toBengaliNumber(day)
-                    + "-এর পড়া দেখাবে, বাকি দিনগুলোও সেই হিসাবে সরে যাবে। যে কাজে টিক দেওয়া আছে, তা থাকবে।", AppColors.colorSwatch30, AppTextStyles.textStyle10);
+            text(c, "রুটিন " + BengaliTheme.toBengaliNumber(shift) + " দিন পেছাবেন?", AppColors.colorSwatch29, AppTextStyles.textStyle3);
+            text(c, "শুরুর তারিখ " + BengaliTheme.toBengaliNumber(shift) + " দিন পিছিয়ে যাবে: আজ দিন " + BengaliTheme.toBengaliNumber(day)
+                    + "-এর পড়া, তারপর বাকি দিনগুলো একে একে। যে কাজে টিক দেওয়া আছে, তা থাকবে।", AppColors.colorSwatch30, AppTextStyles.textStyle10);
             if ("dept".equals(key)) {
                 c.Y(1);
                 v0.i_2.d(-1929106327, new ComposeContentLambda(14, (byte) 0), c).f(c, 0);
@@ -1661,7 +1661,7 @@ public final class QuizRenderer {
             // The track's start moves shift days later (SessionUpdater), so that today is the missed day.
             h5.a_2 apply = (h5.a_2) remembered(c, c.j(vm) | c.h(key) | c.f(shift) | c.j(onClose),
                     new ScreenActionTask(vm, key, onClose, new n0.c1_2(shift), 0));
-            ComponentsKt.AppButton("হ্যাঁ, দিন " + BengaliTheme.toBengaliNumber(day) + " থেকে শুরু করুন", ButtonStyle.ORANGE, wide(), null, false, 0.0f, apply, c, 0, 56);
+            ComponentsKt.AppButton("হ্যাঁ, রুটিন " + BengaliTheme.toBengaliNumber(shift) + " দিন পেছান", ButtonStyle.ORANGE, wide(), null, false, 0.0f, apply, c, 0, 56);
         } else {
             c.S();
         }
@@ -1764,8 +1764,7 @@ public final class QuizRenderer {
             } else {
                 c.Y(2);
                 Attempt scored = attempt.score != null ? attempt : app.quiz.QuizScoring.summarizeTopic(content, attempt);
-                String score = scored.score != null && scored.maxScore != null
-                        ? app.study.TaskProgress.formatScore(scored.score) + "/" + app.study.TaskProgress.formatScore(scored.maxScore) : "—";
+                String score = QuizUi.scoreRatio(scored.score, scored.maxScore);
                 h5.a_2 open = (h5.a_2) remembered(c, c.j(vm) | c.h(attempt.id), new Open(vm, new AttemptResult(attempt.id)));
                 row(c, androidx.compose.foundation.layout.a_2.k(clickable(wide(), open), 0, 6), 8, () -> {
                     k0.u6.b(label, weight(), AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, c, 0, 1572864, 65528);
@@ -1929,7 +1928,7 @@ public final class QuizRenderer {
                 status = "বাদ দেওয়া";
                 color = AppColors.colorSwatch30;
             } else if (item.isSelfMarked()) {
-                status = recorded ? "নম্বর: " + app.study.TaskProgress.formatScore(selfScore) + "/" + app.study.TaskProgress.formatScore(marks) : "নিজে নম্বর দিন";
+                status = recorded ? "নম্বর: " + QuizUi.scoreRatio(selfScore, marks) : "নিজে নম্বর দিন";
                 color = AppColors.colorSwatch19;
             } else if (!answered) {
                 status = "দেননি";
@@ -1938,7 +1937,7 @@ public final class QuizRenderer {
                 status = "সঠিক";
                 color = AppColors.colorSwatch6;
             } else {
-                status = negativeMarking > 0 ? "ভুল (−" + app.study.TaskProgress.formatScore(negativeMarking * marks) + ")" : "ভুল";
+                status = negativeMarking > 0 ? "ভুল (−" + BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(negativeMarking * marks)) + ")" : "ভুল";
                 color = AppColors.colorSwatch15;
             }
             row(c, wide(), 8, () -> {
@@ -1960,7 +1959,7 @@ public final class QuizRenderer {
                 c.Y(2);
                 String given = response != null && response.values != null && !response.values.isEmpty() ? String.valueOf(response.values) : "—";
                 text(c, "আপনার উত্তর: " + given, AppColors.colorSwatch29, AppTextStyles.textStyle10);
-                String model = item.answer.model != null ? item.answer.model : item.answer.num != null ? app.study.TaskProgress.formatScore(item.answer.num.value) + " " + item.answer.num.unit : null;
+                String model = item.answer.model != null ? item.answer.model : item.answer.num != null ? BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(item.answer.num.value)) + " " + item.answer.num.unit : null;
                 if (model != null) {
                     text(c, "মডেল উত্তর: " + model, AppColors.colorSwatch6, AppTextStyles.textStyle10);
                 }
@@ -1978,7 +1977,7 @@ public final class QuizRenderer {
                 double step = marks >= 2 ? 1.0 : 0.5;
                 row(c, null, 8, () -> {
                     ComponentsKt.AppButton("−", ButtonStyle.OUTLINE, null, null, false, 0.0f, new Give(onScore, Math.max(0.0, selfScore - step)), c, 0, 60);
-                    text(c, app.study.TaskProgress.formatScore(selfScore) + " / " + app.study.TaskProgress.formatScore(marks), AppColors.colorSwatch29, AppTextStyles.textStyle11);
+                    text(c, QuizUi.scoreRatio(selfScore, marks), AppColors.colorSwatch29, AppTextStyles.textStyle11);
                     ComponentsKt.AppButton("+", ButtonStyle.OUTLINE, null, null, false, 0.0f, new Give(onScore, Math.min(marks, selfScore + step)), c, 0, 60);
                 });
             } else {
