@@ -40,6 +40,30 @@ public abstract class MainScreens {
         ComponentsKt.ColumnScreen(null, null, v0.i_2.d(-1939620547 + header, new ScreenLambda3(vm, header), c), content, c, 0, 5);
     }
 
+    /**
+     * rememberLauncherForActivityResult(RequestPermission()) for POST_NOTIFICATIONS: a launcher
+     * registered with the activity's result registry, whose answer (granted or not) goes to onResult.
+     */
+    static d.i_2 notificationsLauncher(Context context, h5.c_2 onResult, n0.o_2 c) {
+        d.i_2 holder = (d.i_2) remember(new d.i_2(), c);
+        if (holder.m.a == null && context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.result.ActivityResultLauncher registered = ((androidx.activity.ComponentActivity) context)
+                    .getActivityResultRegistry().register("ec_notifications",
+                            new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onResult::h);
+            f.e_2 launcher = new f.e_2();
+            launcher.n = "ec_notifications";
+            launcher.m = new c.l_2() {
+                @Override
+                public void b(int requestCode, androidx.lifecycle.k0_2 contract) {
+                    registered.launch(android.Manifest.permission.POST_NOTIFICATIONS);
+                }
+            };
+            launcher.m.b.put(launcher.n, 0);
+            holder.m.a = launcher;
+        }
+        return holder;
+    }
+
     /** The remembered state at this place, first set to initial. */
     static n0.x0_2 state(Object initial, n0.o_2 c) {
         Object value = c.M();
@@ -274,7 +298,7 @@ public abstract class MainScreens {
                     TaskProgress.SearchBar(s, new StateUpdater(2, setup), new StateUpdater(3, setup), new FlagSetter(2, dateDialog),
                             new StateUpdater(1, setup), new FlagSetter(2, timeDialog), new StateActions(1, context, s.zipUrl),
                             new StateActions(1, context, s.zipUrl), new DeferredAction(context, new TaskActionLambda((Object) new app.core.ActionLambda(setup, content, vm, 5),
-                                    (Object) context, (Object) new d.i_2(), 9),
+                                    (Object) context, (Object) notificationsLauncher(context, new app.core.ActionLambda(setup, content, vm, 5), c), 9),
                                     setup, content, vm), s.startDate.format(QuizUi.dateFormat), c, 0);
                     c.q(false);
                     break;

@@ -1,12 +1,21 @@
 package com.obsanix.marathon.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
+import app.core.MarathonViewModel;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The user jobs of the setup, settings, custom practice and mistake-book screens, tapped through as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +33,23 @@ public class ScreensTest {
         List<String> texts = tapThrough(StartMain.start(), "পরের ধাপ: ক্রয় যাচাই", "এখন নয়, আগে ডেমো দেখুন", "পড়াশোনা শুরু করুন");
         assertTrue(texts.toString(), texts.contains("আজকের প্রস্তুতি"));
         assertTrue(texts.toString(), texts.contains("দিন ১ / ৩ · ৫২ দিনের রুটিন"));
+    }
+
+    @Test
+    public void theSetupAsksForNotificationsWhenTheReminderIsOn() throws Exception {
+        StartMain.saveState(null);
+        MainActivity activity = StartMain.start();
+        tapThrough(activity, "পরের ধাপ: ক্রয় যাচাই", "এখন নয়, আগে ডেমো দেখুন");
+        StartMain.tapSwitch(activity, 0);
+        Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        tapThrough(activity, "পড়াশোনা শুরু করুন");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(StartMain.texts(activity).toString(), StartMain.texts(activity).contains("আজকের প্রস্তুতি"));
+        assertTrue(((MarathonViewModel) activity.viewModel.getValue()).getUser().reminder.enabled);
     }
 
     @Test

@@ -82,6 +82,25 @@ public class StartMain {
         throw new AssertionError("nothing to tap shows " + text + ": " + texts(activity));
     }
 
+    /** Taps the index-th switch on the screen. */
+    public static void tapSwitch(MainActivity activity, int index) {
+        List<View> switches = new ArrayList<>();
+        collectSwitches(activity.getWindow().getDecorView(), switches);
+        switches.get(index).performClick();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    static void collectSwitches(View view, List<View> found) {
+        if (view instanceof android.widget.Switch) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectSwitches(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     static void find(View view, String text, List<View> found) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             found.add(view);
