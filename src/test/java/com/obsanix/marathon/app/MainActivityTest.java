@@ -16,7 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     /** A user who finished the setup two days ago, on the 52-day routines. */
     static String onboarded(String more) {
-        String start = LocalDate.now().minusDays(2).toString();
+        return onboarded(2, more);
+    }
+
+    static String onboarded(int daysAgo, String more) {
+        String start = LocalDate.now().minusDays(daysAgo).toString();
         return "{\"onboarded\":true,\"tracks\":{\"dept\":{\"enabled\":true,\"start_date\":\"" + start + "\",\"pace\":\"52\"},"
                 + "\"nd\":{\"enabled\":true,\"start_date\":\"" + start + "\",\"pace\":\"52\"}}" + more + "}";
     }
