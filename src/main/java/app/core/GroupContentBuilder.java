@@ -39,7 +39,7 @@ public final class GroupContentBuilder implements h5.c_2 {
                 NdItem item = this.content.findNdItem((String) code);
                 if (item != null) {
                     items.add(item);
-                    choices += item.options.isEmpty() ? 0 : 1;
+                    choices += item.options == null || item.options.isEmpty() ? 0 : 1;
                 }
             }
             for (Object value : this.viewModel.getUser().errorLog.values()) {

@@ -61,7 +61,7 @@ public final class ContentBlock implements h5.e_2 {
                     boolean invalid = composer.f(index) | composer.j(coroutineScope) | composer.h(listState);
                     Object onClick = composer.M();
                     if (invalid || onClick == n0.k_2.a) {
-                        onClick = new ContentBlock(index, mutableState, mutableState2, coroutineScope, listState);
+                        onClick = new TaskAction(index, mutableState, mutableState2, coroutineScope, listState);
                         composer.i0(onClick);
                     }
                     k0.h5_2.g((h5.a_2) onClick, null, false, null, null, null, QuizRenderer.pageLabel, composer, 805306368, 510);

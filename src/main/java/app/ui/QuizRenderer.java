@@ -1461,7 +1461,7 @@ public final class QuizRenderer {
             }
             Learn learn = (Learn) remembered(c, c.h(topicCode), new Learn());
             if (c.O) {
-                learn.index.i(Math.max(0, Math.min(fromItem, items.size() - 1)));
+                learn.index.i(Math.max(0, Math.min(fromItem - 1, items.size() - 1)));
             }
             if (items.isEmpty()) {
                 c.Y(1);
@@ -1499,6 +1499,7 @@ public final class QuizRenderer {
         final n0.c1_2 correct = new n0.c1_2(0);
         final n0.c1_2 answered = new n0.c1_2(0);
         final n0.c1_2 elapsed = new n0.c1_2(0);
+        final n0.x0_2 session = n0.b_2.r("practice-" + System.currentTimeMillis());
         final java.util.HashMap<Integer, PrescriptionState> states = new java.util.HashMap<>();
 
         PrescriptionState stateAt(int i) {
@@ -1511,11 +1512,18 @@ public final class QuizRenderer {
         final int kind;
         final Practice practice;
         final int size;
+        /** Kind 3: where a checked answer is recorded. */
+        final h5.c_2 submit;
 
         PracticeAction(int kind, Practice practice, int size) {
+            this(kind, practice, size, null);
+        }
+
+        PracticeAction(int kind, Practice practice, int size, h5.c_2 submit) {
             this.kind = kind;
             this.practice = practice;
             this.size = size;
+            this.submit = submit;
         }
 
         @Override
@@ -1539,6 +1547,7 @@ public final class QuizRenderer {
         public Object h(Object correct) {
             practice.answered.i(practice.answered.h() + 1);
             practice.correct.i(practice.correct.h() + (Boolean.TRUE.equals(correct) ? 1 : 0));
+            submit.h(correct);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1609,7 +1618,8 @@ public final class QuizRenderer {
                     clock = BengaliTheme.toBengaliNumber(left / 60) + ":" + BengaliTheme.toBengaliDigits(String.format(java.util.Locale.ROOT, "%02d", left % 60));
                 }
                 PrescriptionItem(vm, spec.title, subjectOf(content, items.get(at).subject), items.size(), at, items.get(at), tracks.get(at),
-                        practice.stateAt(at), clock, practice.correct.h(), practice.answered.h(), new PracticeAction(3, practice, items.size()),
+                        practice.stateAt(at), clock, practice.correct.h(), practice.answered.h(),
+                        new PracticeAction(3, practice, items.size(), new DepartmentSelectCallback(vm, items.get(at), spec.revise, practice.session)),
                         new PracticeAction(0, practice, items.size()), new PracticeAction(2, practice, items.size()), new PracticeAction(1, practice, items.size()), c, 0);
             }
             c.q(false);
@@ -2058,10 +2068,12 @@ public final class QuizRenderer {
                         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(c.b.h()));
                 DocMark mark = vm.getUser().docMarks.get(docId);
                 int at = list.d.b.h() + 1;
-                StudyContent actions = new StudyContent(vm, docId, mark, at, context, chapters, goTo);
+                StudyContent actions = new StudyContent(vm, docId, mark, at, context, goTo, chapters);
                 v0.c_2 header = v0.i_2.d(-1003851146, new SwitchLambda(doc.title, back,
                         "পৃ. " + BengaliTheme.toBengaliNumber(at) + " / " + BengaliTheme.toBengaliNumber(doc.pages), actions, 0, 0), c);
                 PdfPageRenderer opened = (PdfPageRenderer) renderer.getValue();
+                // Leaving the open document saves the page read (StorageEffect's CacheCleanupAction).
+                n0.b_2.c(opened, new StorageEffect(null, renderer, vm, docId, list, context), c);
                 String problem = (String) error.getValue();
                 if (opened == null) {
                     c.Y(3);

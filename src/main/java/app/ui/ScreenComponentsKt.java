@@ -408,7 +408,7 @@ public abstract class ScreenComponentsKt {
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
                 Test test = (Test) obj;
-                if (test.isNd() && (i5.k_2.a(test.subject, code) || test.subjects.contains(code))) {
+                if (!test.isNd() && (i5.k_2.a(test.subject, code) || test.subjects.contains(code))) {
                     arrayList.add(obj);
                 }
             }

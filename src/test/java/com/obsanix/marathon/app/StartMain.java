@@ -62,7 +62,7 @@ public class StartMain {
     }
 
     /**
-     * Taps the text: the last enabled clickable view showing it (so a dialog's before the screen's)
+     * Taps the text, or the icon of that description: the last enabled clickable view showing it (so a dialog's before the screen's)
      * and lets the app react.
      */
     public static void tap(MainActivity activity, String text) {
@@ -85,24 +85,33 @@ public class StartMain {
     /** Taps the index-th switch on the screen. */
     public static void tapSwitch(MainActivity activity, int index) {
         List<View> switches = new ArrayList<>();
-        collectSwitches(activity.getWindow().getDecorView(), switches);
+        collectViews(activity.getWindow().getDecorView(), android.widget.Switch.class, switches);
         switches.get(index).performClick();
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    static void collectSwitches(View view, List<View> found) {
-        if (view instanceof android.widget.Switch) {
+    /** Types the text into the last field shown (a dialog's before the screen's) and lets the app react. */
+    public static void type(MainActivity activity, String text) {
+        List<View> fields = new ArrayList<>();
+        collectViews(activity.getWindow().getDecorView(), android.widget.EditText.class, fields);
+        ((android.widget.EditText) fields.get(fields.size() - 1)).setText(text);
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    static void collectViews(View view, Class<?> kind, List<View> found) {
+        if (kind.isInstance(view)) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectSwitches(((ViewGroup) view).getChildAt(i), found);
+                collectViews(((ViewGroup) view).getChildAt(i), kind, found);
             }
         }
     }
 
+    /** Finds the views that show the text, or that are an icon of that description. */
     static void find(View view, String text, List<View> found) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) || text.equals(view.getContentDescription())) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {

@@ -1,0 +1,68 @@
+package com.obsanix.marathon.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import app.core.MarathonViewModel;
+import app.quiz.DocMark;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The document reader: a lecture sheet opened from its subject, its pages, chapters, bookmark and the page kept on leaving. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReaderTest {
+    /** Lets the reader's threads open the document and draw its first page (PDFBox is slow the first time). */
+    static List<String> opened(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 300 && !showsPicture(activity.getWindow().getDecorView()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return StartMain.texts(activity);
+    }
+
+    static boolean showsPicture(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsPicture(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aLectureSheetShowsItsPagesGoesToChaptersAndPagesAndKeepsTheBookmarkAndThePageRead() throws Exception {
+        StartMain.saveState(MainActivityTest.onboarded(""));
+        MainActivity activity = StartMain.start();
+        ScreensTest.tapThrough(activity, "পড়াশোনা", "Thermodynamics", "৪ পৃষ্ঠা");
+        List<String> texts = opened(activity);
+        assertTrue(texts.toString(), texts.contains("পৃ. ১ / ৪"));
+        assertTrue(texts.toString(), texts.contains("পৃ. ৪"));
+        assertTrue("a page is drawn", showsPicture(activity.getWindow().getDecorView()));
+
+        texts = ScreensTest.tapThrough(activity, "অধ্যায়", "Cycles");
+        assertTrue(texts.toString(), texts.contains("পৃ. ৩ / ৪"));
+        ScreensTest.tapThrough(activity, "বুকমার্ক", "সার্চ / পাতায় যান");
+        StartMain.type(activity, "2");
+        texts = ScreensTest.tapThrough(activity, "যান");
+        assertTrue(texts.toString(), texts.contains("পৃ. ২ / ৪"));
+
+        ScreensTest.tapThrough(activity, "ফিরে যান");
+        MarathonViewModel vm = (MarathonViewModel) activity.viewModel.getValue();
+        DocMark mark = (DocMark) vm.getUser().docMarks.get("TH-LS");
+        assertEquals(2, mark.lastPage);
+        assertEquals(Integer.valueOf(3), mark.bookmark);
+        ScreensTest.tapThrough(activity, "পড়া চালিয়ে যান");
+        assertTrue(opened(activity).contains("পৃ. ২ / ৪"));
+    }
+}
