@@ -20,6 +20,12 @@ public class PracticeTest {
         return ((MarathonViewModel) activity.viewModel.getValue()).getUser();
     }
 
+    static void shows(List<String> texts, String... wanted) {
+        for (String text : wanted) {
+            assertTrue(texts.toString(), texts.contains(text));
+        }
+    }
+
     static ErrorEntry mistake(MainActivity activity, String itemId) {
         Object entry = user(activity).errorLog.get(itemId);
         return (ErrorEntry) entry;
@@ -29,8 +35,7 @@ public class PracticeTest {
         StartMain.saveState(MainActivityTest.onboarded(""));
         MainActivity activity = StartMain.start();
         List<String> texts = ScreensTest.tapThrough(activity, "পড়াশোনা", "নন-ডিপার্টমেন্টাল", "সাধারণ জ্ঞান", "বাংলাদেশ বিষয়াবলি", "শিখি শুরু করুন");
-        assertTrue(texts.toString(), texts.contains("প্রশ্ন ১ / ২"));
-        assertTrue(texts.toString(), texts.contains("বাংলাদেশের রাজধানী কোনটি?"));
+        shows(texts, "প্রশ্ন ১ / ২", "বাংলাদেশের রাজধানী কোনটি?");
         return activity;
     }
 
@@ -38,14 +43,11 @@ public class PracticeTest {
     public void learningATopicChecksTheChoiceThenRevealsTheStudyCardAndRecordsBoth() throws Exception {
         MainActivity activity = learning();
         List<String> texts = ScreensTest.tapThrough(activity, "ঢাকা", "উত্তর যাচাই");
-        assertTrue(texts.toString(), texts.contains("সঠিক উত্তর!"));
-        assertTrue(texts.toString(), texts.contains("এই সেশনে সঠিক ১ / ১"));
+        shows(texts, "সঠিক উত্তর!", "এই সেশনে সঠিক ১ / ১");
         texts = ScreensTest.tapThrough(activity, "পরের প্রশ্ন", "উত্তর দেখুন");
-        assertTrue(texts.toString(), texts.contains("প্রশ্ন ২ / ২"));
-        assertTrue(texts.toString(), texts.contains("শাপলা"));
+        shows(texts, "প্রশ্ন ২ / ২", "শাপলা");
         texts = ScreensTest.tapThrough(activity, "হ্যাঁ, মিলেছে");
-        assertTrue(texts.toString(), texts.contains("এই সেশনে সঠিক ২ / ২"));
-        assertTrue(texts.toString(), texts.contains("আবার চেষ্টা"));
+        shows(texts, "এই সেশনে সঠিক ২ / ২", "আবার চেষ্টা");
         List<?> practice = user(activity).practice;
         assertEquals(2, practice.size());
         assertEquals("NE-04-2", ((PracticeRecord) practice.get(1)).itemId);
@@ -56,9 +58,7 @@ public class PracticeTest {
     public void aWrongChoiceIsShownWrongAndGoesToTheMistakeBook() throws Exception {
         MainActivity activity = learning();
         List<String> texts = ScreensTest.tapThrough(activity, "চট্টগ্রাম", "উত্তর যাচাই");
-        assertTrue(texts.toString(), texts.contains("ভুল হয়েছে — প্রশ্নটি ভুলের খাতায় যোগ হলো"));
-        assertTrue(texts.toString(), texts.contains("সঠিক উত্তর"));
-        assertTrue(texts.toString(), texts.contains("আপনার উত্তর"));
+        shows(texts, "ভুল হয়েছে — প্রশ্নটি ভুলের খাতায় যোগ হলো", "সঠিক উত্তর", "আপনার উত্তর");
         assertEquals(1, mistake(activity, "NE-04-1").wrongCount);
     }
 
@@ -68,15 +68,14 @@ public class PracticeTest {
         MainActivity activity = StartMain.start();
         List<String> texts = ScreensTest.tapThrough(activity, "পড়াশোনা", "কাস্টম প্র্যাকটিস", "Thermodynamics", "সময় ধরে (প্রশ্নপ্রতি ১ মিনিট)",
                 "প্র্যাকটিস শুরু করুন");
-        assertTrue(texts.toString(), texts.contains("Thermodynamics · প্রশ্ন ১ / ৩ · ৩:০০"));
+        shows(texts, "Thermodynamics · প্রশ্ন ১ / ৩ · ৩:০০");
         texts = ScreensTest.tapThrough(activity, "Third law", "উত্তর যাচাই");
-        assertTrue(texts.toString(), texts.contains("পরের প্রশ্ন"));
+        shows(texts, "পরের প্রশ্ন");
         assertEquals(1, mistake(activity, "q1").wrongCount);
         ScreensTest.tapThrough(activity, "পরের প্রশ্ন");
         ShadowLooper.idleMainLooper(180, java.util.concurrent.TimeUnit.SECONDS);
         texts = StartMain.texts(activity);
-        assertTrue(texts.toString(), texts.contains("সময় শেষ"));
-        assertTrue(texts.toString(), texts.contains("এই সেশনে সঠিক ০ / ১ (৩টি প্রশ্নের মধ্যে)।"));
+        shows(texts, "সময় শেষ", "এই সেশনে সঠিক ০ / ১ (৩টি প্রশ্নের মধ্যে)।");
     }
 
     @Test
@@ -85,9 +84,9 @@ public class PracticeTest {
                 ",\"error_log\":{\"q2\":{\"item\":\"q2\",\"track\":\"dept\",\"wrong\":2,\"last\":1700000000000}}"));
         MainActivity activity = StartMain.start();
         List<String> texts = ScreensTest.tapThrough(activity, "পড়াশোনা", "ভুলের খাতা", "এগুলো আবার করুন (১)", "the net heat transfer", "উত্তর যাচাই");
-        assertTrue(texts.toString(), texts.contains("সঠিক উত্তর!"));
+        shows(texts, "সঠিক উত্তর!");
         assertTrue(mistake(activity, "q2").mastered);
         texts = ScreensTest.tapThrough(activity, "ফিরে যান");
-        assertTrue(texts.toString(), texts.contains("এগুলো আবার করুন (০)"));
+        shows(texts, "এগুলো আবার করুন (০)");
     }
 }
