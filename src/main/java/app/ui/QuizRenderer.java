@@ -1445,7 +1445,7 @@ public final class QuizRenderer {
                 item.answer, item.label, item.more != null ? String.join("\n", item.more) : "");
     }
 
-    /** An ND topic's learn session from one of its items: one question at a time, check or reveal, self-check, bookmark. */
+    /** An ND topic's learn session from its item number fromItem (counted from 1): one question at a time, check or reveal, self-check, bookmark. */
     public static final void QuestionScreen(MarathonViewModel vm, Content content, String topicCode, int fromItem, int unused, h5.a_2 onBack, n0.o_2 c, int changed) {
         c.Z(-1935227590);
         if (c.P(changed & 1, true)) {
