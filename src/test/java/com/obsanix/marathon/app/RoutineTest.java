@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RoutineTest {
     static final String TEXTBOOK = "Textbook: Cengel & Boles, Ch 2 · Ch 3";
+    static final String OPTIONAL = "Optional: Solved examples of Ch 2";
 
     @Test
     public void aRoutineDaysTaskIsTickedFromItsBoxAndOpensFromItsText() throws Exception {
@@ -25,12 +26,13 @@ public class RoutineTest {
         StartMain.tap(activity, "দিনের পড়া খুলুন");
         // a task row is its tick box, then its text
         List<View> found = new ArrayList<>();
-        StartMain.find(activity.getWindow().getDecorView(), "Optional: Solved examples of Ch 2", found);
+        StartMain.find(activity.getWindow().getDecorView(), OPTIONAL, found);
         ((ViewGroup) found.get(0).getParent().getParent()).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Set.of("d1t3"), HomeScreenTest.saved(activity).doneTasks);
-        List<String> texts = ScreensTest.tapThrough(activity, TEXTBOOK);
-        assertTrue(texts.toString(), texts.contains("দিন ১ · টেক্সটবুক"));
+        // a book's task shows where to read it
+        List<String> texts = ScreensTest.tapThrough(activity, OPTIONAL);
+        assertEquals(texts.toString(), OPTIONAL, texts.get(texts.indexOf("বই থেকে পড়ুন") + 1));
     }
 
     @Test
