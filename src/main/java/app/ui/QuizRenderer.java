@@ -1547,7 +1547,44 @@ public final class QuizRenderer {
         public Object h(Object correct) {
             practice.answered.i(practice.answered.h() + 1);
             practice.correct.i(practice.correct.h() + (Boolean.TRUE.equals(correct) ? 1 : 0));
-            submit.h(correct);
+            if (submit != null) {
+                submit.h(correct);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * An ND question's check (ValidateAction) or self-check (FieldChangeHandler) in a practice run,
+     * which records the answer itself; the first verdict is then counted for the session.
+     */
+    static final class NdAnswer implements h5.a_2, h5.c_2 {
+        final Object answer;
+        final PrescriptionState state;
+        final PracticeAction count;
+
+        NdAnswer(Object answer, PrescriptionState state, PracticeAction count) {
+            this.answer = answer;
+            this.state = state;
+            this.count = count;
+        }
+
+        @Override
+        public Object a() {
+            return h(null);
+        }
+
+        @Override
+        public Object h(Object value) {
+            boolean judged = state.message.getValue() != null;
+            if (value == null) {
+                ((h5.a_2) answer).a();
+            } else {
+                ((h5.c_2) answer).h(value);
+            }
+            if (!judged && state.message.getValue() != null) {
+                count.h(state.message.getValue());
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1582,11 +1619,11 @@ public final class QuizRenderer {
     public static final void PracticeScreen(MarathonViewModel vm, Content content, PracticeSpec spec, n0.o_2 c, int changed) {
         c.Z(-2110938566);
         if (c.P(changed & 1, true)) {
-            ArrayList<QuizItem> items = new ArrayList<>();
+            ArrayList<Object> items = new ArrayList<>();
             ArrayList<String> tracks = new ArrayList<>();
             for (Object o : spec.items) {
                 app.core.ItemRef ref = (app.core.ItemRef) o;
-                QuizItem item = content.findItem(ref.itemId);
+                Object item = "nd".equals(ref.track) ? content.findNdItem(ref.itemId) : content.findItem(ref.itemId);
                 if (item != null) {
                     items.add(item);
                     tracks.add(ref.track);
@@ -1617,10 +1654,30 @@ public final class QuizRenderer {
                     int left = Math.max(0, spec.timedMinutes * 60 - practice.elapsed.h());
                     clock = BengaliTheme.toBengaliNumber(left / 60) + ":" + BengaliTheme.toBengaliDigits(String.format(java.util.Locale.ROOT, "%02d", left % 60));
                 }
-                PrescriptionItem(vm, spec.title, subjectOf(content, items.get(at).subject), items.size(), at, items.get(at), tracks.get(at),
-                        practice.stateAt(at), clock, practice.correct.h(), practice.answered.h(),
-                        new PracticeAction(3, practice, items.size(), new DepartmentSelectCallback(vm, items.get(at), spec.revise, practice.session)),
-                        new PracticeAction(0, practice, items.size()), new PracticeAction(2, practice, items.size()), new PracticeAction(1, practice, items.size()), c, 0);
+                if (items.get(at) instanceof NdItem) {
+                    c.Y(5);
+                    NdItem item = (NdItem) items.get(at);
+                    PrescriptionState state = practice.stateAt(at);
+                    NdTopic topic = (NdTopic) content.ndTopics.get(item.topic);
+                    int chosen = (Integer) state.selectedIndex.getValue();
+                    app.study.LearnState shown = new app.study.LearnState(spec.title, item.topic, topic != null ? topic.title : item.topic, at + 1, items.size(),
+                            mcqView(item), chosen >= 0 ? chosen : null, state.isExpanded(), vm.getUser().bookmarks.contains(item.id),
+                            practice.correct.h(), practice.answered.h(), clock, (Boolean) state.error.getValue());
+                    PracticeAction count = new PracticeAction(3, practice, items.size());
+                    app.study.TaskProgress.ListScreen(shown, new StateSetter3(state, 2),
+                            new NdAnswer(new ValidateAction(vm, item, state, practice.session, spec.revise), state, count), new StateSetter(state, 1),
+                            new NdAnswer(new FieldChangeHandler(vm, item, state, practice.session, spec.revise), state, count),
+                            new PracticeAction(0, practice, items.size()), new PracticeAction(1, practice, items.size()), new StateActions(7, vm, item),
+                            (h5.a_2) remembered(c, c.j(vm), new ActionRunner(vm, 24)), new PracticeAction(2, practice, items.size()), c, 0);
+                } else {
+                    c.Y(6);
+                    QuizItem item = (QuizItem) items.get(at);
+                    PrescriptionItem(vm, spec.title, subjectOf(content, item.subject), items.size(), at, item, tracks.get(at),
+                            practice.stateAt(at), clock, practice.correct.h(), practice.answered.h(),
+                            new PracticeAction(3, practice, items.size(), new DepartmentSelectCallback(vm, item, spec.revise, practice.session)),
+                            new PracticeAction(0, practice, items.size()), new PracticeAction(2, practice, items.size()), new PracticeAction(1, practice, items.size()), c, 0);
+                }
+                c.q(false);
             }
             c.q(false);
         } else {

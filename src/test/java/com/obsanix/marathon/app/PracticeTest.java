@@ -89,4 +89,17 @@ public class PracticeTest {
         texts = ScreensTest.tapThrough(activity, "ফিরে যান");
         shows(texts, "এগুলো আবার করুন (০)");
     }
+
+    @Test
+    public void aTopicsMistakesAreRedoneAsItsOwnQuestions() throws Exception {
+        StartMain.saveState(MainActivityTest.onboarded(
+                ",\"error_log\":{\"NE-04-1\":{\"item\":\"NE-04-1\",\"track\":\"nd\",\"wrong\":1,\"last\":1700000000000}}"));
+        MainActivity activity = StartMain.start();
+        List<String> texts = ScreensTest.tapThrough(activity, "পড়াশোনা", "নন-ডিপার্টমেন্টাল", "সাধারণ জ্ঞান", "বাংলাদেশ বিষয়াবলি",
+                "এই টপিকের ১টি ভুল আবার করুন");
+        shows(texts, "প্রশ্ন ১ / ১", "বাংলাদেশের রাজধানী কোনটি?");
+        texts = ScreensTest.tapThrough(activity, "ঢাকা", "উত্তর যাচাই");
+        shows(texts, "সঠিক উত্তর!", "এই সেশনে সঠিক ১ / ১", "আবার চেষ্টা");
+        assertTrue(mistake(activity, "NE-04-1").mastered);
+    }
 }
