@@ -350,7 +350,7 @@ class MarathonViewModel(app: Application) : AndroidViewModel(app) {
             return Content(c.format, c.version, c.generated, c.subjectNames, c.tracks, tests, c.items, c.ndGroups, c.ndTopics, c.ndItems)
         }
 
-        /** Starts an attempt at a test: it becomes the attempt in progress, numbered after the earlier ones. */
+        /** Starts an attempt at a test: it becomes the attempt in progress, numbered after the earlier ones (the submit counts it). */
         @JvmStatic
         fun startAttempt(vm: MarathonViewModel, testId: String): Attempt {
             val c = vm.getContent() ?: throw IllegalStateException("content not loaded")
@@ -364,8 +364,7 @@ class MarathonViewModel(app: Application) : AndroidViewModel(app) {
                 emptyMap(), seconds, 0, emptyMap(), 0, test.track, no, null, null, 0, null, null, 0, 0, 0, emptyList(),
                 c.version, now, false)
             vm.applyUpdate {
-                AppState.`copy$default`(it as AppState, null, null, null, null, attempt, null, null, s.nextAttemptNo + (testId to no + 1),
-                    null, null, null, null, null, 32495)
+                AppState.`copy$default`(it as AppState, null, null, null, null, attempt, null, null, null, null, null, null, null, null, 32751)
             }
             return attempt
         }

@@ -661,11 +661,11 @@ public abstract class ExamScreens {
                             }
                             k0.h5_2.a((h5.a_2) cachedSubmitDismiss,
                                     v0.i_2.d(1744791518,
-                                    new SubmitConfirmButton(vm, showSubmitDialog, finished, leaving, attemptState,
+                                    new ListPageLambda(vm, showSubmitDialog, finished, leaving, attemptState,
                                     showSectionIntro, questionIndex, sectionIndex, remainingSeconds), $composer), null,
                                     v0.i_2.d(2033610908, new DismissButtonContent(0, showSubmitDialog), $composer),
                                     ExamScreenSingletons.submitDialogHeader,
-                                    v0.i_2.d(-1828127303, new SubmitDialogText(answeredTotal), $composer), null, 0L, 0L, 0L,
+                                    v0.i_2.d(-1828127303, new ErrorTextContent(answeredTotal), $composer), null, 0L, 0L, 0L,
                                     0L, 0.0F, null, $composer, 1772598);
                         } else {
                             $composer.Y(130264691);

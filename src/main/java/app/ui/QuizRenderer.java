@@ -1210,10 +1210,25 @@ public final class QuizRenderer {
             }
             Test test = attempt != null ? content.testsById.get(attempt.testId) : null;
             n0.c1_2 filter = rememberInt(c, 0);
+            n0.x0_2 showAnswers = rememberState(c, Boolean.FALSE);
+            n0.x0_2 deleting = rememberState(c, Boolean.FALSE);
             v0.c_2 header = v0.i_2.d(-1925880236, new ScreenLambda3(vm, 21), c);
             if (attempt == null || test == null) {
                 c.Y(1);
                 ComponentsKt.ListScreen(null, header, null, new ListEntries(emptyListContent, null), c, 0, 3);
+            } else if (!(Boolean) showAnswers.getValue()) {
+                c.Y(3);
+                DocInfo solution = vm.getMeta().findSolution(test.id, test.track);
+                app.study.TaskProgress.ProgressChart(resultState(content, vm.getUser(), test, attempt, solution != null),
+                        new QuizNavAction(vm, 20), new StateSetter2(18, showAnswers), new ResetAction2(vm, test.id, showAnswers, 1),
+                        solution != null ? new Open(vm, new ReaderPage(solution.id, 1)) : null, new StateSetter2(18, deleting),
+                        new Give(new EventHandler(vm, 0), NavTab.HOME), new ShowSelfMarked(showAnswers, filter), null, null, null, c, 0);
+                if ((Boolean) deleting.getValue()) {
+                    c.Y(4);
+                    QuizUi.ConfirmDialog("এই ফলাফল মুছবেন?", "এই চেষ্টার উত্তর ও নম্বর মুছে যাবে।", "মুছুন", null, true,
+                            new TaskActionLambda(vm, attempt, deleting, 11), new StateSetter2(19, deleting), c, 0, 8);
+                    c.q(false);
+                }
             } else {
                 c.Y(2);
                 ArrayList<v4.g> answers = new ArrayList<>();
@@ -1255,6 +1270,99 @@ public final class QuizRenderer {
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(vm, content, attemptId, changed, 8);
         }
+    }
+
+    /** A written question's row on the result: the answers open at the questions to mark oneself. */
+    static final class ShowSelfMarked implements h5.c_2 {
+        final n0.x0_2 answers;
+        final n0.c1_2 filter;
+
+        ShowSelfMarked(n0.x0_2 answers, n0.c1_2 filter) {
+            this.answers = answers;
+            this.filter = filter;
+        }
+
+        @Override
+        public Object h(Object itemId) {
+            filter.i(3);
+            answers.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A submitted attempt's summary: its score beside the test's first and best, the automatic part
+     * and the self-marked questions while marks are missing, the sections, the wrong answers and the
+     * topics they point to.
+     */
+    static app.study.ResultState resultState(Content content, AppState s, Test test, Attempt attempt, boolean solutionPdf) {
+        double score = attempt.score != null ? attempt.score : 0.0;
+        double total = attempt.maxScore != null ? attempt.maxScore : 0.0;
+        Attempt first = attempt;
+        double best = score;
+        for (Attempt a : s.attempts) {
+            if (a.testId.equals(test.id) && a.submittedAt != null && a.score != null) {
+                first = a.attemptNo < first.attemptNo ? a : first;
+                best = app.quiz.QuizScoring.hasPendingItems(content, a) ? best : Math.max(best, a.score);
+            }
+        }
+        ArrayList<app.study.WrittenRow> written = new ArrayList<>();
+        java.util.HashSet<String> markedSections = new java.util.HashSet<>();
+        double selfMax = 0.0;
+        for (Object o : app.quiz.QuizScoring.collectGradedPairs(content, test, attempt)) {
+            app.quiz.Section section = (app.quiz.Section) ((v4.g) o).d;
+            QuizItem item = (QuizItem) ((v4.g) o).e;
+            Double mark = attempt.selfMarks.get(item.id);
+            selfMax += section.marksFor(item);
+            markedSections.add(section.name);
+            written.add(new app.study.WrittenRow(item.id, "প্রশ্ন " + BengaliTheme.toBengaliNumber(attempt.questionOrder.indexOf(item.id) + 1),
+                    section.name, mark != null, mark != null ? mark : 0.0, section.marksFor(item)));
+        }
+        ArrayList<app.study.WrongItem> wrong = new ArrayList<>();
+        ArrayList<QuizItem> wrongItems = new ArrayList<>();
+        for (int i = 0; i < attempt.questionOrder.size(); i++) {
+            QuizItem item = content.findItem(attempt.questionOrder.get(i));
+            Response response = item != null ? attempt.responses.get(item.id) : null;
+            if (item != null && app.quiz.AnswerGrader.isAnswered(item, response) && Boolean.FALSE.equals(app.quiz.AnswerGrader.isCorrect(item, response))) {
+                wrongItems.add(item);
+                wrong.add(new app.study.WrongItem(i + 1, item.stem, answerText(item, response.choice, response.values), answerText(item, item.answer.key, null)));
+            }
+        }
+        ArrayList<app.study.TopicRow> topics = new ArrayList<>();
+        for (Object o : app.quiz.QuizScoring.buildTopicRows(wrongItems)) {
+            app.quiz.TopicHint hint = (app.quiz.TopicHint) o;
+            topics.add(new app.study.TopicRow(hint.topic, BengaliTheme.toBengaliNumber(hint.wrong) + "টি ভুল" + (hint.where.isEmpty() ? "" : " · " + hint.where)));
+        }
+        ArrayList<app.study.SectionMark> sections = new ArrayList<>();
+        for (Map.Entry<String, v4.g> e : attempt.sectionScores.entrySet()) {
+            sections.add(new app.study.SectionMark(e.getKey(), (Double) e.getValue().d, (Double) e.getValue().e, false, markedSections.contains(e.getKey())));
+        }
+        for (Map.Entry<String, v4.g> e : attempt.optionalScores.entrySet()) {
+            sections.add(new app.study.SectionMark(e.getKey(), (Double) e.getValue().d, (Double) e.getValue().e, true, false));
+        }
+        return new app.study.ResultState(test.title, score, total, attempt.correct, attempt.wrong, attempt.skipped,
+                QuizUi.formatDuration(attempt.durationS), test.negativeMarking > 0, attempt.attemptNo, best, first.score != null ? first.score : 0.0, wrong,
+                attempt.selfScore != null ? attempt.selfScore : 0.0, selfMax, solutionPdf, QuizUi.formatTimestamp(attempt.submittedAt),
+                attempt.mcqSkipped, attempt.optionalScores.isEmpty() ? null : "ঐচ্ছিক অংশের নম্বর মূল স্কোরে যোগ হয়নি।", sections,
+                app.quiz.QuizScoring.hasPendingItems(content, attempt), attempt.autoScore != null ? attempt.autoScore : score, total - selfMax,
+                "স্বয়ংক্রিয় অংশ", written, topics, null);
+    }
+
+    /** An answer as the result lists it: an option's key and text, or the typed values with the unit. */
+    static String answerText(QuizItem item, String choice, List values) {
+        if (item.isMcq()) {
+            for (Object o : item.options) {
+                if (((app.quiz.Option) o).key.equals(choice)) {
+                    return choice + ". " + ((app.quiz.Option) o).text;
+                }
+            }
+            return "—";
+        }
+        String unit = item.answer.num != null ? " " + item.answer.num.unit : "";
+        if (values != null) {
+            return String.join(", ", values) + unit;
+        }
+        return item.answer.num != null ? app.study.TaskProgress.formatScore(item.answer.num.value) + unit : "—";
     }
 
     /** A lazy screen's entries: an optional leading item, then another list builder's entries. */
