@@ -68,7 +68,7 @@ public final class QuizRenderer {
     public static final v0.c_2 EmptyListContent = new v0.c_2(-1160305233, new ScreenContent3(10), false);
     public static final v0.c_2 primaryButtonContent = new v0.c_2(2066123441, new ScreenContent3(16), false);
     public static final v0.c_2 secondaryButtonContent = new v0.c_2(-1487718802, new ScreenContent3(18), false);
-    public static final v0.c_2 emptyListContent = new v0.c_2(855367013, new ScreenContent3(22), false);
+    public static final v0.c_2 emptyListContent = new v0.c_2(855367013, new ScreenContent3(23), false);
     public static final v0.c_2 listFooterContent = new v0.c_2(-1393812444, new ScreenContent3(24), false);
     public static final v0.c_2 noPaceItem = new v0.c_2(-703957906, new ScreenContent3(7), false);
     public static final v0.c_2 emptyTestsItem = new v0.c_2(1301591227, new PrescriptionSections(0), false);
@@ -76,7 +76,7 @@ public final class QuizRenderer {
     public static final v0.c_2 j = new v0.c_2(-1858425570, new ScreenContent3(5), false);
     public static final v0.c_2 orderRowContent = new v0.c_2(1651209373, new ComposeContentLambda(13, (byte) 0), false);
     public static final v0.c_2 footerRowContent = new v0.c_2(-528734162, new ComposeContentLambda(14, (byte) 0), false);
-    public static final v0.c_2 emptyItem = new v0.c_2(-1102812813, new ScreenContent3(23), false);
+    public static final v0.c_2 emptyItem = new v0.c_2(-1102812813, new PrescriptionSections(2), false);
     public static final v0.c_2 primaryActionIcon = new v0.c_2(-1317357694, new ScreenContent3(13), false);
     public static final v0.c_2 secondaryActionIcon = new v0.c_2(403413377, new ScreenContent3(15), false);
     public static final v0.c_2 emptyContent = new v0.c_2(1584497136, new ScreenContent3(-1), false);
@@ -866,8 +866,8 @@ public final class QuizRenderer {
         }
     }
 
-    /** The periods the progress tab counts over: all time, the last 7 and the last 30 days. */
-    static final Integer[] PERIODS = {null, 7, 30};
+    /** The periods the progress tab counts over, in the order of its chips: the last 7 and 30 days, and all time. */
+    static final Integer[] PERIODS = {7, 30, null};
 
     /** PROGRESS: the routine, tests and practice of the chosen track and period. */
     public static final void FourthTabScreen(MarathonViewModel vm, Content content, n0.o_2 c, int changed) {
@@ -930,7 +930,7 @@ public final class QuizRenderer {
             Test test = content.testsById.get(a.testId);
             double score = a.score != null ? a.score : 0.0;
             double max = a.maxScore != null ? a.maxScore : 0.0;
-            if (test != null && max > 0) {
+            if (test != null && max > 0 && !app.quiz.QuizScoring.hasPendingItems(content, a)) {
                 double[] sum = bySubject.computeIfAbsent(test.subject, k -> new double[2]);
                 sum[0] += score / max;
                 sum[1] += 1;
@@ -1215,7 +1215,7 @@ public final class QuizRenderer {
             v0.c_2 header = v0.i_2.d(-1925880236, new ScreenLambda3(vm, 21), c);
             if (attempt == null || test == null) {
                 c.Y(1);
-                ComponentsKt.ListScreen(null, header, null, new ListEntries(emptyListContent, null), c, 0, 3);
+                ComponentsKt.ListScreen(null, header, null, new ListEntries(new v0.c_2(-1102812814, new ScreenContent3(22), false), null), c, 0, 3);
             } else if (!(Boolean) showAnswers.getValue()) {
                 c.Y(3);
                 DocInfo solution = vm.getMeta().findSolution(test.id, test.track);

@@ -771,21 +771,11 @@ public abstract class QuizUi {
     }
 
     /**
-     * The score note of a submitted attempt ("স্কোর x/y"), or null while the test's self-marked
-     * answers still wait for marks.
+     * The score note of a submitted attempt ("স্কোর x/y"), or null while some self-marked answer
+     * still waits for its mark.
      */
     public static final String attemptNote(Content content, Attempt attempt) {
-        Test test = content.testsById.get(attempt.testId);
-        boolean waitsForMarks = false;
-        if (test != null && !attempt.selfMarkDone) {
-            for (Object s : test.sections) {
-                for (Object id : ((Section) s).items) {
-                    QuizItem item = content.findItem((String) id);
-                    waitsForMarks |= item != null && item.isSelfMarked();
-                }
-            }
-        }
-        if (waitsForMarks || attempt.score == null) {
+        if (app.quiz.QuizScoring.hasPendingItems(content, attempt) || attempt.score == null) {
             return null;
         }
         return "স্কোর " + scoreRatio(attempt.score, attempt.maxScore);

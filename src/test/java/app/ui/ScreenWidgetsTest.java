@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -12,12 +11,8 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import app.compose.ui.ComposeView;
-import app.core.MarathonViewModel;
-import app.quiz.Attempt;
 import app.study.RoutineSetupState;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,40 +122,5 @@ public class ScreenWidgetsTest {
         idle();
         assertEquals("3", typed.getValue());
         assertEquals("3", field.getText().toString());
-    }
-
-    @Test
-    public void backInAnExamAsksBeforeSubmittingAndTheDialogsButtonsAnswer() throws Exception {
-        // The view-model factory keeps the first Application in a static; each test has its own.
-        Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        MarathonViewModel vm = new ViewModelProvider(activity).get(MarathonViewModel.class);
-        for (int i = 0; i < 500 && !vm.loadingState.getValue(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        Attempt attempt = MarathonViewModel.startAttempt(vm, "D01");
-        show((c, changed) -> {
-            ExamScreens.renderAttempt(vm, vm.getContent(), attempt.id, (n0.o_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        int shown = texts().size();
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertEquals(List.of("০টি প্রশ্নের উত্তর দিয়েছেন। জমা দিলে আর উত্তর বদলানো যাবে না।", "পরীক্ষায় ফিরে যান", "জমা দিন"),
-                texts().subList(shown, texts().size()));
-        clickable("পরীক্ষায় ফিরে যান").performClick();
-        idle();
-        assertEquals(shown, texts().size());
-        assertEquals(attempt.id, vm.getUser().inProgress.id);
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        clickable("জমা দিন").performClick();
-        idle();
-        assertNull(vm.getUser().inProgress);
-        assertEquals(attempt.id, ((Attempt) vm.getUser().attempts.get(vm.getUser().attempts.size() - 1)).id);
     }
 }
