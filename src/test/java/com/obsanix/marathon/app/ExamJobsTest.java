@@ -37,15 +37,17 @@ public class ExamJobsTest {
         MainActivity activity = StartMain.start();
         List<String> texts = ScreensTest.tapThrough(activity, "পরীক্ষা", "দিন ১ মিনি টেস্ট", "পরীক্ষা শুরু করুন");
         assertTrue(texts.toString(), texts.contains("প্রশ্ন ১ / ৩"));
-        // q1 right, q2 wrong (a quarter mark off), q3 left out; the bar's submit opens the summary sheet
-        texts = ScreensTest.tapThrough(activity, "Zeroth law", "পরের", "zero", "পরের", "জমা দিন");
+        // q1 right, q2 wrong (a quarter mark off), q3's 50 % right; the bar's submit opens the summary sheet
+        ScreensTest.tapThrough(activity, "Zeroth law", "পরের", "zero", "পরের");
+        StartMain.type(activity, "50");
+        texts = ScreensTest.tapThrough(activity, "জমা দিন");
         assertTrue(texts.toString(), texts.contains("পরীক্ষা জমা দেবেন?"));
         texts = ScreensTest.tapThrough(activity, "জমা দিন");
-        assertTrue(texts.toString(), texts.contains("আপনার স্কোর ০.৮ / ৪"));
+        assertTrue(texts.toString(), texts.contains("আপনার স্কোর ২.৮ / ৪"));
         assertTrue(texts.toString(), texts.contains("আপনার উত্তর: A. zero"));
 
         Attempt attempt = user(activity).attempts.get(0);
-        assertEquals(0.75, attempt.score, 1e-9);
+        assertEquals(2.75, attempt.score, 1e-9);
         assertEquals(1, attempt.attemptNo);
         assertEquals(Integer.valueOf(2), user(activity).nextAttemptNo.get("D01"));
         assertTrue(user(activity).errorLog.containsKey("q2"));

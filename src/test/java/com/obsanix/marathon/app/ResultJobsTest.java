@@ -46,18 +46,6 @@ public class ResultJobsTest {
         return (MarathonViewModel) activity.viewModel.getValue();
     }
 
-    /** Taps the last clickable view around the one described so (an icon). */
-    static void tapIcon(MainActivity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View view = found.get(found.size() - 1);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-    }
-
     /** The clickable views that show nothing: the score chart's points. */
     static void points(View view, List<View> found) {
         if (view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0) {
@@ -82,10 +70,10 @@ public class ResultJobsTest {
 
         StartMain.tap(activity, "সমাধান PDF");
         assertEquals(new ReaderPage("D01-SOL", 1), viewModel(activity).navStack.get(viewModel(activity).navStack.size() - 1));
-        tapIcon(activity, "ফিরে যান");
+        StartMain.tap(activity, "ফিরে যান");
         texts = ScreensTest.tapThrough(activity, "উত্তর ও ব্যাখ্যা দেখুন");
         assertTrue(texts.toString(), texts.contains("ভুল (১)"));
-        tapIcon(activity, "ফিরে যান");
+        StartMain.tap(activity, "ফিরে যান");
         texts = ScreensTest.tapThrough(activity, "Attempt ১ · স্কোর ০.৮/৪", "আবার পরীক্ষা দিন");
         assertTrue(texts.toString(), texts.contains("প্রশ্ন ১ / ৩"));
         assertEquals(3, viewModel(activity).getUser().inProgress.attemptNo);
@@ -102,7 +90,7 @@ public class ResultJobsTest {
         assertTrue(texts.toString(), texts.contains("নম্বর: ২/৩"));
         assertEquals(Double.valueOf(2), viewModel(activity).getUser().attempts.get(2).selfMarks.get("q8"));
 
-        tapIcon(activity, "ফিরে যান");
+        StartMain.tap(activity, "ফিরে যান");
         texts = ScreensTest.tapThrough(activity, "Attempt ১ · স্কোর ৩/৬");
         assertTrue(texts.toString(), texts.contains("আপনার স্কোর ৩ / ৬"));
     }
@@ -112,7 +100,7 @@ public class ResultJobsTest {
         StartMain.saveState(history(2));
         MainActivity activity = StartMain.start();
         ScreensTest.tapThrough(activity, "আরও", "সব ফলাফল", "Attempt ২ · স্কোর ৪/৪");
-        tapIcon(activity, "এই ফলাফল মুছুন");
+        StartMain.tap(activity, "এই ফলাফল মুছুন");
         List<String> texts = ScreensTest.tapThrough(activity, "মুছুন");
         assertTrue(texts.toString(), texts.contains("২টি চেষ্টা · ২টি আলাদা পরীক্ষা"));
         texts = ScreensTest.tapThrough(activity, "মুছুন", "মুছুন");
@@ -146,7 +134,7 @@ public class ResultJobsTest {
         StartMain.saveState(history(2));
         MainActivity activity = StartMain.start();
         ScreensTest.tapThrough(activity, "অগ্রগতি");
-        tapIcon(activity, "মুছুন");
+        StartMain.tap(activity, "মুছুন");
         assertEquals(List.of("a2", "a3"), viewModel(activity).getUser().attempts.stream().map(a -> a.id).toList());
         List<String> texts = ScreensTest.tapThrough(activity, "সব মুছুন", "সব মুছুন");
         assertTrue(viewModel(activity).getUser().attempts.isEmpty());
