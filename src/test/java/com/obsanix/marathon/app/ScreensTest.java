@@ -57,9 +57,9 @@ public class ScreensTest {
         StartMain.saveState(MainActivityTest.onboarded(""));
         MainActivity activity = StartMain.start();
         List<String> texts = tapThrough(activity, "পড়াশোনা", "কাস্টম প্র্যাকটিস");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("পাওয়া গেছে ৯টি প্রশ্ন")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("পাওয়া গেছে ১০টি প্রশ্ন")));
         texts = tapThrough(activity, "প্র্যাকটিস শুরু করুন");
-        assertTrue(texts.toString(), texts.contains("Thermodynamics · প্রশ্ন ১ / ৯"));
+        assertTrue(texts.toString(), texts.contains("Thermodynamics · প্রশ্ন ১ / ১০"));
     }
 
     @Test
