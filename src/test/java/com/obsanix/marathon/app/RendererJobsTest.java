@@ -18,8 +18,8 @@ public class RendererJobsTest {
         MainActivity activity = StartMain.start();
         List<String> texts = ScreensTest.tapThrough(activity, "পরীক্ষা", "দিন ১ মিনি টেস্ট", "পরীক্ষা শুরু করুন", "Zeroth law",
                 "জমা দিন", "জমা দিন");
-        assertTrue(texts.toString(), texts.contains("স্কোর ১/৪"));
-        texts = ScreensTest.tapThrough(activity, "দেননি (২)");
+        assertTrue(texts.toString(), texts.contains("আপনার স্কোর ১ / ৪"));
+        texts = ScreensTest.tapThrough(activity, "উত্তর ও ব্যাখ্যা দেখুন", "দেননি (২)");
         assertFalse(texts.toString(), texts.contains("Which law of thermodynamics defines temperature?"));
         assertTrue(texts.toString(), texts.contains("For a cyclic process, the net work equals"));
     }
@@ -30,6 +30,6 @@ public class RendererJobsTest {
         StartMain.saveState(MainActivityTest.onboarded(",\"attempts\":[{\"id\":\"D01-a\",\"test\":\"D01\",\"started\":" + (at - 600_000L)
                 + ",\"submitted\":" + at + ",\"score\":3,\"max\":4,\"correct\":3,\"wrong\":0,\"skipped\":0,\"no\":1,\"responses\":{}}]"));
         List<String> texts = ScreensTest.tapThrough(StartMain.start(), "অগ্রগতি", "ফলাফল দেখুন");
-        assertTrue(texts.toString(), texts.contains("স্কোর ৩/৪"));
+        assertTrue(texts.toString(), texts.contains("আপনার স্কোর ৩ / ৪"));
     }
 }
