@@ -44,7 +44,7 @@ public class ReaderTest {
     public void aLectureSheetShowsItsPagesGoesToChaptersAndPagesAndKeepsTheBookmarkAndThePageRead() throws Exception {
         StartMain.saveState(MainActivityTest.onboarded(""));
         MainActivity activity = StartMain.start();
-        ScreensTest.tapThrough(activity, "পড়াশোনা", "Thermodynamics", "৪ পৃষ্ঠা");
+        ScreensTest.tapThrough(activity, "পড়াশোনা", "Thermodynamics", "পড়া চালিয়ে যান");
         List<String> texts = opened(activity);
         assertTrue(texts.toString(), texts.contains("পৃ. ১ / ৪"));
         assertTrue(texts.toString(), texts.contains("পৃ. ৪"));
@@ -64,5 +64,7 @@ public class ReaderTest {
         assertEquals(Integer.valueOf(3), mark.bookmark);
         ScreensTest.tapThrough(activity, "পড়া চালিয়ে যান");
         assertTrue(opened(activity).contains("পৃ. ২ / ৪"));
+        texts = ScreensTest.tapThrough(activity, "অধ্যায়", "বুকমার্ক");
+        assertTrue(texts.toString(), texts.contains("পৃ. ৩ / ৪"));
     }
 }
