@@ -1212,17 +1212,32 @@ public final class QuizRenderer {
             n0.c1_2 filter = rememberInt(c, 0);
             n0.x0_2 showAnswers = rememberState(c, Boolean.FALSE);
             n0.x0_2 deleting = rememberState(c, Boolean.FALSE);
+            n0.x0_2 marking = rememberState(c, null);
             v0.c_2 header = v0.i_2.d(-1925880236, new ScreenLambda3(vm, 21), c);
             if (attempt == null || test == null) {
                 c.Y(1);
                 ComponentsKt.ListScreen(null, header, null, new ListEntries(new v0.c_2(-1102812814, new ScreenContent3(22), false), null), c, 0, 3);
+            } else if (marking.getValue() != null) {
+                c.Y(5);
+                // one written answer beside its model answer, marked and saved; saving moves on to the next one unmarked
+                ArrayList<QuizItem> marked = new ArrayList<>();
+                app.quiz.Section section = null;
+                for (Object o : app.quiz.QuizScoring.collectGradedPairs(content, test, attempt)) {
+                    marked.add((QuizItem) ((v4.g) o).e);
+                    section = marking.getValue().equals(((QuizItem) ((v4.g) o).e).id) ? (app.quiz.Section) ((v4.g) o).d : section;
+                }
+                QuizItem item = content.findItem((String) marking.getValue());
+                int number = attempt.questionOrder.indexOf(item.id) + 1;
+                ComponentsKt.ColumnScreen(null, v0.i_2.d(-1350216027, new ReportScreenContent(vm, attempt, item, section, marked, marking), c),
+                        v0.i_2.d(-1350216028, new ContentLambda4(number, test, marking), c),
+                        v0.i_2.d(-1350216029, new DialogContent(test, section, attempt, item, number, vm), c), c, 0, 1);
             } else if (!(Boolean) showAnswers.getValue()) {
                 c.Y(3);
                 DocInfo solution = vm.getMeta().findSolution(test.id, test.track);
                 app.study.TaskProgress.ProgressChart(resultState(content, vm.getUser(), test, attempt, solution != null),
                         new QuizNavAction(vm, 20), new StateSetter2(18, showAnswers), new ResetAction2(vm, test.id, showAnswers, 1),
                         solution != null ? new Open(vm, new ReaderPage(solution.id, 1)) : null, new StateSetter2(18, deleting),
-                        new Give(new EventHandler(vm, 0), NavTab.HOME), new ShowSelfMarked(showAnswers, filter), null, null, null, c, 0);
+                        new Give(new EventHandler(vm, 0), NavTab.HOME), new Select(marking), null, null, null, c, 0);
                 if ((Boolean) deleting.getValue()) {
                     c.Y(4);
                     QuizUi.ConfirmDialog("এই ফলাফল মুছবেন?", "এই চেষ্টার উত্তর ও নম্বর মুছে যাবে।", "মুছুন", null, true,
@@ -1272,20 +1287,17 @@ public final class QuizRenderer {
         }
     }
 
-    /** A written question's row on the result: the answers open at the questions to mark oneself. */
-    static final class ShowSelfMarked implements h5.c_2 {
-        final n0.x0_2 answers;
-        final n0.c1_2 filter;
+    /** Holds what is chosen (a written question's row on the result: that question, to mark). */
+    static final class Select implements h5.c_2 {
+        final n0.x0_2 state;
 
-        ShowSelfMarked(n0.x0_2 answers, n0.c1_2 filter) {
-            this.answers = answers;
-            this.filter = filter;
+        Select(n0.x0_2 state) {
+            this.state = state;
         }
 
         @Override
-        public Object h(Object itemId) {
-            filter.i(3);
-            answers.setValue(Boolean.TRUE);
+        public Object h(Object chosen) {
+            state.setValue(chosen);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -87,12 +87,13 @@ public class ResultJobsTest {
         assertTrue(texts.toString(), texts.contains("লিখিত অংশ (৩) — নম্বর দেওয়া বাকি"));
         assertFalse(texts.toString(), texts.contains("আপনার স্কোর ১ / ৬"));
         texts = ScreensTest.tapThrough(activity, "প্রশ্ন ৩ · Written · নম্বর দিন", "+", "+");
+        assertTrue(texts.toString(), texts.contains("প্রশ্ন ৩: উত্তর মিলিয়ে নম্বর দিন"));
         assertTrue(texts.toString(), texts.contains("নম্বর: ২/৩"));
+        texts = ScreensTest.tapThrough(activity, "নম্বর সংরক্ষণ করুন");
         assertEquals(Double.valueOf(2), viewModel(activity).getUser().attempts.get(2).selfMarks.get("q8"));
-
-        StartMain.tap(activity, "ফিরে যান");
-        texts = ScreensTest.tapThrough(activity, "Attempt ১ · স্কোর ৩/৬");
         assertTrue(texts.toString(), texts.contains("আপনার স্কোর ৩ / ৬"));
+        texts = ScreensTest.tapThrough(activity, "ফিরে যান");
+        assertTrue(texts.toString(), texts.contains("Attempt ১ · স্কোর ৩/৬"));
     }
 
     @Test
