@@ -40,14 +40,15 @@ public class PracticeTest {
     }
 
     @Test
-    public void learningATopicChecksTheChoiceThenRevealsTheStudyCardAndRecordsBoth() throws Exception {
+    public void learningATopicChecksTheChoiceThenRevealsTheStudyCardAndRecordsAndBookmarksThem() throws Exception {
         MainActivity activity = learning();
         List<String> texts = ScreensTest.tapThrough(activity, "ঢাকা", "উত্তর যাচাই");
         shows(texts, "সঠিক উত্তর!", "এই সেশনে সঠিক ১ / ১");
         texts = ScreensTest.tapThrough(activity, "পরের প্রশ্ন", "উত্তর দেখুন");
         shows(texts, "প্রশ্ন ২ / ২", "শাপলা");
-        texts = ScreensTest.tapThrough(activity, "হ্যাঁ, মিলেছে");
+        texts = ScreensTest.tapThrough(activity, "হ্যাঁ, মিলেছে", "বুকমার্ক");
         shows(texts, "এই সেশনে সঠিক ২ / ২", "আবার চেষ্টা");
+        assertTrue(user(activity).bookmarks.contains("NE-04-2"));
         List<?> practice = user(activity).practice;
         assertEquals(2, practice.size());
         assertEquals("NE-04-2", ((PracticeRecord) practice.get(1)).itemId);
