@@ -52,7 +52,7 @@ public final class k_2 {
 
     public static List q0(int n, Iterable it) { return CollectionsKt.take(it, n); }
 
-    public static List s0(Iterable it) { return CollectionsKt.sorted(it); }
+    public static List s0(Iterable it) { return CollectionsKt.toList(it); }
 
     public static ArrayList t0(Collection c) { return new ArrayList(c); }
 

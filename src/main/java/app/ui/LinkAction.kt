@@ -31,7 +31,7 @@ class LinkAction(val context: Context, val kind: Int) : h5.a_2 {
                         } catch (e: Exception) {
                         }
                 }
-                5 -> openUrl(context, "https://youtube.com/@studyappchannel")
+                5 -> openUrl(context, "https://youtube.com/@exampleacademy")
                 else -> openUrl(context, "https://www.supportkori.com/example-creator/extras/example-course")
         } }
 }

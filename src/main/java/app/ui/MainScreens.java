@@ -279,7 +279,13 @@ public abstract class MainScreens {
             n0.x0_2 dateDialog = state(Boolean.FALSE, c);
             n0.x0_2 timeDialog = state(Boolean.FALSE, c);
             RoutineSetupState s = (RoutineSetupState) setup.getValue();
-            switch (step.h()) {
+            // The guide that step 1 opens is a screen on the view model's stack, shown over the steps.
+            switch (vm.navStack.isEmpty() ? step.h() : 0) {
+                case 0:
+                    c.Y(1014590002);
+                    QuizRenderer.EffectScreen(vm, content, vm.navStack.get(vm.navStack.size() - 1), c, 0);
+                    c.q(false);
+                    break;
                 case 1:
                     c.Y(1014598006);
                     TaskProgress.DialogButtons(new StateAction(2, setup, step), new CounterAction(step, 8), new QuizNavAction(vm, 1), c, 0);

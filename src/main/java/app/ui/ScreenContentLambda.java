@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean keyChanged = composer.h(sheetState) | composer.h(onResult) | composer.h(onDismiss);
                     Object onClick = composer.M();
                     if (keyChanged || onClick == empty) {
-                        onClick = new TaskActionLambda(sheetState, onResult, onDismiss, 8);
+                        onClick = new TaskActionLambda(sheetState, (h5.c_2) onResult, onDismiss, 8);
                         composer.i0(onClick);
                     }
                     k0.h5_2.g((Function0) onClick, null, false, null, null, null, QuizRenderer.iconButtonContent, composer, 805306368, 510);

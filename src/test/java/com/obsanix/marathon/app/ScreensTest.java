@@ -84,5 +84,6 @@ public class ScreensTest {
         assertTrue(texts.toString(), texts.indexOf("IC Engine") < texts.indexOf("Fluid Mechanics"));
         texts = tapThrough(activity, "এই ক্রম রাখুন", "হ্যাঁ, এই ক্রমে চালু করুন");
         assertTrue(texts.toString(), texts.contains("এখন: নিজের ক্রম · ৩টি বিষয়"));
+        assertEquals(List.of("TH", "IC", "FM"), HomeScreenTest.saved(activity).prefFor("dept").subjectOrder.get("52"));
     }
 }
