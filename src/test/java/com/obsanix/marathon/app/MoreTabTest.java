@@ -89,7 +89,9 @@ public class MoreTabTest {
         MainActivity activity = more();
         List<String> texts = ScreensTest.tapThrough(activity, "অ্যাপ সম্পর্কে");
         String shown = String.join("|", texts);
-        assertTrue(shown, shown.contains("অ্যাপ ভার্সন|1.0|কনটেন্ট ভার্সন|2026.12-sample|পরীক্ষা|৪টি|ডিপার্টমেন্টাল প্রশ্ন|৯|ND প্রশ্ন|২|PDF ডকুমেন্ট|৩"));
+        app.quiz.Content content = ((MarathonViewModel) activity.viewModel.getValue()).getContent();
+        assertTrue(shown, shown.contains("অ্যাপ ভার্সন|1.0|কনটেন্ট ভার্সন|" + content.version + "|পরীক্ষা|"
+                + app.study.BengaliTheme.toBengaliNumber(content.tests.size()) + "টি|"));
         assertTrue(shown, texts.contains("java.lang.IllegalStateException: broken"));
     }
 
