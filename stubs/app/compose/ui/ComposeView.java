@@ -35,6 +35,20 @@ public class ComposeView extends FrameLayout {
         composer.recompose = this::compose;
     }
 
+    /**
+     * As Compose's root does, content that fills its parent fills all the room it is offered, also
+     * when this view wraps its content (as the activity adds it).
+     */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(offered(widthSpec), offered(heightSpec));
+    }
+
+    static int offered(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** The parent composition (a Recomposer) is this view's own here. */
     public void setParentCompositionContext(Object parent) {
     }

@@ -1,8 +1,9 @@
 /*
  * The root of the app's composition (MainActivity's content, through SwitchFunction kind 0) and the
  * screen a routine task's book or note reference opens. AppRoot makes the bottom bar's tab choice
- * reach the view model (ComponentsKt.localTabSelect) and draws ScreenLambda3's root: the theme, then
- * the error text, the course or the loading line, as the view model's state decides.
+ * reach the view model (ComponentsKt.localTabSelect) and the phone's back pop a pushed screen, and
+ * draws ScreenLambda3's root: the theme, then the error text, the course or the loading line, as the
+ * view model's state decides.
  */
 package app.ui;
 
@@ -28,6 +29,13 @@ public abstract class Screens {
                 onTab = new EventHandler(vm, 0);
                 c.i0(onTab);
             }
+            Object onBack = c.M();
+            if (vmChanged || onBack == n0.k_2.a) {
+                onBack = new app.core.ActionRunner(vm, 22);
+                c.i0(onBack);
+            }
+            // The phone's back goes back through the screens pushed over the tabs (an exam's own handler comes first).
+            a.a_2.a(!vm.navStack.isEmpty(), (h5.a_2) onBack, c, 0, 0);
             n0.b_2.a(ComponentsKt.localTabSelect.a(onTab), v0.i_2.d(-1433447203, new ScreenLambda3(vm, 0), c), c, 48);
         } else {
             c.S();
