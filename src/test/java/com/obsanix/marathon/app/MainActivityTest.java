@@ -1,16 +1,19 @@
 package com.obsanix.marathon.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,5 +50,19 @@ public class MainActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ec_nav", "tests");
         List<String> texts = StartMain.texts(StartMain.start(intent));
         assertTrue(texts.toString(), texts.contains("যেকোনো পরীক্ষা, যেকোনো দিন, যতবার খুশি। প্রতিটি চেষ্টার ফলাফল আলাদা থাকে।"));
+    }
+
+    @Test
+    public void thePhonesBackLeavesAScreenOpenedOverTheTabs() throws Exception {
+        StartMain.saveState(onboarded(""));
+        MainActivity activity = StartMain.start();
+        StartMain.tap(activity, "সব পরীক্ষা");
+        StartMain.tap(activity, "দিন ১ মিনি টেস্ট");
+        assertTrue(StartMain.texts(activity).toString(), StartMain.texts(activity).contains("মিনি টেস্ট · রুটিন দিন ১"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        List<String> texts = StartMain.texts(activity);
+        assertTrue(texts.toString(), texts.contains("যেকোনো পরীক্ষা, যেকোনো দিন, যতবার খুশি। প্রতিটি চেষ্টার ফলাফল আলাদা থাকে।"));
+        assertFalse(activity.isFinishing());
     }
 }
