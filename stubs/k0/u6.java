@@ -48,6 +48,7 @@ public final class u6 {
         p.ellipsize = (defaults & 1 << 11) == 0 && overflow == 2;
         p.singleLine = (defaults & 1 << 12) == 0 && !softWrap;
         p.maxLines = (defaults & 1 << 13) == 0 ? maxLines : Integer.MAX_VALUE;
+        p.density = (v2.c_2) c.l(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         w1.i0_2.emit(c, modifier, p, null);
     }
 
@@ -63,6 +64,13 @@ public final class u6 {
         boolean ellipsize;
         boolean singleLine;
         int maxLines;
+        v2.c_2 density;
+
+        /** The size in pixels of sp by the density's font scale, else by the system's. */
+        float px(TextView tv, float sp) {
+            return density != null ? sp * density.l() * density.b()
+                    : TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, tv.getResources().getDisplayMetrics());
+        }
 
         @Override
         public View create(Context context) {
@@ -76,12 +84,11 @@ public final class u6 {
             tv.setTextColor(g1.h0.isSpecified(color) ? g1.h0.toArgb(color) : 0xFF000000);
             float size = j2.e0_2.sp(fontSize);
             if (!Float.isNaN(size)) {
-                tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, px(tv, size));
             }
             float height = j2.e0_2.sp(lineHeight);
             if (!Float.isNaN(height)) {
-                tv.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, height,
-                        view.getResources().getDisplayMetrics())));
+                tv.setLineHeight(Math.round(px(tv, height)));
             }
             tv.setTypeface(family != null ? family.typeface(view.getContext(), weight)
                     : android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight != null ? weight.a : 400, false));

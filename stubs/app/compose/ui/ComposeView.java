@@ -31,7 +31,9 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         density = context.getResources().getDisplayMetrics().density;
-        composer = new n0.o_2(new n0.j1_2(null, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
+        v2.d_2 screen = new v2.d_2(density, context.getResources().getConfiguration().fontScale);
+        composer = new n0.o_2(new n0.j1_2(new n0.j1_2(null, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, screen),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
         composer.recompose = this::compose;
     }
 

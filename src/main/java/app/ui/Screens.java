@@ -15,6 +15,8 @@ import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.ComponentsKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,14 @@ public abstract class Screens {
             }
             // The phone's back goes back through the screens pushed over the tabs (an exam's own handler comes first).
             a.a_2.a(!vm.navStack.isEmpty(), (h5.a_2) onBack, c, 0, 0);
-            n0.b_2.a(ComponentsKt.localTabSelect.a(onTab), v0.i_2.d(-1433447203, new ScreenLambda3(vm, 0), c), c, 48);
+            // The text size chosen in settings (a percent) scales the phone's own font scale for every text.
+            v2.c_2 screen = (v2.c_2) c.l(CompositionLocalsKt.LocalDensity);
+            v2.d_2 density = new v2.d_2(screen.b(), screen.l() * vm.getUser().prefs.scale / 100f);
+            Object tabs = onTab;
+            n0.b_2.a(CompositionLocalsKt.LocalDensity.a(density), v0.i_2.d(-1433447204, (Function2) (nc, ignored) -> {
+                n0.b_2.a(ComponentsKt.localTabSelect.a(tabs), v0.i_2.d(-1433447203, new ScreenLambda3(vm, 0), (n0.o_2) nc), (n0.o_2) nc, 48);
+                return Unit.INSTANCE;
+            }, c), c, 48);
         } else {
             c.S();
         }

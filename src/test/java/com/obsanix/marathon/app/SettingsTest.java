@@ -8,8 +8,11 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 import app.quiz.AppState;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -66,10 +69,18 @@ public class SettingsTest {
         assertEquals("package:" + activity.getPackageName(), opened.getDataString());
     }
 
+    static float textSize(MainActivity activity, String text) {
+        List<View> found = new ArrayList<>();
+        StartMain.find(activity.getWindow().getDecorView(), text, found);
+        return ((TextView) found.get(0)).getTextSize();
+    }
+
     @Test
-    public void theChosenTextSizeIsSaved() throws Exception {
+    public void theChosenTextSizeEnlargesTheTextsAndIsSaved() throws Exception {
         MainActivity activity = settings("");
+        float before = textSize(activity, "লেখার আকার");
         StartMain.tap(activity, "১৩০%");
+        assertEquals(before * 1.3f, textSize(activity, "লেখার আকার"), 0.01f);
         assertEquals(130, HomeScreenTest.saved(activity).prefs.scale);
     }
 
