@@ -28,10 +28,11 @@ public final class Settings2 {
 
     /**
      * A set bit of mask keeps the field of s (1 scale, 2 widgetPrompt, 4 demo, 8 section, 16
-     * overrides), a clear bit takes the argument; widgetPrompt has no argument and clears.
+     * overrides), a clear bit takes the argument; widgetPrompt has no argument: a clear bit marks the
+     * widget offer made (its answers, add and not now, are the only callers that clear it).
      */
     public static Settings2 copy$default(Settings2 s, int scale, boolean demo, String section, Map overrides, int mask) {
-        return new Settings2((mask & 1) != 0 ? s.scale : scale, (mask & 2) != 0 && s.widgetPrompt,
+        return new Settings2((mask & 1) != 0 ? s.scale : scale, (mask & 2) == 0 || s.widgetPrompt,
                 (mask & 4) != 0 ? s.demo : demo, (mask & 8) != 0 ? s.section : section,
                 (mask & 16) != 0 ? s.overrides : overrides);
     }

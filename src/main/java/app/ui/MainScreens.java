@@ -30,8 +30,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MainScreens {
+    /** "এখন নয়" (not now), the widget offer's dismiss button's label (ScreenLambda3 kind 18). */
+    public static final v0.c_2 iconContent = new v0.c_2(-1215462838, new ScreenContent3(14), false);
     /** The back arrow, as an icon button's content. */
-    public static final v0.c_2 iconContent = new v0.c_2(-1215462839, new ComposeContentLambda(1, (byte) 0), false);
+    static final v0.c_2 backArrow = new v0.c_2(-1215462839, new ComposeContentLambda(1, (byte) 0), false);
     static final v0.c_2 booksPromo = new v0.c_2(1980116573, new ScreenContent3(0), false);
     static final v0.c_2 widgetHelp = new v0.c_2(-1573214650, new ScreenContent3(12), false);
 
@@ -228,7 +230,7 @@ public abstract class MainScreens {
     public static final void BackButton(h5.a_2 onClick, n0.o_2 c, int changed) {
         c.Z(-1772640123);
         if (c.P(changed & 1, true)) {
-            k0.h5_2.d(onClick, null, false, null, iconContent, c, 196608, 14);
+            k0.h5_2.d(onClick, null, false, null, backArrow, c, 196608, 14);
         } else {
             c.S();
         }

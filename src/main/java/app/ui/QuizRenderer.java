@@ -756,6 +756,12 @@ public final class QuizRenderer {
             if (days > 0) {
                 c.Y(-2064093512);
                 PracticeScreens.EcDialog(new PreferenceActionRunner(viewModel, 5), v0.i_2.d(1893716250, new ContentLambda2(days, 2, viewModel, context), c), c, 0);
+            } else if (!viewModel.getUser().prefs.widgetPrompt) {
+                // The widget is offered once: adding it and "not now" both mark the offer made.
+                c.Y(-2064087355);
+                k0.h5_2.a(new QuizNavAction(viewModel, 12), v0.i_2.d(1893716251, new ScreenComposable(8, viewModel, context), c), null,
+                        v0.i_2.d(1893716252, new ScreenLambda3(viewModel, 18), c), v0.i_2.d(1893716253, new ComposeContentLambda(5, (byte) 0), c),
+                        v0.i_2.d(1893716254, new ComposeContentLambda(6, (byte) 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
             } else {
                 c.Y(-2064081199);
             }

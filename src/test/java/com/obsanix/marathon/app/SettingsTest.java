@@ -95,6 +95,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void theWidgetIsOfferedOnHomeUntilItIsAnswered() throws Exception {
+        StartMain.saveState(MainActivityTest.onboarded(""));
+        MainActivity activity = StartMain.start();
+        assertTrue(StartMain.texts(activity).contains("আজকের পড়া ও পরীক্ষা হোম স্ক্রিনে দেখতে উইজেট যোগ করতে চান?"));
+        List<String> texts = ScreensTest.tapThrough(activity, "এখন নয়");
+        assertFalse(texts.toString(), texts.contains("আজকের পড়া ও পরীক্ষা হোম স্ক্রিনে দেখতে উইজেট যোগ করতে চান?"));
+        assertTrue(HomeScreenTest.saved(activity).prefs.widgetPrompt);
+    }
+
+    @Test
     public void resettingTheProgressClearsItAndKeepsTheSettings() throws Exception {
         MainActivity activity = settings(",\"done_tasks\":[\"d1t1\"],\"bookmarks\":[\"q3\"],"
                 + "\"error_log\":{\"q2\":{\"item\":\"q2\",\"track\":\"dept\",\"wrong\":2,\"last\":1765000500000}},"
