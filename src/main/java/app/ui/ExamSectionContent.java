@@ -1,7 +1,7 @@
 /*
- * A document's card bodies on the study screens, chosen by kind: 0 the subject's "Selected
- * Problems" tile (a list item, opening the PDF when it is open in this version), 1 the subject's
- * lecture-sheet header (resuming at the last page read), 2 a topic's note PDF.
+ * A document's card bodies on the study screens, chosen by kind: 0 the subject's lecture-sheet
+ * chapters (a row each, opening the sheet at the chapter's page when it is open in this version),
+ * 1 the subject's lecture-sheet header (resuming at the last page read), 2 a topic's note PDF.
  */
 package app.ui;
 
@@ -38,10 +38,17 @@ public final class ExamSectionContent implements h5.f_2 {
         boolean open = this.enabled && doc != null;
         switch (this.kind) {
             case 0:
-                ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(z0.o_2.a, open, null, null,
-                        new RequestAction(this.viewModel, doc, 0), 6), 0L, 0L, 12, 6,
-                        v0.i_2.d(-1302946133, new ChoiceLabel(1, BengaliTheme.toBengaliNumber(doc.pages) + " পৃষ্ঠা", !this.enabled), c),
-                        c, 224256, 6);
+                QuizUi.column(c, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 1.0F), 8);
+                for (Object each : doc.chapters) {
+                    app.quiz.DocChapter chapter = (app.quiz.DocChapter) each;
+                    Object onOpen = c.M();
+                    if (c.j(this.viewModel) | c.j(doc) | c.h(chapter) || onOpen == n0.k_2.a) {
+                        onOpen = new SendEventAction(this.viewModel, doc, chapter, 1);
+                        c.i0(onOpen);
+                    }
+                    ScreenComponentsKt.PageItem(chapter.title, chapter.page, false, this.enabled, (h5.a_2) onOpen, c, 0);
+                }
+                c.q(true);
                 break;
             case 1:
                 QuizUi.text("লেকচার শিট", AppColors.colorSwatch1, AppTextStyles.textStyle12, c);

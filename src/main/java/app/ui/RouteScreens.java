@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public abstract class RouteScreens {
-    public static final v0.c_2 featuredHeader = new v0.c_2(-1045640329, new ScreenContent3(24), false);
+    public static final v0.c_2 featuredHeader = new v0.c_2(-1045640329, new ScreenContent3(26), false);
     public static final v0.c_2 emptyItemsPlaceholder = new v0.c_2(1359217610, new ScreenContent3(27), false);
 
     /**

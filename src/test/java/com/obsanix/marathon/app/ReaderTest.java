@@ -67,4 +67,13 @@ public class ReaderTest {
         texts = ScreensTest.tapThrough(activity, "অধ্যায়", "বুকমার্ক");
         assertTrue(texts.toString(), texts.contains("পৃ. ৩ / ৪"));
     }
+
+    @Test
+    public void aSubjectsChapterOpensItsSheetAtThatPage() throws Exception {
+        StartMain.saveState(MainActivityTest.onboarded(""));
+        MainActivity activity = StartMain.start();
+        ScreensTest.tapThrough(activity, "পড়াশোনা", "Thermodynamics", "Cycles");
+        List<String> texts = opened(activity);
+        assertTrue(texts.toString(), texts.contains("পৃ. ৩ / ৪"));
+    }
 }
