@@ -60,6 +60,16 @@ public class MoreTabTest {
     }
 
     @Test
+    public void aLockedTestsBannerLeadsToTheLicenceScreen() throws Exception {
+        StartMain.saveState(MainActivityTest.onboarded(""));
+        MainActivity activity = StartMain.start();
+        List<String> texts = ScreensTest.tapThrough(activity, "পরীক্ষা", "কম্বাইন্ড টেস্ট (০/১)", "কম্বাইন্ড টেস্ট ১");
+        assertTrue(texts.toString(), texts.contains("এই পরীক্ষা পূর্ণ কোর্সে খোলা থাকবে।"));
+        texts = ScreensTest.tapThrough(activity, "পূর্ণ কোর্স কিনুন");
+        assertTrue(texts.toString(), texts.contains("লাইসেন্স কী দিয়ে অ্যাক্টিভেট করুন"));
+    }
+
+    @Test
     public void theCourseDownloadOffersTheZipOnlyWithTheFullCourse() throws Exception {
         MainActivity activity = more();
         List<String> texts = ScreensTest.tapThrough(activity, "কোর্স ডাউনলোড");
