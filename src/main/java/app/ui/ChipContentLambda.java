@@ -1,5 +1,5 @@
 /*
- * Stores a text, an attempt, the view model and content, and renders them through QuizRenderer.c
+ * Stores a text, an attempt, the view model and content, and renders them through QuizUi.AttemptLine
  * with the given Composer when invoked. Both switch branches make the same call with the constant
  * 7 through n0.b_2.y, so kind does not change the result.
  */
@@ -36,14 +36,14 @@ public final class ChipContentLambda implements h5.e_2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int y = n0.b_2.y(7);
-                QuizRenderer.c(this.text, this.attempt, this.viewModel, this.content, composer, y);
+                QuizUi.AttemptLine(this.text, this.attempt, this.viewModel, this.content, composer, y);
                 break;
             }
             default: {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int y = n0.b_2.y(7);
-                QuizRenderer.c(this.text, this.attempt, this.viewModel, this.content, composer, y);
+                QuizUi.AttemptLine(this.text, this.attempt, this.viewModel, this.content, composer, y);
                 break;
             }
         }

@@ -72,14 +72,6 @@ public final class ContentLambda3 implements h5.f_2 {
             case 4: {
                 HomeState state = (HomeState) this.first;
                 h5.a_2 onOpen = (h5.a_2) this.second;
-                if (!state.greeting.isEmpty()) {
-                    c.Y(-1094511220);
-                    QuizUi.text(state.greeting, primary, AppTextStyles.textStyle4, c);
-                    c.q(false);
-                } else {
-                    c.Y(-1094509876);
-                    c.q(false);
-                }
                 QuizUi.text(state.finished ? "রুটিন শেষ — অভিনন্দন!" : "দিন " + BengaliTheme.toBengaliNumber(state.day) + " / "
                         + BengaliTheme.toBengaliNumber(state.totalDays) + " · " + state.paceLabel, secondary, AppTextStyles.textStyle10, c);
                 ComponentsKt.ProgressBar(state.totalDays > 0 ? state.daysDone / (float) state.totalDays : 0F, AppColors.colorSwatch6,

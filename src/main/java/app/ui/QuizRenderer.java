@@ -1948,32 +1948,6 @@ public final class QuizRenderer {
 
     // ---- attempts, tests and result rows ----
 
-    /** One attempt line of a test's detail (first, latest, best): its score and date; a tap opens the result. */
-    public static final void c(String label, Attempt attempt, MarathonViewModel vm, Content content, n0.o_2 c, int changed) {
-        c.Z(-846411010);
-        if (c.P(changed & 1, true)) {
-            if (attempt == null) {
-                c.Y(1);
-            } else {
-                c.Y(2);
-                Attempt scored = attempt.score != null ? attempt : app.quiz.QuizScoring.summarizeTopic(content, attempt);
-                String score = QuizUi.scoreRatio(scored.score, scored.maxScore);
-                h5.a_2 open = (h5.a_2) remembered(c, c.j(vm) | c.h(attempt.id), new Open(vm, new AttemptResult(attempt.id)));
-                row(c, androidx.compose.foundation.layout.a_2.k(clickable(wide(), open), 0, 6), 8, () -> {
-                    k0.u6.b(label, weight(), AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, c, 0, 1572864, 65528);
-                    text(c, score + " · চেষ্টা " + BengaliTheme.toBengaliNumber(attempt.attemptNo), AppColors.colorSwatch1, AppTextStyles.textStyle13);
-                });
-            }
-            c.q(false);
-        } else {
-            c.S();
-        }
-        n0.p1_2 scope = c.u();
-        if (scope != null) {
-            scope.d = new ChipContentLambda(label, attempt, vm, content, changed, attempt == null ? 0 : 1);
-        }
-    }
-
     /** A tappable count row: the label and a count badge. */
     public static final void I(MarathonViewModel vm, String label, int count, h5.a_2 onClick, n0.o_2 c, int changed, int defaults) {
         c.Z(-1186405232);

@@ -755,10 +755,7 @@ public abstract class QuizUi {
         }
         n0.p1_2 scope = c.u();
         if (scope != null) {
-            scope.d = (Function2) (nc, ignored) -> {
-                AttemptLine(label, attempt, vm, content, (n0.o_2) nc, n0.b_2.y(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ChipContentLambda(label, attempt, vm, content, changed, attempt == null ? 0 : 1);
         }
     }
 
