@@ -2104,7 +2104,7 @@ public final class QuizRenderer {
                 status = "সঠিক";
                 color = AppColors.colorSwatch6;
             } else {
-                status = negativeMarking > 0 ? "ভুল (−" + BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(negativeMarking * marks)) + ")" : "ভুল";
+                status = item.isMcq() && response.choice != null && negativeMarking > 0 ? "ভুল (−" + BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(negativeMarking)) + ")" : "ভুল";
                 color = AppColors.colorSwatch15;
             }
             row(c, wide(), 8, () -> {
@@ -2124,8 +2124,11 @@ public final class QuizRenderer {
                 }
             } else {
                 c.Y(2);
-                String given = response != null && response.values != null && !response.values.isEmpty() ? String.valueOf(response.values) : "—";
-                text(c, "আপনার উত্তর: " + given, AppColors.colorSwatch29, AppTextStyles.textStyle10);
+                StringBuilder given = new StringBuilder();
+                for (int i = 0; response != null && i < response.values.size(); i++) {
+                    given.append(i > 0 ? "; " : "").append(BengaliTheme.toBengaliDigits((String) new app.core.ActionHandler(8, response, item).h(i)));
+                }
+                text(c, "আপনার উত্তর: " + (given.length() > 0 ? given : "—"), AppColors.colorSwatch29, AppTextStyles.textStyle10);
                 String model = item.answer.model != null ? item.answer.model : item.answer.num != null ? BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(item.answer.num.value)) + " " + item.answer.num.unit : null;
                 if (model != null) {
                     text(c, "মডেল উত্তর: " + model, AppColors.colorSwatch6, AppTextStyles.textStyle10);

@@ -593,13 +593,7 @@ public abstract class QuizUi {
     /** The key of an item as text: the correct option, or the numeric value(s) with units. */
     static String keyText(QuizItem item) {
         if (item.isMcq()) {
-            for (Object o : item.options) {
-                Option option = (Option) o;
-                if (option.key.equals(item.answer.key)) {
-                    return option.key + ". " + option.text;
-                }
-            }
-            return String.valueOf(item.answer.key);
+            return optionText(item, item.answer.key);
         }
         List parts = item.answer.resolveParts();
         if (parts.isEmpty()) {
@@ -612,6 +606,17 @@ public abstract class QuizUi {
                     .append(TaskProgress.formatDecimal(spec.value)).append(spec.unit.length() > 0 ? " " + spec.unit : "");
         }
         return sb.toString();
+    }
+
+    /** The option under a key as "key. text", or the key alone when no option has it. */
+    static String optionText(QuizItem item, String key) {
+        for (Object o : item.options) {
+            Option option = (Option) o;
+            if (option.key.equals(key)) {
+                return option.key + ". " + option.text;
+            }
+        }
+        return String.valueOf(key);
     }
 
     /** A labelled answer line, green when correct is TRUE, red when FALSE, plain when null. */
@@ -642,7 +647,7 @@ public abstract class QuizUi {
                     .allMatch(v -> String.valueOf(v).trim().isEmpty()))) {
                 answered = null;
             } else if (item.isMcq()) {
-                answered = response.choice;
+                answered = optionText(item, response.choice);
             } else {
                 List parts = item.answer.resolveParts();
                 ArrayList values = responseNotes(parts, response);

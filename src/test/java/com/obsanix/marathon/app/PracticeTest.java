@@ -71,7 +71,7 @@ public class PracticeTest {
                 "প্র্যাকটিস শুরু করুন");
         shows(texts, "Thermodynamics · প্রশ্ন ১ / ৩ · ৩:০০");
         texts = ScreensTest.tapThrough(activity, "Third law", "উত্তর যাচাই");
-        shows(texts, "পরের প্রশ্ন");
+        shows(texts, "পরের প্রশ্ন", "D. Third law");
         assertEquals(1, mistake(activity, "q1").wrongCount);
         ScreensTest.tapThrough(activity, "পরের প্রশ্ন");
         ShadowLooper.idleMainLooper(180, java.util.concurrent.TimeUnit.SECONDS);

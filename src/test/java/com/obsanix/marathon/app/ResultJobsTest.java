@@ -37,7 +37,7 @@ public class ResultJobsTest {
     static String history(long firstDaysAgo) {
         String d01 = "[\"q1\",\"q2\",\"q3\"]";
         return MainActivityTest.onboarded(",\"next_attempt_no\":{\"D01\":3,\"ST01\":2},\"attempts\":["
-                + attempt("a1", "D01", 1, firstDaysAgo, "{\"q1\":{\"c\":\"B\"},\"q2\":{\"c\":\"B\"}}", 0.75, 4, 1, 1, 1, d01) + ","
+                + attempt("a1", "D01", 1, firstDaysAgo, "{\"q1\":{\"c\":\"B\"},\"q2\":{\"c\":\"B\"},\"q3\":{\"v\":[\"55\"],\"u\":[\"%\"]}}", 0.75, 4, 1, 2, 0, d01) + ","
                 + attempt("a2", "D01", 2, 1, "{\"q1\":{\"c\":\"A\"},\"q2\":{\"c\":\"B\"},\"q3\":{\"v\":[\"50\"],\"u\":[\"%\"]}}", 4, 4, 3, 0, 0, d01)
                 + "," + attempt("a3", "ST01", 1, 0, "{\"q4\":{\"c\":\"A\"}}", 1, 6, 1, 0, 1, "[\"q4\",\"q5\",\"q8\"]") + "]");
     }
@@ -72,7 +72,10 @@ public class ResultJobsTest {
         assertEquals(new ReaderPage("D01-SOL", 1), viewModel(activity).navStack.get(viewModel(activity).navStack.size() - 1));
         StartMain.tap(activity, "ফিরে যান");
         texts = ScreensTest.tapThrough(activity, "উত্তর ও ব্যাখ্যা দেখুন");
-        assertTrue(texts.toString(), texts.contains("ভুল (১)"));
+        assertTrue(texts.toString(), texts.contains("ভুল (২)"));
+        // a wrong numerical loses nothing: only the wrong MCQ carries a deduction
+        int q3 = texts.indexOf("প্রশ্ন ৩ · Numerical");
+        assertEquals(texts.toString(), List.of("ভুল", "আপনার উত্তর: ৫৫ %"), List.of(texts.get(q3 + 1), texts.get(q3 + 3)));
         StartMain.tap(activity, "ফিরে যান");
         texts = ScreensTest.tapThrough(activity, "Attempt ১ · স্কোর ০.৮/৪", "আবার পরীক্ষা দিন");
         assertTrue(texts.toString(), texts.contains("প্রশ্ন ১ / ৩"));
