@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField(value: String, ...): a BasicTextField (c0.u_2) whose decoration puts the label above the field.
+// Stand-in for material3's OutlinedTextField(value: String, ...): a BasicTextField (c0.u_2) whose decoration puts the label, and the placeholder while it is empty, above the field.
 package k0;
 
 import android.view.Gravity;
@@ -19,6 +19,11 @@ public final class y4_2 {
                 if (label != null) {
                     label.invoke(cc, 0);
                 }
+                cc.Y(placeholder != null && value.isEmpty() ? 1 : 2);
+                if (placeholder != null && value.isEmpty()) {
+                    ((kotlin.jvm.functions.Function2) placeholder).invoke(cc, 0);
+                }
+                cc.q(false);
                 ((kotlin.jvm.functions.Function2) field).invoke(cc, 0);
             });
             return kotlin.Unit.INSTANCE;

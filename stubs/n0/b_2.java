@@ -30,7 +30,7 @@ public final class b_2 {
     /** LaunchedEffect(key, block): the block runs in a coroutine while key stays the same. */
     public static void f(kotlin.jvm.functions.Function2 block, Object key, o_2 c) {
         boolean changed = c.h(key);
-        if (changed || c.M() == k_2.a) {
+        if (c.M() == k_2.a || changed) {
             c.i0(new r0_2(c.b.h(), block));
         }
     }
@@ -38,7 +38,7 @@ public final class b_2 {
     /** DisposableEffect(key, effect): the effect runs, and its result disposes when key changes or it leaves. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, o_2 c) {
         boolean changed = c.h(key);
-        if (changed || c.M() == k_2.a) {
+        if (c.M() == k_2.a || changed) {
             c.i0(new f0_2(effect));
         }
     }

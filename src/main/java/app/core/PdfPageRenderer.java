@@ -9,10 +9,14 @@ package app.core;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
+import android.graphics.pdf.content.PdfPageTextContent;
+import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -100,6 +104,29 @@ public final class PdfPageRenderer implements AutoCloseable {
                 return bmp;
             }
         }
+    }
+
+    /**
+     * The text of every page, element i being page i + 1, as the platform renderer reads it. Before
+     * Android 15 the renderer reads no text, and the list is empty.
+     */
+    public final List pageTexts() {
+        ArrayList texts = new ArrayList();
+        synchronized (this.lock) {
+            for (int i = 0; Build.VERSION.SDK_INT >= 35 && !this.closed && i < this.pageCount; i++) {
+                PdfRenderer.Page page = this.renderer.openPage(i);
+                try {
+                    StringBuilder text = new StringBuilder();
+                    for (PdfPageTextContent part : page.getTextContents()) {
+                        text.append(text.length() > 0 ? "\n" : "").append(part.getText());
+                    }
+                    texts.add(text.toString());
+                } finally {
+                    page.close();
+                }
+            }
+        }
+        return texts;
     }
 
     public void close() {

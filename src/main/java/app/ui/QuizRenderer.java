@@ -2224,11 +2224,14 @@ public final class QuizRenderer {
                 n0.x0_2 chapters = rememberState(c, Boolean.FALSE);
                 n0.x0_2 goTo = rememberState(c, Boolean.FALSE);
                 n0.x0_2 typed = rememberState(c, "");
+                n0.x0_2 search = rememberState(c, Boolean.FALSE);
+                n0.x0_2 hits = rememberState(c, null);
+                n0.x0_2 count = rememberState(c, null);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(c, false,
                         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(c.b.h()));
                 DocMark mark = vm.getUser().docMarks.get(docId);
                 int at = list.d.b.h() + 1;
-                StudyContent actions = new StudyContent(vm, docId, mark, at, context, goTo, chapters);
+                StudyContent actions = new StudyContent(vm, docId, mark, at, context, search, chapters);
                 v0.c_2 header = v0.i_2.d(-1003851146, new SwitchLambda(doc.title, back,
                         "পৃ. " + BengaliTheme.toBengaliNumber(at) + " / " + BengaliTheme.toBengaliNumber(doc.pages), actions, 0, 0), c);
                 PdfPageRenderer opened = (PdfPageRenderer) renderer.getValue();
@@ -2261,6 +2264,13 @@ public final class QuizRenderer {
                     c.Y(8);
                 }
                 c.q(false);
+                if ((Boolean) search.getValue()) {
+                    c.Y(9);
+                    sheet(c, new StateSetter2(21, search), -1646077512, new SearchBody(opened, doc.pages, typed, search, scope, list, hits, count));
+                } else {
+                    c.Y(10);
+                }
+                c.q(false);
             }
             c.q(false);
         } else {
@@ -2269,6 +2279,54 @@ public final class QuizRenderer {
         n0.p1_2 scope = c.u();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(vm, content, docId, page, 0, 5);
+        }
+    }
+
+    /** The reader's search: the field with its hint and the search button, then the hits' count and the hits (ActionLambda kind 6). */
+    static final class SearchBody implements h5.f_2 {
+        final PdfPageRenderer renderer;
+        final int pages;
+        final n0.x0_2 typed;
+        final n0.x0_2 search;
+        final kotlinx.coroutines.CoroutineScope scope;
+        final w.x_2 list;
+        final n0.x0_2 hits;
+        final n0.x0_2 count;
+
+        SearchBody(PdfPageRenderer renderer, int pages, n0.x0_2 typed, n0.x0_2 search, kotlinx.coroutines.CoroutineScope scope, w.x_2 list,
+                   n0.x0_2 hits, n0.x0_2 count) {
+            this.renderer = renderer;
+            this.pages = pages;
+            this.typed = typed;
+            this.search = search;
+            this.scope = scope;
+            this.list = list;
+            this.hits = hits;
+            this.count = count;
+        }
+
+        @Override
+        public Object d(Object columnScope, Object composer, Object changed) {
+            n0.o_2 c = (n0.o_2) composer;
+            k0.y4_2.a((String) typed.getValue(), (h5.c_2) remembered(c, false, new StateUpdater(6, typed)), wide(), true, null, null,
+                    v0.i_2.d(-1646064337, new ComposeContentLambda(8, (byte) 0), c), null, null, true, 0, 0, null, null, c, 0, 0, 0);
+            ComponentsKt.AppButton("খুঁজুন", ButtonStyle.BLUE, wide(), null, false, 0.0f, new h5.a_2() {
+                @Override
+                public Object a() {
+                    DocumentSearchKt.searchDocument(scope, renderer, pages, typed, search, list, hits, count);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0, 56);
+            if (count.getValue() != null) {
+                c.Y(1);
+                text(c, "পাওয়া গেছে " + BengaliTheme.toBengaliNumber((Integer) count.getValue()) + "টি", AppColors.colorSwatch30, AppTextStyles.textStyle12);
+                o0.j0_2.c(wide(), null, null, null, null, null, false, null,
+                        new app.core.ActionLambda(hits, new app.core.ActionHandler(7, scope, list), new StateSetter2(21, search), 6), c, 0, 510);
+            } else {
+                c.Y(2);
+            }
+            c.q(false);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

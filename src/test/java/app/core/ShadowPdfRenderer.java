@@ -1,9 +1,9 @@
 /*
  * Stand-in for the platform's PdfRenderer under Robolectric, which has no native PDF library: the
  * document is read from the descriptor by Apache PDFBox, which gives the page count and sizes (in
- * points, as PdfRenderer gives them) and draws each page into the bitmap it is asked to fill. A
- * file that is not a PDF fails to open with an IOException, as on a phone. Registered for every
- * test (and README's start command) in robolectric.properties.
+ * points, as PdfRenderer gives them), draws each page into the bitmap it is asked to fill and reads
+ * a page's text. A file that is not a PDF fails to open with an IOException, as on a phone.
+ * Registered for every test (and README's start command) in robolectric.properties.
  */
 package app.core;
 
@@ -11,15 +11,18 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
+import android.graphics.pdf.content.PdfPageTextContent;
 import android.os.ParcelFileDescriptor;
 import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.util.List;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -97,6 +100,15 @@ public class ShadowPdfRenderer {
             int height = Math.min(page.getHeight(), destination.getHeight());
             int[] pixels = page.getRGB(0, 0, width, height, null, 0, width);
             destination.setPixels(pixels, 0, width, 0, 0, width, height);
+        }
+
+        /** The page's text as PDFBox reads it, in one piece. */
+        @Implementation
+        protected List<PdfPageTextContent> getTextContents() throws IOException {
+            PDFTextStripper stripper = new PDFTextStripper();
+            stripper.setStartPage(index + 1);
+            stripper.setEndPage(index + 1);
+            return List.of(new PdfPageTextContent(stripper.getText(owner.document)));
         }
 
         @Implementation

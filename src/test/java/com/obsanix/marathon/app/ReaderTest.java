@@ -28,6 +28,19 @@ public class ReaderTest {
         return StartMain.texts(activity);
     }
 
+    /** Searches the open document for the text and waits for the hits' count. */
+    static List<String> search(MainActivity activity, String text, String count) throws InterruptedException {
+        StartMain.tap(activity, "সার্চ / পাতায় যান");
+        StartMain.type(activity, text);
+        StartMain.tap(activity, "খুঁজুন");
+        for (int i = 0; i < 100 && !StartMain.texts(activity).contains(count); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(StartMain.texts(activity).toString(), StartMain.texts(activity).contains(count));
+        return StartMain.texts(activity);
+    }
+
     static boolean showsPicture(View view) {
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             return true;
@@ -50,11 +63,21 @@ public class ReaderTest {
         assertTrue(texts.toString(), texts.contains("পৃ. ৪"));
         assertTrue("a page is drawn", showsPicture(activity.getWindow().getDecorView()));
 
+        texts = ScreensTest.tapThrough(activity, "সার্চ / পাতায় যান");
+        assertTrue(texts.toString(), texts.contains("খুঁজুন বা পাতা নম্বর লিখুন"));
+        texts = search(activity, "kelvin", "পাওয়া গেছে ১টি");
+        assertTrue(texts.toString(), texts.get(texts.indexOf("পাওয়া গেছে ১টি") + 2).contains("with temperatures in kelvin."));
+        texts = ScreensTest.tapThrough(activity, "পৃ. ৪");
+        assertTrue(texts.toString(), texts.contains("পৃ. ৪ / ৪"));
+        texts = search(activity, "entropy", "পাওয়া গেছে ০টি");
+        assertEquals(texts.toString(), "বাতিল", texts.get(texts.indexOf("পাওয়া গেছে ০টি") + 1));
+        StartMain.tap(activity, "বাতিল");
+
         texts = ScreensTest.tapThrough(activity, "অধ্যায়", "Cycles");
         assertTrue(texts.toString(), texts.contains("পৃ. ৩ / ৪"));
         ScreensTest.tapThrough(activity, "বুকমার্ক", "সার্চ / পাতায় যান");
         StartMain.type(activity, "2");
-        texts = ScreensTest.tapThrough(activity, "যান");
+        texts = ScreensTest.tapThrough(activity, "খুঁজুন");
         assertTrue(texts.toString(), texts.contains("পৃ. ২ / ৪"));
 
         ScreensTest.tapThrough(activity, "ফিরে যান");
