@@ -261,12 +261,17 @@ public final class QuizScoring {
         // from maxMarks. A value of 2 on an item worth 4, in a section worth 8, gives 4.0; with
         // equal marks or item marks of 0 it is used unchanged.
         double correct = maxMarks != marks && marks > 0.0 ? (fraction * maxMarks) / marks : fraction;
-        // Negative marking needs an MCQ with a chosen option, a rescaled value of exactly 0.0 and
-        // a positive negativeMarking. With negativeMarking 0.25 the item scores -0.25.
-        if (item.isMcq() && response.choice != null && correct == 0.0 && negativeMarking > 0.0) {
-            return -negativeMarking;
-        }
-        return correct;
+        double lost = deduction(item, response, correct, negativeMarking);
+        return lost > 0.0 ? -lost : correct;
+    }
+
+    /**
+     * What a response loses to negative marking: negativeMarking for an MCQ with a chosen option
+     * that scores exactly 0.0, when negativeMarking is positive; otherwise 0. With negativeMarking
+     * 0.25 such an item scores -0.25.
+     */
+    public static double deduction(QuizItem item, Response response, double score, double negativeMarking) {
+        return item.isMcq() && response.choice != null && score == 0.0 && negativeMarking > 0.0 ? negativeMarking : 0.0;
     }
 
     /**

@@ -2104,7 +2104,8 @@ public final class QuizRenderer {
                 status = "সঠিক";
                 color = AppColors.colorSwatch6;
             } else {
-                status = item.isMcq() && response.choice != null && negativeMarking > 0 ? "ভুল (−" + BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(negativeMarking)) + ")" : "ভুল";
+                double lost = app.quiz.QuizScoring.deduction(item, response, app.quiz.AnswerGrader.scoreResponse(item, response), negativeMarking);
+                status = lost > 0 ? "ভুল (−" + BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(lost)) + ")" : "ভুল";
                 color = AppColors.colorSwatch15;
             }
             row(c, wide(), 8, () -> {
