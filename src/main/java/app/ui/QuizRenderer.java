@@ -2125,11 +2125,8 @@ public final class QuizRenderer {
                 }
             } else {
                 c.Y(2);
-                StringBuilder given = new StringBuilder();
-                for (int i = 0; response != null && i < response.values.size(); i++) {
-                    given.append(i > 0 ? "; " : "").append(BengaliTheme.toBengaliDigits((String) new app.core.ActionHandler(8, response, item).h(i)));
-                }
-                text(c, "আপনার উত্তর: " + (given.length() > 0 ? given : "—"), AppColors.colorSwatch29, AppTextStyles.textStyle10);
+                String given = response != null ? QuizUi.typedAnswer(item, response) : "";
+                text(c, "আপনার উত্তর: " + (given.isEmpty() ? "—" : BengaliTheme.toBengaliDigits(given)), AppColors.colorSwatch29, AppTextStyles.textStyle10);
                 String model = item.answer.model != null ? item.answer.model : item.answer.num != null ? BengaliTheme.toBengaliDigits(app.study.TaskProgress.formatDecimal(item.answer.num.value)) + " " + item.answer.num.unit : null;
                 if (model != null) {
                     text(c, "মডেল উত্তর: " + model, AppColors.colorSwatch6, AppTextStyles.textStyle10);

@@ -619,6 +619,15 @@ public abstract class QuizUi {
         return String.valueOf(key);
     }
 
+    /** The typed values of a response, each with its unit as ActionHandler kind 8 gives it, joined by "; ". */
+    static String typedAnswer(QuizItem item, Response response) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < response.values.size(); i++) {
+            sb.append(i > 0 ? "; " : "").append(new app.core.ActionHandler(8, response, item).h(i));
+        }
+        return sb.toString();
+    }
+
     /** A labelled answer line, green when correct is TRUE, red when FALSE, plain when null. */
     public static final void AnswerRow(String label, String value, Boolean correct, n0.o_2 c, int changed) {
         c.Z(1678862415);
@@ -649,14 +658,7 @@ public abstract class QuizUi {
             } else if (item.isMcq()) {
                 answered = optionText(item, response.choice);
             } else {
-                List parts = item.answer.resolveParts();
-                ArrayList values = responseNotes(parts, response);
-                ArrayList units = resolvedAnswers(parts, response);
-                StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < parts.size(); i++) {
-                    sb.append(i > 0 ? "; " : "").append(values.get(i)).append(" ").append(units.get(i));
-                }
-                answered = sb.toString().trim();
+                answered = typedAnswer(item, response);
             }
             Boolean correct = answered == null ? null : app.quiz.AnswerGrader.isCorrect(item, response);
             AnswerRow("আপনার উত্তর", answered == null ? "দেওয়া হয়নি" : answered, correct, c, 6);
