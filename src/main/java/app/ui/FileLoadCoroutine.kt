@@ -23,3 +23,7 @@ private suspend fun loadFile(doc: DocInfo?, open: Boolean, context: Context, ren
                     loadError.value = "ডকুমেন্টটি খোলা গেল না: ${e.message}"
             }
 } }
+
+/** The reader's LaunchedEffect block: loadFile for the document. */
+fun fileLoad(doc: DocInfo?, open: Boolean, context: Context, renderer: n0.x0_2<PdfPageRenderer?>, loadError: n0.x0_2<String?>):
+        suspend CoroutineScope.() -> Unit = { loadFile(doc, open, context, renderer, loadError) }

@@ -2158,47 +2158,6 @@ public final class QuizRenderer {
 
     // ---- the document reader ----
 
-    /** Opens a document off the main thread: the sealed file is unpacked, then its page renderer is made. */
-    static final class DocLoader implements n0.RememberObserver, Runnable {
-        final Context context;
-        final DocInfo doc;
-        final n0.x0_2 renderer;
-        final n0.x0_2 error;
-        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-
-        DocLoader(Context context, DocInfo doc, n0.x0_2 renderer, n0.x0_2 error) {
-            this.context = context;
-            this.doc = doc;
-            this.renderer = renderer;
-            this.error = error;
-        }
-
-        @Override
-        public void run() {
-            try {
-                kotlin.coroutines.CoroutineContext none = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                Object file = kotlinx.coroutines.BuildersKt.runBlocking(none, new app.core.BackgroundJob(context, doc, null, 4));
-                Object opened = kotlinx.coroutines.BuildersKt.runBlocking(none, new app.core.PackLoader(file, null, 1));
-                main.post(() -> renderer.setValue(opened));
-            } catch (Exception e) {
-                main.post(() -> error.setValue("ডকুমেন্টটি খোলা গেল না: " + e.getMessage()));
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-            new Thread(this, "doc-" + doc.id).start();
-        }
-
-        @Override
-        public void onForgotten() {
-            Object opened = renderer.getValue();
-            if (opened instanceof PdfPageRenderer) {
-                ((PdfPageRenderer) opened).close();
-            }
-        }
-    }
-
     /** The reader: the document's pages one under another, the chapters sheet, go to page and the bookmark. */
     public static final void renderBody(MarathonViewModel vm, Content content, String docId, int page, n0.o_2 c, int changed) {
         c.Z(1536410229);
@@ -2214,7 +2173,7 @@ public final class QuizRenderer {
                 Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 n0.x0_2 renderer = rememberState(c, null);
                 n0.x0_2 error = rememberState(c, null);
-                remembered(c, c.h(docId), new DocLoader(context, doc, renderer, error));
+                n0.b_2.f(FileLoadCoroutineKt.fileLoad(doc, true, context, renderer, error), docId, c);
                 w.x_2 list = w.a0_2.a(0, 3, c);
                 if (c.O) {
                     list.j(Math.max(0, page - 1));
