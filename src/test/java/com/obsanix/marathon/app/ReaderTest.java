@@ -21,11 +21,16 @@ import org.robolectric.shadows.ShadowLooper;
 public class ReaderTest {
     /** Lets the reader's threads open the document and draw its first page (PDFBox is slow the first time). */
     static List<String> opened(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 300 && !showsPicture(activity.getWindow().getDecorView()); i++) {
+        await(300, () -> showsPicture(activity.getWindow().getDecorView()));
+        return StartMain.texts(activity);
+    }
+
+    /** Lets the reader's threads run, 100 ms at a time, until done holds or the tries are used up. */
+    static void await(int tries, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        return StartMain.texts(activity);
     }
 
     /** Searches the open document for the text and waits for the hits' count. */
@@ -33,10 +38,7 @@ public class ReaderTest {
         StartMain.tap(activity, "সার্চ / পাতায় যান");
         StartMain.type(activity, text);
         StartMain.tap(activity, "খুঁজুন");
-        for (int i = 0; i < 100 && !StartMain.texts(activity).contains(count); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        await(100, () -> StartMain.texts(activity).contains(count));
         assertTrue(StartMain.texts(activity).toString(), StartMain.texts(activity).contains(count));
         return StartMain.texts(activity);
     }
