@@ -255,7 +255,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                         int from = 0;
                         while (true) {
                             int found = q5.j_2.e0(line, q, from, false, 4);
-                            if (found >= 0) {
+                            if (found >= 0 && !q.isEmpty()) {
                                 count++;
                                 if (items.size() < 300) {
                                     // snippet window: up to 40 chars before and 60 chars after the match
