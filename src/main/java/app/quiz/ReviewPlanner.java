@@ -379,9 +379,6 @@ public final class ReviewPlanner {
         while (matches.hasNext()) {
             q5.g g = (q5.g) matches.next();
             String prefix = g.matcher.group();
-            // A match whose text contains "(pp" is skipped entirely, so only the other reference
-            // forms contribute ranges.
-            if (q5.j_2.contains(prefix, "(pp", false)) continue;
             String raw = g.a().get(1);
             List<String> parts = q5.j_2.splitChars(raw, new char[]{','});
             for (String part : parts) {

@@ -40,7 +40,7 @@ public class ReviewPlannerTest {
     public void pageReferencesKeepValidRangesOnly() {
         assertEquals(4, PLANNER.totalPages("Lecture (p. 4-6, 9)"));
         assertEquals(1, PLANNER.totalPages("Lecture (p. 9-4, x, 2)"));
-        assertEquals(0, PLANNER.totalPages("Lecture (pp. 1-3)"));
+        assertEquals(3, PLANNER.totalPages("Lecture (pp. 1-3)"));
         assertTrue(PLANNER.coversPage(5, "Lecture (p. 4-6, 9)"));
         assertFalse(PLANNER.coversPage(9, "Lecture (p. 4-6, 9)"));
         assertFalse(PLANNER.coversPage(1, "Lecture (p. 1-6)"));
