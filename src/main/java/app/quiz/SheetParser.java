@@ -217,8 +217,8 @@ public abstract class SheetParser {
       iterator = map.entrySet().iterator();
       while(iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         if(StringsKt.startsWith(normalized, normalize((String)entry.getValue()), false)
-               || StringsKt.startsWith(normalize((String)entry.getValue()), normalized, false)) {
+         if(!normalized.isEmpty() && (StringsKt.startsWith(normalized, normalize((String)entry.getValue()), false)
+               || StringsKt.startsWith(normalize((String)entry.getValue()), normalized, false))) {
             prefix = entry;
             break;
          }

@@ -35,6 +35,7 @@ public class SheetParserTest {
         assertEquals(new Doc("IC-SP", 7), parse("  Selected Problems - IC engine: set 1 (p. 7) 25 min", null));
         // An unknown subject, or a document the index lacks, leaves the line as a note.
         assertEquals(new Note("Lecture Sheet – Optics: Lens"), parse("Lecture Sheet – Optics: Lens", null));
+        assertEquals(new Note("Lecture Sheet – তাপগতিবিদ্যা: সূত্র"), parse("Lecture Sheet – তাপগতিবিদ্যা: সূত্র", null));
         assertEquals(new Note("Selected Problems – Thermodynamics: set 2"),
                 parse("Selected Problems – Thermodynamics: set 2", null));
         assertEquals(new Doc("IC-LS", 1), SheetParser.parse("Lecture Sheet – ic engine: intro", SUBJECTS, null, null));
