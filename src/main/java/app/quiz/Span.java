@@ -32,9 +32,9 @@ public final class Span {
 
     @Override
     public final int hashCode() {
-        // kind is not null-checked in the constructor, yet it is dereferenced here, so a null kind
-        // throws.
-        return (text.hashCode() * 31) + kind.hashCode();
+        // kind is not null-checked in the constructor, so a null kind
+        // contributes zero.
+        return (text.hashCode() * 31) + (kind == null ? 0 : kind.hashCode());
     }
 
     @Override
