@@ -378,7 +378,6 @@ public final class ReviewPlanner {
         MatchIterator matches = new MatchIterator(p);
         while (matches.hasNext()) {
             q5.g g = (q5.g) matches.next();
-            String prefix = g.matcher.group();
             String raw = g.a().get(1);
             List<String> parts = q5.j_2.splitChars(raw, new char[]{','});
             for (String part : parts) {

@@ -1,5 +1,5 @@
 /*
- * Replays one Components.ColoredButton call with its captured text, colour, click handler and
+ * Replays one ComponentsKt.TextLink call with its captured text, colour, click handler and
  * flags whenever it is invoked with a composer.
  */
 package app.study;

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of ComponentsKt.SelectableOption so that f can replay the call later;
+ * Captures every argument of ComponentsKt.ChoiceChip so that f can replay the call later;
  * the stored changedFlags is ORed with 1 and passed through n0.b_2.y, and defaultFlags is passed
  * on unchanged.
  */

@@ -10,13 +10,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.MarathonViewModel;
-import app.quiz.DocRules;
 import app.quiz.NdTopic;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
-import java.util.Set;
 
 public final class CardContent2 implements h5.f_2 {
     public final String book;
@@ -131,7 +129,6 @@ public final class CardContent2 implements h5.f_2 {
                         AppColors.colorSwatch31, composer, 3120, 4);
                 composer.q(false);
             } else {
-                Set freeBookIds = DocRules.allowedDocIds;
                 if (book.equals("NE-04")) {
                     // Each branch passes its own constant to Y and ends with q(false), the same
                     // bracket that is used in the other two branches.

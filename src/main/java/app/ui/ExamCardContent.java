@@ -64,7 +64,7 @@ public final class ExamCardContent implements h5.f_2 {
 			y1.g setModifier = y1.i_2.d;
 			n0.b_2.v(setModifier, materialized, composer);
 			NdGroup detail = this.detail;
-			// The badge icon is looked up through QuizRenderer.iconFor from detail.icon and is
+			// The badge icon is looked up through QuizRenderer.iconFor from detail.code and is
 			// drawn at the fixed sizes 44 and 24.
 			ComponentsKt.IconBadge(QuizRenderer.iconFor(detail.code), this.backgroundColor, this.contentColor, 44, 24, false, composer, 27648, 32);
 			u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));

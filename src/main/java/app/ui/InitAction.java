@@ -52,7 +52,7 @@ public final class InitAction implements h5.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Case 2 builds an AppState copy whose prefs are rebuilt through
-                // UserPrefs.copy$default with mask 29. It stores that copy in userState before
+                // Settings2.copy$default with mask 29. It stores that copy in userState before
                 // publishing the same object to events, so both receive one instance. Only after
                 // that does it request the widget pin.
                 AppState appState = marathonViewModel.getUser();

@@ -407,7 +407,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 String sectionName = (String) indexed.b;
                                 // `content.tests` is scanned in full for every chip, so one pass
                                 // costs sections times tests comparisons. Only tests whose
-                                // `section` passes `i5.k_2.a` against the name are kept.
+                                // `kind` passes `i5.k_2.a` against the name are kept.
                                 Iterable tests = content.tests;
                                 ArrayList sectionTests = new ArrayList<>();
                                 for (Object test : tests) {

@@ -1,6 +1,6 @@
 /*
  * Adapts three screen calls to a two-argument f, chosen by variant. Variant 0 remembers a
- * TestScreenAction and hands it to k0.h5_2.g with QuizRenderer.actionContent. Variant 1 calls
+ * ResetFormAction and hands it to k0.h5_2.g with QuizRenderer.actionContent. Variant 1 calls
  * StudyScreens.ListScreen, and any other value calls StudyScreens.SearchBar. The ten stored
  * objects are cast back to whatever types each branch needs, so their meaning depends on the
  * variant and the field names only fit variant 0. f always returns v4.n_2.a.
@@ -72,11 +72,11 @@ public final class ScreenWrapper implements h5.e_2 {
                         // first true result.
                         boolean inputsChanged = composer.j(test) | composer.j(viewModel) | composer.j(section);
                         Object remembered = composer.M();
-                        // A new TestScreenAction is built when any input reported a change or when
+                        // A new ResetFormAction is built when any input reported a change or when
                         // M() returns the sentinel n0.k_2.a. It is passed to i0 and used on this
                         // pass; otherwise the value from M() is reused.
                         if (inputsChanged || remembered == n0.k_2.a) {
-                            // Arguments reach TestScreenAction in the same order the constructor
+                            // Arguments reach ResetFormAction in the same order the constructor
                             // took them, so reordering either list means matching it in the other.
                             ResetFormAction action = new ResetFormAction(viewModel, section, test, firstState, secondState,
                                     thirdState, fourthState, firstIndex, secondIndex, thirdIndex);
