@@ -120,7 +120,7 @@ public final class ApplicationStatusLambda implements h5.f_2 {
             ComponentsKt.AppButton("বুকমার্ক", soft ? ButtonStyle.SOFT : ButtonStyle.OUTLINE, null, soft ? a.a_2.p() : q1.c_2.E(), false, 40, (h5.a_2) bookmarkAction, composer, 196608, 20);
             composer.q(true);
             Answer answer = quizItem.answer;
-            QuizRenderer.U(quizItem.stem, quizItem.figure, quizItem.figureCaption, AppTextStyles.bodyStyle, composer, 3072);
+            QuizRenderer.QuestionStem(quizItem.stem, quizItem.figure, quizItem.figureCaption, AppTextStyles.bodyStyle, composer, 3072);
             String code = this.code;
             // Exactly one input branch runs. MCQ items get an option list, and numerical items
             // with at least one resolved part get editable fields. Every other item gets only an

@@ -1,5 +1,5 @@
 /*
- * Replays a call to QuizRenderer.O with the captured view model, content, attempt and three
+ * Replays a call to QuizRenderer.PausedTestDialog with the captured view model, content, attempt and three
  * callbacks whenever it is invoked with a Composer. The flag argument is always n0.b_2.y(1),
  * regardless of the int passed in, which is only unboxed.
  */
@@ -36,7 +36,7 @@ public final class BarContentLambda implements h5.e_2 {
         n0.o_2 composer = (n0.o_2) obj;
         ((Integer) obj2).intValue();
         int y = n0.b_2.y(1);
-        QuizRenderer.O(this.viewModel, this.content, this.attempt, this.onFirst, this.onSecond, this.onThird, composer, y);
+        QuizRenderer.PausedTestDialog(this.viewModel, this.content, this.attempt, this.onFirst, this.onSecond, this.onThird, composer, y);
         return Unit.INSTANCE;
     }
 }

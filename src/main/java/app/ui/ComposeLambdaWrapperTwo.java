@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                 ((Number)obj2).intValue();
                 // Unlike the other drawing branches, this one passes the fixed value 3073 to
                 // b_2.y.
-                QuizRenderer.U(firstText, secondText, thirdText, textStyle, (o_2)obj, b_2.y(3073));
+                QuizRenderer.QuestionStem(firstText, secondText, thirdText, textStyle, (o_2)obj, b_2.y(3073));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

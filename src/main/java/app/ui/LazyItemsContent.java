@@ -105,7 +105,7 @@ public final class LazyItemsContent implements h5.g {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(renderer);
                     // Only bits 0x70 of changed are forwarded: 16, 32 and 64, which include the
                     // row-index bit set above.
-                    QuizRenderer.A(cache, itemIndex, renderer, pageIndexState.h(), composer, changed & 0x70);
+                    QuizRenderer.ReaderPage(cache, itemIndex, renderer, pageIndexState.h(), composer, changed & 0x70);
                 } else {
                     composer.S();
                 }

@@ -400,7 +400,7 @@ public final class QuizRenderer {
     }
 
     /** A small caption line. */
-    public static final void g(String value, z0.r_2 modifier, n0.o_2 c, int changed) {
+    public static final void Caption(String value, z0.r_2 modifier, n0.o_2 c, int changed) {
         c.Z(-1908283213);
         if (c.P(changed & 1, true)) {
             k0.u6.b(value, modifier, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, c, 0, 1572864, 65530);
@@ -484,7 +484,7 @@ public final class QuizRenderer {
     }
 
     /** A question's text, then its figure named by its caption. */
-    public static final void U(String stem, String figure, String caption, j2.m0_2 style, n0.o_2 c, int changed) {
+    public static final void QuestionStem(String stem, String figure, String caption, j2.m0_2 style, n0.o_2 c, int changed) {
         c.Z(-820474713);
         if (c.P(changed & 1, true)) {
             column(c, wide(), 8, () -> {
@@ -600,7 +600,7 @@ public final class QuizRenderer {
             Attempt paused = s.inProgress;
             if (paused != null && !((Boolean) pausedHidden.getValue())) {
                 c.Y(-1060384311);
-                O(vm, content, paused, new Open(vm, new ExamEvent(paused.id)), new StateSetter2(17, pausedHidden), new ActionRunner(vm, 3), c, 0);
+                PausedTestDialog(vm, content, paused, new Open(vm, new ExamEvent(paused.id)), new StateSetter2(17, pausedHidden), new ActionRunner(vm, 3), c, 0);
             } else {
                 c.Y(-1060374022);
             }
@@ -771,7 +771,7 @@ public final class QuizRenderer {
     }
 
     /** The paused-test dialog: continue, later, or delete the attempt after a confirmation. */
-    public static final void O(MarathonViewModel vm, Content content, Attempt attempt, h5.a_2 onContinue, h5.a_2 onLater, h5.a_2 onDelete, n0.o_2 c, int changed) {
+    public static final void PausedTestDialog(MarathonViewModel vm, Content content, Attempt attempt, h5.a_2 onContinue, h5.a_2 onLater, h5.a_2 onDelete, n0.o_2 c, int changed) {
         c.Z(-1572310547);
         if (c.P(changed & 1, true)) {
             Test test = content.testsById.get(attempt.testId);
@@ -1949,7 +1949,7 @@ public final class QuizRenderer {
     // ---- attempts, tests and result rows ----
 
     /** A tappable count row: the label and a count badge. */
-    public static final void I(MarathonViewModel vm, String label, int count, h5.a_2 onClick, n0.o_2 c, int changed, int defaults) {
+    public static final void CountRow(MarathonViewModel vm, String label, int count, h5.a_2 onClick, n0.o_2 c, int changed, int defaults) {
         c.Z(-1186405232);
         if (c.P(changed & 1, true)) {
             row(c, androidx.compose.foundation.layout.a_2.k(clickable(wide(), onClick), 12, 10), 8, () -> {
@@ -2113,7 +2113,7 @@ public final class QuizRenderer {
                         AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, c, 0, 1572864, 65528);
                 text(c, status, color, AppTextStyles.textStyle13);
             });
-            U(item.stem, item.figure, item.figureCaption, AppTextStyles.textStyle10, c, 3072);
+            QuestionStem(item.stem, item.figure, item.figureCaption, AppTextStyles.textStyle10, c, 3072);
             if (item.isMcq()) {
                 c.Y(1);
                 for (Object o : item.options) {
@@ -2330,7 +2330,7 @@ public final class QuizRenderer {
 
         @Override
         public Object i(Object scope, Object index, Object composer, Object changed) {
-            A(null, (Integer) index, renderer, list.d.b.h(), (n0.o_2) composer, 0);
+            ReaderPage(null, (Integer) index, renderer, list.d.b.h(), (n0.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2388,7 +2388,7 @@ public final class QuizRenderer {
     }
 
     /** One page of the reader at full width: its picture once rendered, its number under it. */
-    public static final void A(Object cache, int index, PdfPageRenderer renderer, int current, n0.o_2 c, int changed) {
+    public static final void ReaderPage(Object cache, int index, PdfPageRenderer renderer, int current, n0.o_2 c, int changed) {
         c.Z(-1230442213);
         if (c.P(changed & 1, true)) {
             column(c, androidx.compose.foundation.layout.a_2.k(wide(), 8, 6), 4, () -> {

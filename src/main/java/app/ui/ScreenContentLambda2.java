@@ -1,5 +1,5 @@
 /*
- * Wraps a call to QuizRenderer.I as a function of a Composer and an int, passing the captured view
+ * Wraps a call to QuizRenderer.CountRow as a function of a Composer and an int, passing the captured view
  * model, text, value, click handler and extra. The incoming int is unboxed and then discarded. The
  * flag argument is instead mode with bit 0 set, passed through n0.b_2.y.
  */
@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements h5.e_2 {
         n0.o_2 composer = (n0.o_2) obj;
         ((Integer) obj2).intValue();
         int y = n0.b_2.y(this.mode | 1);
-        QuizRenderer.I(this.viewModel, this.text, this.value, this.onClick, composer, y, this.extra);
+        QuizRenderer.CountRow(this.viewModel, this.text, this.value, this.onClick, composer, y, this.extra);
         return Unit.INSTANCE;
     }
 }

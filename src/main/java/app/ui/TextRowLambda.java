@@ -1,6 +1,6 @@
 /*
  * Stores a string and a modifier and, when invoked with a composer, forwards them to
- * QuizRenderer.g if kind is 0, or to ResultComponents.SectionTitle for any other kind, always
+ * QuizRenderer.Caption if kind is 0, or to ResultComponents.SectionTitle for any other kind, always
  * returning v4.Unit.a.
  */
 package app.ui;
@@ -31,7 +31,7 @@ public final class TextRowLambda implements h5.e_2 {
                 // The int argument is discarded in both branches, and the flags are always derived
                 // from the constant 1.
                 int changedFlags = n0.b_2.y(1);
-                QuizRenderer.g(str, modifier, composer, changedFlags);
+                QuizRenderer.Caption(str, modifier, composer, changedFlags);
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -69,7 +69,7 @@ public final class TransactionCardContent implements Function3 {
          QuizUi.ContentCard(null, v0.i_2.d(-1876068162, new QuestionInfoContent(this.progress, card), composer), composer, 48, 1);
          String text = card.stem;
          Answer answer = card.answer;
-         QuizRenderer.U(text, card.figure, card.figureCaption, AppTextStyles.textStyle5, composer, 3072);
+         QuizRenderer.QuestionStem(text, card.figure, card.figureCaption, AppTextStyles.textStyle5, composer, 3072);
          // Three exclusive branches, each in its own keyed group: choice questions get an option
          // list, numerical questions with resolved parts get editable parts, and anything else
          // gets an info banner.
