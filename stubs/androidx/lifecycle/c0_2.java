@@ -8,7 +8,7 @@ import app.quiz.AttemptJson;
 import app.quiz.DocMark;
 import app.quiz.ErrorEntry;
 import app.quiz.PracticeRecord;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 import app.quiz.StudyStore;
 import app.quiz.TrackSettings;
 import java.io.File;
@@ -142,7 +142,7 @@ public final class c0_2 {
             docMarks.put(entry.getKey(), object("last", mark.lastPage, "bm", mark.bookmark));
         }
         ActivationState activation = s.activation;
-        Settings2 prefs = s.prefs;
+        UserPrefs prefs = s.prefs;
         Map root = object("v", 1, "tracks", tracks, "activation", object("code", activation.code, "activated_at", activation.activatedAt),
                 "done_tasks", s.doneTasks, "attempts", attempts,
                 "in_progress", s.inProgress != null ? AttemptJson.toJson(s.inProgress) : null, "error_log", errorLog,

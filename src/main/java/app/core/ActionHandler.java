@@ -14,7 +14,7 @@ import app.quiz.NumberSpec;
 import app.quiz.QuizItem;
 import app.quiz.ReminderSettings;
 import app.quiz.Response;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 import app.quiz.Task;
 import app.quiz.TrendPoint;
 import app.study.RoutineSetupState;
@@ -59,13 +59,13 @@ public final class ActionHandler implements h5.c_2 {
                 String str = (String) arg;
                 AppState appState = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState, "s");
-                Settings2 settings2 = appState.prefs;
+                UserPrefs prefs = appState.prefs;
                 marathonViewModel.getClass();
                 String today = MarathonViewModel.today().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 // Sets today's date as the prefs section and passes the overrides through w4.v_2.U
                 // together with the captured key.
-                return AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(settings2, 0, false, today, w4.v_2.U(str, appState.prefs.overrides), 7), null, 28671);
+                return AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, UserPrefs.copy$default(prefs, 0, false, today, w4.v_2.U(str, appState.prefs.overrides), 7), null, 28671);
             case 1:
                 DayPlan dayPlan = (DayPlan) owner;
                 h5.c_2 callback = (h5.c_2) arg;
@@ -109,7 +109,7 @@ public final class ActionHandler implements h5.c_2 {
                 marathonViewModel3.getClass();
                 AppState user = marathonViewModel3.getUser();
                 Intrinsics.checkNotNullParameter(user, "it");
-                AppState updated = AppState.copy$default(user, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(user.prefs, intValue, false, null, null, 30), null, 28671);
+                AppState updated = AppState.copy$default(user, null, null, null, null, null, null, null, null, null, null, null, UserPrefs.copy$default(user.prefs, intValue, false, null, null, 30), null, 28671);
                 // The new state is set on userState before the same object is handed to events.r.
                 marathonViewModel3.userState.setValue(updated);
                 marathonViewModel3.events.save(updated);

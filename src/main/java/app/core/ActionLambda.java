@@ -15,7 +15,7 @@ import app.quiz.Content;
 import app.quiz.NdGroup;
 import app.quiz.QuizScoring;
 import app.quiz.ReminderSettings;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 import app.quiz.TrackSettings;
 import app.study.RoutineSetupState;
 import app.ui.LazyItemsContent;
@@ -78,7 +78,7 @@ public final class ActionLambda implements h5.c_2 {
                 Intrinsics.checkNotNullParameter(appState, "it");
                 // Writes the value settings under dept and the owner settings under nd, sets the
                 // reminder from target, and passes true as the second prefs argument.
-                return AppState.copy$default(appState.withPref("dept", trackSettings).withPref("nd", trackSettings2), null, null, null, null, null, null, reminderSettings, null, null, null, null, Settings2.copy$default(appState.prefs, 0, true, null, null, 27), null, 28479);
+                return AppState.copy$default(appState.withPref("dept", trackSettings).withPref("nd", trackSettings2), null, null, null, null, null, null, reminderSettings, null, null, null, null, UserPrefs.copy$default(appState.prefs, 0, true, null, null, 27), null, 28479);
             case 1:
                 Content content = (Content) value;
                 String markKey = (String) owner;

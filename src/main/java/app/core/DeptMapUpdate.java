@@ -8,7 +8,7 @@ package app.core;
 
 import app.quiz.AppState;
 import app.quiz.TrackSettings;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -50,7 +50,7 @@ public final class DeptMapUpdate implements h5.c_2 {
             newMap = w4.v_2.U(this.key, map);
         }
         AppState updated = s.withPref("dept", TrackSettings.copy$default(pn, false, null, null, newMap, 7));
-        Settings2 prefs = s.prefs;
-        return AppState.copy$default(updated, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(prefs, 0, false, null, w4.v_2.U("dept", prefs.overrides), 15), null, 28671);
+        UserPrefs prefs = s.prefs;
+        return AppState.copy$default(updated, null, null, null, null, null, null, null, null, null, null, null, UserPrefs.copy$default(prefs, 0, false, null, w4.v_2.U("dept", prefs.overrides), 15), null, 28671);
     }
 }

@@ -5,7 +5,7 @@
 package app.core;
 
 import app.quiz.AppState;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
@@ -31,7 +31,7 @@ public final class EntryUpdate implements h5.c_2 {
     public final Object h(Object obj) {
         AppState appState = (AppState) obj;
         Intrinsics.checkNotNullParameter(appState, "s");
-        Settings2 settings2 = appState.prefs;
+        UserPrefs settings2 = appState.prefs;
         String section = settings2.section;
         String str = this.sectionKey;
         // Overrides only carry over while the same section stays selected
@@ -43,7 +43,7 @@ public final class EntryUpdate implements h5.c_2 {
         } else {
             overrides = w4.s_2.d;
         }
-        Settings2 prefs = appState.prefs;
+        UserPrefs prefs = appState.prefs;
         Integer value = this.entryValue;
         Intrinsics.checkNotNullParameter(overrides, "<this>");
         boolean empty = overrides.isEmpty();
@@ -61,6 +61,6 @@ public final class EntryUpdate implements h5.c_2 {
             copy.put(key, value);
             map = copy;
         }
-        return AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, Settings2.copy$default(prefs, 0, false, str, map, 7), null, 28671);
+        return AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, UserPrefs.copy$default(prefs, 0, false, str, map, 7), null, 28671);
     }
 }

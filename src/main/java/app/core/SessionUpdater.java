@@ -9,7 +9,7 @@ package app.core;
 
 import app.quiz.AppState;
 import app.quiz.ReviewPlanner;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 import app.quiz.TrackSettings;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -81,9 +81,9 @@ public final class SessionUpdater implements h5.c_2 {
                         ? TrackSettings.copy$default(pref, false, localDate.plusDays(days), null, null, 13) : pref);
                 // The final copy takes its prefs from s and rebuilds them with values replaced by
                 // w4.v_2.U applied to id and the old values.
-                Settings2 settings2 = s.prefs;
+                UserPrefs prefs = s.prefs;
                 return AppState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
-                        Settings2.copy$default(settings2, 0, false, null, w4.v_2.U(id, settings2.overrides), 15), null, 28671);
+                        UserPrefs.copy$default(prefs, 0, false, null, w4.v_2.U(id, prefs.overrides), 15), null, 28671);
             }
         }
     }

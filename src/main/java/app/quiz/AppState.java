@@ -38,7 +38,7 @@ public final class AppState {
     public final List<Attempt> practice;
     public final Set<String> bookmarks;
     public final Map<String, DocMark> docMarks;
-    public final Settings2 prefs;
+    public final UserPrefs prefs;
     public final Map<String, String> extras;
     public final Map<String, Map<String, Integer>> segTicks;
 
@@ -59,7 +59,7 @@ public final class AppState {
             List<Attempt> practice,
             Set<String> bookmarks,
             Map<String, DocMark> docMarks,
-            Settings2 prefs,
+            UserPrefs prefs,
             Map<String, String> extras,
             Map<String, Map<String, Integer>> segTicks
     ) {
@@ -95,7 +95,7 @@ public final class AppState {
             List<Attempt> practice,
             Set<String> bookmarks,
             Map<String, DocMark> docMarks,
-            Settings2 prefs,
+            UserPrefs prefs,
             Map<String, Map<String, Integer>> segTicks,
             int mask
     ) {
@@ -116,7 +116,7 @@ public final class AppState {
         List<Attempt> newPractice = (mask & 0x200) != 0 ? state.practice : practice;
         Set<String> newBookmarks = (mask & 0x400) != 0 ? state.bookmarks : bookmarks;
         Map<String, DocMark> newDocMarks = (mask & 0x800) != 0 ? state.docMarks : docMarks;
-        Settings2 newPrefs = (mask & 0x1000) != 0 ? state.prefs : prefs;
+        UserPrefs newPrefs = (mask & 0x1000) != 0 ? state.prefs : prefs;
         Map<String, String> newExtras = state.extras;
         Map<String, Map<String, Integer>> newSegTicks = (mask & 0x4000) != 0 ? state.segTicks : segTicks;
         return new AppState(newTracks, newActivation, newDoneTasks, newAttempts, newInProgress, newErrorLog,
@@ -145,7 +145,7 @@ public final class AppState {
                 w4.r_2.d,
                 w4.t_2.d,
                 w4.s_2.d,
-                new Settings2(100, false, false, "", w4.s_2.d),
+                new UserPrefs(100, false, false, "", w4.s_2.d),
                 w4.s_2.d,
                 w4.s_2.d
         );

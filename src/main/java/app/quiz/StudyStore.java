@@ -424,7 +424,7 @@ public abstract class StudyStore {
         boolean widgetPrompt = prefsV.member("widget_prompt").asBoolean(false);
         boolean demo = prefsV.member("demo").asBoolean(false);
         String cuDate = prefsV.member("cu_date").asString("");
-        Settings2 settings = new Settings2(font, widgetPrompt, demo, cuDate, prefDayMap);
+        UserPrefs settings = new UserPrefs(font, widgetPrompt, demo, cuDate, prefDayMap);
         return new AppState(
                 trackMap,
                 activationState,

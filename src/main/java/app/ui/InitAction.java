@@ -11,7 +11,7 @@ import android.content.Context;
 import app.core.MarathonViewModel;
 import app.core.PinWidgetFailed;
 import app.quiz.AppState;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 
 public final class InitAction implements h5.a_2 {
     public final int action;
@@ -52,13 +52,13 @@ public final class InitAction implements h5.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Case 2 builds an AppState copy whose prefs are rebuilt through
-                // Settings2.copy$default with mask 29. It stores that copy in userState before
+                // UserPrefs.copy$default with mask 29. It stores that copy in userState before
                 // publishing the same object to events, so both receive one instance. Only after
                 // that does it request the widget pin.
                 AppState appState = marathonViewModel.getUser();
                 i5.k_2.e(appState, "it");
                 AppState updated = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null,
-                        Settings2.copy$default(appState.prefs, 0, false, null, null, 29), null, 28671);
+                        UserPrefs.copy$default(appState.prefs, 0, false, null, null, 29), null, 28671);
                 marathonViewModel.userState.setValue(updated);
                 marathonViewModel.events.save(updated);
                 if (!PracticeScreens.requestPinWidget(context)) {

@@ -18,7 +18,7 @@ import app.core.OpenBookmarkedQuestions;
 import app.core.OpenPractice;
 import app.core.ReaderPage;
 import app.core.ShowRating;
-import app.quiz.Settings2;
+import app.quiz.UserPrefs;
 import app.quiz.AppState;
 
 public final class QuizNavAction implements h5.a_2 {
@@ -88,7 +88,7 @@ public final class QuizNavAction implements h5.a_2 {
                     MarathonViewModel viewModel = this.viewModel;
                     AppState settings = viewModel.getUser();
                     AppState updated = AppState.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null,
-                            Settings2.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
+                            UserPrefs.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
                     viewModel.userState.setValue(updated);
                     viewModel.events.save(updated);
                     break;
@@ -98,7 +98,7 @@ public final class QuizNavAction implements h5.a_2 {
                     MarathonViewModel viewModel = this.viewModel;
                     AppState settings = viewModel.getUser();
                     AppState updated = AppState.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null,
-                            Settings2.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
+                            UserPrefs.copy$default(settings.prefs, 0, false, null, null, 29), null, 28671);
                     viewModel.userState.setValue(updated);
                     viewModel.events.save(updated);
                     break;

@@ -56,7 +56,7 @@ public class StudyStoreTest {
         assertNull(s.prefFor("x").startDate);
         assertEquals("52", s.prefFor("nd").pace);
         assertEquals(new ErrorEntry("q5", "dept", 1, 7L, false), s.errorLog.get("q5"));
-        assertEquals(new Settings2(110, false, false, "2025-01-05", Map.of("dept", 2)), s.prefs);
+        assertEquals(new UserPrefs(110, false, false, "2025-01-05", Map.of("dept", 2)), s.prefs);
         assertEquals(Set.of("custom_extra"), s.extras.keySet());
         assertTrue(s.hasAttempt("D01"));
     }

@@ -9,14 +9,14 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Settings2 {
+public final class UserPrefs {
     public final int scale;
     public final boolean widgetPrompt;
     public final boolean demo;
     public final String section;
     public final Map<String, Integer> overrides;
 
-    public Settings2(int scale, boolean widgetPrompt, boolean demo, String section, Map<String, Integer> overrides) {
+    public UserPrefs(int scale, boolean widgetPrompt, boolean demo, String section, Map<String, Integer> overrides) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(overrides, "overrides");
         this.scale = scale;
@@ -31,8 +31,8 @@ public final class Settings2 {
      * overrides), a clear bit takes the argument; widgetPrompt has no argument: a clear bit marks the
      * widget offer made (its answers, add and not now, are the only callers that clear it).
      */
-    public static Settings2 copy$default(Settings2 s, int scale, boolean demo, String section, Map overrides, int mask) {
-        return new Settings2((mask & 1) != 0 ? s.scale : scale, (mask & 2) == 0 || s.widgetPrompt,
+    public static UserPrefs copy$default(UserPrefs s, int scale, boolean demo, String section, Map overrides, int mask) {
+        return new UserPrefs((mask & 1) != 0 ? s.scale : scale, (mask & 2) == 0 || s.widgetPrompt,
                 (mask & 4) != 0 ? s.demo : demo, (mask & 8) != 0 ? s.section : section,
                 (mask & 16) != 0 ? s.overrides : overrides);
     }
@@ -40,8 +40,8 @@ public final class Settings2 {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Settings2)) return false;
-        Settings2 o = (Settings2) other;
+        if (!(other instanceof UserPrefs)) return false;
+        UserPrefs o = (UserPrefs) other;
         return scale == o.scale && widgetPrompt == o.widgetPrompt && demo == o.demo && section.equals(o.section)
                 && overrides.equals(o.overrides);
     }
@@ -53,7 +53,7 @@ public final class Settings2 {
 
     @Override
     public String toString() {
-        return "Settings2(scale=" + scale + ", widgetPrompt=" + widgetPrompt + ", demo=" + demo + ", section="
+        return "UserPrefs(scale=" + scale + ", widgetPrompt=" + widgetPrompt + ", demo=" + demo + ", section="
                 + section + ", overrides=" + overrides + ")";
     }
 }
