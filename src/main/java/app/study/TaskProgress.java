@@ -34,7 +34,7 @@ import app.ui.TextLabel;
 import app.ui.ScreenComposable;
 import app.ui.ScreenLambda;
 import app.ui.ScreenWrapper;
-import app.ui.PrescriptionSections;
+import app.ui.FixedContent;
 import app.ui.TextRestart;
 
 import java.util.ArrayList;
@@ -61,9 +61,9 @@ public abstract class TaskProgress {
     static {
         // The two objects differ only in the tag passed to SharedContentLambda, 3 here and 4 for
         // the secondary one, and in the key given to v0.c_2.
-        PrescriptionSections content = new PrescriptionSections(3);
+        FixedContent content = new FixedContent(3);
         SHARED_CONTENT = new v0.c_2(-875725921, content, false);
-        PrescriptionSections secondaryContent = new PrescriptionSections(4);
+        FixedContent secondaryContent = new FixedContent(4);
         SHARED_CONTENT_SECONDARY = new v0.c_2(-1296834708, secondaryContent, false);
     }
 

@@ -1,10 +1,10 @@
 /*
  * Renders the card body for one quiz item in order: a header row with a content card and a
  * bookmark button, then the stem and figure, then an answer input chosen by item type. Once the
- * shared PrescriptionState reports expanded, it adds the result, an optional self-check yes/no row
+ * shared PracticeQuestionState reports expanded, it adds the result, an optional self-check yes/no row
  * and the explanation. The input and the result both read the current Response from
- * prescriptionState.listState, and the callbacks built here write back through StateSetter3 and
- * FlagSetAction, so a single PrescriptionState links input, reveal and self-check. The view model
+ * questionState.listState, and the callbacks built here write back through AnswerSetter and
+ * FlagSetAction, so a single PracticeQuestionState links input, reveal and self-check. The view model
  * is used only for the bookmark action, and onAction goes only to the two self-check buttons.
  */
 package app.ui;
@@ -24,7 +24,7 @@ import java.util.List;
 public final class ApplicationStatusLambda implements h5.f_2 {
     public final QuizItem detail;
     public final String code;
-    public final PrescriptionState viewState;
+    public final PracticeQuestionState viewState;
     public final boolean isEditable;
     public final boolean isSoft;
     public final MarathonViewModel scope;
@@ -34,10 +34,10 @@ public final class ApplicationStatusLambda implements h5.f_2 {
      * isEditable swaps the self-check row for ResultBanner. isSoft chooses the bookmark button
      * style and icon.
      */
-    public ApplicationStatusLambda(QuizItem quizItem, String code, PrescriptionState prescriptionState, boolean isEditable, boolean isSoft, MarathonViewModel marathonViewModel, h5.c_2 callback) {
+    public ApplicationStatusLambda(QuizItem quizItem, String code, PracticeQuestionState questionState, boolean isEditable, boolean isSoft, MarathonViewModel marathonViewModel, h5.c_2 callback) {
         this.detail = quizItem;
         this.code = code;
-        this.viewState = prescriptionState;
+        this.viewState = questionState;
         this.isEditable = isEditable;
         this.isSoft = isSoft;
         this.scope = marathonViewModel;
@@ -50,10 +50,10 @@ public final class ApplicationStatusLambda implements h5.f_2 {
         u.s_2 columnScope = (u.s_2) obj;
         n0.o_2 composer = (n0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        PrescriptionState prescriptionState = this.viewState;
+        PracticeQuestionState questionState = this.viewState;
         // Read through getValue at each use, so the input and the result see the Response current
         // at that moment.
-        n0.f1_2 listState = prescriptionState.listState;
+        n0.f1_2 listState = questionState.listState;
         Intrinsics.checkNotNullParameter(columnScope, "$this$EcCard");
         // Same gating as other card bodies: bit 0 and whether bits 0 and 4 differ from 16. When
         // the test fails, the else branch runs and nothing is emitted.
@@ -131,14 +131,14 @@ public final class ApplicationStatusLambda implements h5.f_2 {
                 // OptionList receives expanded as is, while the numerical branch passes its
                 // negation as enabled. Numerical fields can therefore be edited only before
                 // expansion.
-                boolean expanded = prescriptionState.isExpanded();
-                boolean stateChanged = composer.h(prescriptionState);
+                boolean expanded = questionState.isExpanded();
+                boolean stateChanged = composer.h(questionState);
                 Object onChoose = composer.M();
                 if (stateChanged || onChoose == empty) {
-                    // StateSetter3 mode 0 handles the choice and mode 1 the numerical parts. Each
-                    // is rebuilt only when the check on prescriptionState reports true or nothing
+                    // AnswerSetter mode 0 handles the choice and mode 1 the numerical parts. Each
+                    // is rebuilt only when the check on questionState reports true or nothing
                     // is stored yet.
-                    onChoose = new StateSetter3(prescriptionState, 0);
+                    onChoose = new AnswerSetter(questionState, 0);
                     composer.i0(onChoose);
                 }
                 QuizUi.OptionList(quizItem, code, choice, expanded, (h5.c_2) onChoose, composer, 0);
@@ -150,11 +150,11 @@ public final class ApplicationStatusLambda implements h5.f_2 {
                 // here for the list passed on.
                 List resolveParts = answer.resolveParts();
                 Response response = (Response) listState.getValue();
-                boolean enabled = !prescriptionState.isExpanded();
-                boolean stateChanged = composer.h(prescriptionState);
+                boolean enabled = !questionState.isExpanded();
+                boolean stateChanged = composer.h(questionState);
                 Object onEdit = composer.M();
                 if (stateChanged || onEdit == empty) {
-                    onEdit = new StateSetter3(prescriptionState, 1);
+                    onEdit = new AnswerSetter(questionState, 1);
                     composer.i0(onEdit);
                 }
                 QuizUi.EditableSpecList(resolveParts, response, enabled, (h5.c_2) onEdit, composer, 0, 0);
@@ -167,14 +167,14 @@ public final class ApplicationStatusLambda implements h5.f_2 {
             }
             // The reveal section depends only on isExpanded at the time of this call. Otherwise a
             // bare group is started and closed.
-            if (prescriptionState.isExpanded()) {
+            if (questionState.isExpanded()) {
                 composer.Y(-1546784185);
                 boolean editable = this.isEditable;
                 if (editable) {
                     composer.Y(-1019727175);
                     // The banner flag is true only when message holds Boolean.TRUE. Both null and
                     // FALSE give false.
-                    TaskProgress.ResultBanner(Intrinsics.areEqual((Boolean) prescriptionState.message.getValue(), Boolean.TRUE), composer, 0);
+                    TaskProgress.ResultBanner(Intrinsics.areEqual((Boolean) questionState.message.getValue(), Boolean.TRUE), composer, 0);
                 } else {
                     composer.Y(-1559462968);
                 }
@@ -182,7 +182,7 @@ public final class ApplicationStatusLambda implements h5.f_2 {
                 QuizUi.ResultItem(quizItem, (Response) listState.getValue(), composer, 0);
                 // The self-check row appears only when the card is not editable and error is still
                 // null. Once error holds either Boolean, the row is skipped.
-                if (editable || (Boolean) prescriptionState.error.getValue() != null) {
+                if (editable || (Boolean) questionState.error.getValue() != null) {
                     composer.Y(-1559462968);
                 } else {
                     composer.Y(-1546615638);
@@ -206,24 +206,24 @@ public final class ApplicationStatusLambda implements h5.f_2 {
                     }
                     n0.b_2.v(setModifier, buttonRowModifier, composer);
                     z0.r_2 yesModifier = u.c1_2.a(1.0f);
-                    boolean stateChanged = composer.h(prescriptionState);
+                    boolean stateChanged = composer.h(questionState);
                     h5.c_2 callback = this.onAction;
                     boolean yesChanged = stateChanged | composer.h(callback);
                     Object onYes = composer.M();
                     if (yesChanged || onYes == empty) {
                         // FlagSetAction mode 0 serves the yes button and mode 1 the no button.
-                        // Each is rebuilt when prescriptionState or callback reports a change, or
+                        // Each is rebuilt when questionState or callback reports a change, or
                         // when nothing is stored yet.
-                        FlagSetAction flagSetAction = new FlagSetAction(prescriptionState, callback, 0);
+                        FlagSetAction flagSetAction = new FlagSetAction(questionState, callback, 0);
                         composer.i0(flagSetAction);
                         onYes = flagSetAction;
                     }
                     ComponentsKt.AppButton("হ্যাঁ, মিলেছে", ButtonStyle.TEAL_OUTLINE, yesModifier, null, false, 46, (h5.a_2) onYes, composer, 196662, 24);
                     z0.r_2 noModifier = u.c1_2.a(1.0f);
-                    boolean noChanged = composer.h(prescriptionState) | composer.h(callback);
+                    boolean noChanged = composer.h(questionState) | composer.h(callback);
                     Object onNo = composer.M();
                     if (noChanged || onNo == empty) {
-                        onNo = new FlagSetAction(prescriptionState, callback, 1);
+                        onNo = new FlagSetAction(questionState, callback, 1);
                         composer.i0(onNo);
                     }
                     ComponentsKt.AppButton("না", ButtonStyle.ORANGE_OUTLINE, noModifier, null, false, 46, (h5.a_2) onNo, composer, 196662, 24);

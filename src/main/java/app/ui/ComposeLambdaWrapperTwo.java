@@ -101,11 +101,11 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                         noneSelected = true;
                     }
                     // The value returned by M is compared with the n0.k_2.a marker. Only on a
-                    // match is a new ResetStateAction2 built and stored with i0.
+                    // match is a new PairStateSetter built and stored with i0.
                     Object resetAction = composer.M();
                     Object empty = n0.k_2.a;
                     if (resetAction == empty) {
-                        resetAction = new ResetStateAction2(selectionState, pairedState, 0);
+                        resetAction = new PairStateSetter(selectionState, pairedState, 0);
                         composer.i0(resetAction);
                     }
                     ComponentsKt.ChoiceChip("\u09b8\u09ac", noneSelected, 0L, null, false, (a_2)resetAction, composer, 1572870, 60);

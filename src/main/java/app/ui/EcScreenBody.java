@@ -17,13 +17,13 @@ public final class EcScreenBody implements h5.f_2 {
     public final int correct;
     public final QuizItem config;
     public final String title;
-    public final PrescriptionState menu;
+    public final PracticeQuestionState menu;
     public final boolean enabled;
     public final boolean loading;
     public final MarathonViewModel navigator;
     public final h5.c_2 content;
 
-    public EcScreenBody(int total, int correct, QuizItem config, String title, PrescriptionState menu, boolean enabled, boolean loading, MarathonViewModel navigator, h5.c_2 content) {
+    public EcScreenBody(int total, int correct, QuizItem config, String title, PracticeQuestionState menu, boolean enabled, boolean loading, MarathonViewModel navigator, h5.c_2 content) {
         this.total = total;
         this.correct = correct;
         this.config = config;

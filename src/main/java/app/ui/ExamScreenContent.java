@@ -39,9 +39,9 @@ public final class ExamScreenContent implements h5.f_2 {
 
 	/**
 	 * Kind 0: viewModel, session and listener hold the previous, retry and next callbacks, items
-	 * holds the PrescriptionState and actions holds the answer callback.
+	 * holds the PracticeQuestionState and actions holds the answer callback.
 	 */
-	public ExamScreenContent(int count, h5.a_2 viewModel, PrescriptionState items, int threshold, h5.a_2 session, h5.a_2 listener, boolean isEnabled, QuizItem title, h5.c_2 actions) {
+	public ExamScreenContent(int count, h5.a_2 viewModel, PracticeQuestionState items, int threshold, h5.a_2 session, h5.a_2 listener, boolean isEnabled, QuizItem title, h5.c_2 actions) {
 		this.kind = 0;
 		this.count = count;
 		this.viewModel = viewModel;
@@ -88,7 +88,7 @@ public final class ExamScreenContent implements h5.f_2 {
 			case 0:
 				{
 					h5.a_2 onPrevious = (h5.a_2) viewModel;
-					PrescriptionState state = (PrescriptionState) items;
+					PracticeQuestionState state = (PracticeQuestionState) items;
 					h5.a_2 onRetry = (h5.a_2) session;
 					h5.a_2 onNext = (h5.a_2) listener;
 					QuizItem question = (QuizItem) title;

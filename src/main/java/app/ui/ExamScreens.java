@@ -545,12 +545,12 @@ public abstract class ExamScreens {
                         // method reads on the next pass.
                         ComponentsKt.ColumnScreen(null,
                                 v0.i_2.d(-808098664,
-                                new ScreenContent4(sectionItems, vm, last, questionIndex, finished, leaving, attemptState,
+                                new PagerButtonsContent(sectionItems, vm, last, questionIndex, finished, leaving, attemptState,
                                 sectionIndex, showSectionIntro, remainingSeconds, showActions, showFinishSection, showNavigator),
                                 $composer),
                                 ExamScreenSingletons.attemptHeaderContent,
                                 v0.i_2.d(1764865946,
-                                new ScreenContent5(examState, currentItem, test, c, section, sectionItems, answerStates,
+                                new ExamBodyContent(examState, currentItem, test, c, section, sectionItems, answerStates,
                                 flagged, vm, judgedQuestions, showNavigator, remainingSeconds, showSectionIntro, response,
                                 attemptState, finished, leaving, questionIndex, sectionIndex, showActions), $composer),
                                 $composer, 28032, 3);

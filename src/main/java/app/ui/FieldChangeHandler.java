@@ -1,6 +1,6 @@
 /*
  * Records only the first answer given for an nd item. invoke unboxes the Boolean answer and, while
- * the PrescriptionState error holder is still null, stores the answer in error and message, sets
+ * the PracticeQuestionState error holder is still null, stores the answer in error and message, sets
  * expanded to true, and calls submitAnswer with the item id, "nd", the enabled flag and the
  * current input text.
  */
@@ -12,14 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FieldChangeHandler implements h5.c_2 {
-    public final PrescriptionState viewModel;
+    public final PracticeQuestionState viewModel;
     public final MarathonViewModel repository;
     public final NdItem entry;
     public final boolean enabled;
     public final n0.x0_2 input;
 
-    public FieldChangeHandler(MarathonViewModel marathonViewModel, NdItem ndItem, PrescriptionState prescriptionState, n0.x0_2 inputState, boolean z) {
-        this.viewModel = prescriptionState;
+    public FieldChangeHandler(MarathonViewModel marathonViewModel, NdItem ndItem, PracticeQuestionState questionState, n0.x0_2 inputState, boolean z) {
+        this.viewModel = questionState;
         this.repository = marathonViewModel;
         this.entry = ndItem;
         this.enabled = z;
@@ -30,7 +30,7 @@ public final class FieldChangeHandler implements h5.c_2 {
     public final Object invoke(Object obj) {
         Boolean answer = (Boolean) obj;
         boolean booleanValue = answer;
-        PrescriptionState state = this.viewModel;
+        PracticeQuestionState state = this.viewModel;
         n0.f1_2 errorState = state.error;
         // The null check makes the handler one-shot: once error holds true or false, later calls
         // change nothing and submit nothing.

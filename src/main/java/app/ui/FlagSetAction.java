@@ -1,17 +1,17 @@
 /*
- * Sets both flags on a PrescriptionState to one value and reports that value to a callback. Kind 0
+ * Sets both flags on a PracticeQuestionState to one value and reports that value to a callback. Kind 0
  * uses TRUE, and every other kind uses FALSE.
  */
 package app.ui;
 
 public final class FlagSetAction implements h5.a_2 {
     public final int kind;
-    public final PrescriptionState holder;
+    public final PracticeQuestionState holder;
     public final h5.c_2 callback;
 
-    public FlagSetAction(PrescriptionState prescriptionState, h5.c_2 callback, int kind) {
+    public FlagSetAction(PracticeQuestionState questionState, h5.c_2 callback, int kind) {
         this.kind = kind;
-        this.holder = prescriptionState;
+        this.holder = questionState;
         this.callback = callback;
     }
 
@@ -20,18 +20,18 @@ public final class FlagSetAction implements h5.a_2 {
         switch (this.kind) {
             case 0:
                 Boolean bool = Boolean.TRUE;
-                PrescriptionState prescriptionState = this.holder;
-                prescriptionState.error.setValue(bool);
-                prescriptionState.message.setValue(bool);
+                PracticeQuestionState questionState = this.holder;
+                questionState.error.setValue(bool);
+                questionState.message.setValue(bool);
                 // The callback runs only after both error and message hold the new value, so it
                 // observes them already updated.
                 this.callback.h(bool);
                 return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
-                PrescriptionState prescriptionState2 = this.holder;
-                prescriptionState2.error.setValue(bool2);
-                prescriptionState2.message.setValue(bool2);
+                PracticeQuestionState questionState2 = this.holder;
+                questionState2.error.setValue(bool2);
+                questionState2.message.setValue(bool2);
                 this.callback.h(bool2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -144,10 +144,10 @@ public final class ItemsLambda implements h5.g {
                 }
                 h5.a_2 onClick = (h5.a_2) it$iv2;
                 // The remembered action goes into the modifier given to ContentCard. The card body
-                // is a PrescriptionCard holding everything computed above, including comingSoon
+                // is a SubjectCardContent holding everything computed above, including comingSoon
                 // and the SubjectStudy read from the map.
                 ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7), 0L, 0L, f,
-                        f2, v0.i_2.d(214889061, new PrescriptionCard(subject, fg, bg, comingSoon, content, docInfo, viewModel, st), $composer), $composer, 224256, 6);
+                        f2, v0.i_2.d(214889061, new SubjectCardContent(subject, fg, bg, comingSoon, content, docInfo, viewModel, st), $composer), $composer, 224256, 6);
             } else {
                 $composer.S();
             }

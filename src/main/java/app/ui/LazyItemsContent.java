@@ -170,7 +170,7 @@ public final class LazyItemsContent implements h5.g {
                         // onClick goes into the card's first argument, so a tap runs ActionLambda
                         // kind 4 with this view model and topic. The body gets the topic, the
                         // isNe04 result, the view model, the NdTopic and the count.
-                        app.study.ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7), 0L, 0L, outerPadding, innerPadding, v0.i_2.d(-1876412912, new CardContent2(topic, ne04, viewModel, ndTopic, distinctCount), composer), composer, 224256, 6);
+                        app.study.ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(z0.o_2.a, false, null, null, onClick, 7), 0L, 0L, outerPadding, innerPadding, v0.i_2.d(-1876412912, new BookCardContent(topic, ne04, viewModel, ndTopic, distinctCount), composer), composer, 224256, 6);
                     }
                 } else {
                     composer.S();

@@ -71,12 +71,12 @@ public final class QuizRenderer {
     public static final v0.c_2 emptyListContent = new v0.c_2(855367013, new ScreenContent3(23), false);
     public static final v0.c_2 listFooterContent = new v0.c_2(-1393812444, new ScreenContent3(24), false);
     public static final v0.c_2 noPaceItem = new v0.c_2(-703957906, new ScreenContent3(7), false);
-    public static final v0.c_2 emptyTestsItem = new v0.c_2(1301591227, new PrescriptionSections(0), false);
-    public static final v0.c_2 unresolvedTestsItem = new v0.c_2(-977391010, new PrescriptionSections(1), false);
+    public static final v0.c_2 emptyTestsItem = new v0.c_2(1301591227, new FixedContent(0), false);
+    public static final v0.c_2 unresolvedTestsItem = new v0.c_2(-977391010, new FixedContent(1), false);
     public static final v0.c_2 j = new v0.c_2(-1858425570, new ScreenContent3(5), false);
     public static final v0.c_2 orderRowContent = new v0.c_2(1651209373, new ComposeContentLambda(13, (byte) 0), false);
     public static final v0.c_2 footerRowContent = new v0.c_2(-528734162, new ComposeContentLambda(14, (byte) 0), false);
-    public static final v0.c_2 emptyItem = new v0.c_2(-1102812813, new PrescriptionSections(2), false);
+    public static final v0.c_2 emptyItem = new v0.c_2(-1102812813, new FixedContent(2), false);
     public static final v0.c_2 primaryActionIcon = new v0.c_2(-1317357694, new ScreenContent3(13), false);
     public static final v0.c_2 secondaryActionIcon = new v0.c_2(403413377, new ScreenContent3(15), false);
     public static final v0.c_2 emptyContent = new v0.c_2(1584497136, new ScreenContent3(-1), false);
@@ -87,7 +87,7 @@ public final class QuizRenderer {
     public static final v0.c_2 primaryButtonLabel = new v0.c_2(-261620167, new ComposeContentLambda(9, (byte) 0), false);
     public static final v0.c_2 secondaryButtonLabel = new v0.c_2(1710436086, new ComposeContentLambda(10, (byte) 0), false);
     /** The HOME card shown when today's routine has no test. */
-    static final v0.c_2 noTestTodayCard = new v0.c_2(-608204961, new PrescriptionSections(3), false);
+    static final v0.c_2 noTestTodayCard = new v0.c_2(-608204961, new FixedContent(3), false);
 
     private QuizRenderer() {
     }
@@ -1626,10 +1626,10 @@ public final class QuizRenderer {
         final n0.c1_2 answered = new n0.c1_2(0);
         final n0.c1_2 elapsed = new n0.c1_2(0);
         final n0.x0_2 session = n0.b_2.r("practice-" + System.currentTimeMillis());
-        final java.util.HashMap<Integer, PrescriptionState> states = new java.util.HashMap<>();
+        final java.util.HashMap<Integer, PracticeQuestionState> states = new java.util.HashMap<>();
 
-        PrescriptionState stateAt(int i) {
-            return states.computeIfAbsent(i, k -> new PrescriptionState());
+        PracticeQuestionState stateAt(int i) {
+            return states.computeIfAbsent(i, k -> new PracticeQuestionState());
         }
     }
 
@@ -1686,10 +1686,10 @@ public final class QuizRenderer {
      */
     static final class NdAnswer implements h5.a_2, h5.c_2 {
         final Object answer;
-        final PrescriptionState state;
+        final PracticeQuestionState state;
         final PracticeAction count;
 
-        NdAnswer(Object answer, PrescriptionState state, PracticeAction count) {
+        NdAnswer(Object answer, PracticeQuestionState state, PracticeAction count) {
             this.answer = answer;
             this.state = state;
             this.count = count;
@@ -1769,7 +1769,7 @@ public final class QuizRenderer {
             if (items.isEmpty() || timeUp) {
                 c.Y(3);
                 h5.f_2 body = items.isEmpty() ? new ScreenContent3(9)
-                        : new EcScreenContent2(practice.correct.h(), practice.answered.h(), spec.items, vm, run);
+                        : new TimeUpContent(practice.correct.h(), practice.answered.h(), spec.items, vm, run);
                 ComponentsKt.ColumnScreen(null, null, v0.i_2.d(1938402166, new SwitchLambda(spec.title, (h5.a_2) remembered(c, c.j(vm), new ActionRunner(vm, 24)), null, null, 0, 12), c),
                         v0.i_2.d(-1244167229, body, c), c, 0, 5);
             } else {
@@ -1783,14 +1783,14 @@ public final class QuizRenderer {
                 if (items.get(at) instanceof NdItem) {
                     c.Y(5);
                     NdItem item = (NdItem) items.get(at);
-                    PrescriptionState state = practice.stateAt(at);
+                    PracticeQuestionState state = practice.stateAt(at);
                     NdTopic topic = (NdTopic) content.ndTopics.get(item.topic);
                     int chosen = (Integer) state.selectedIndex.getValue();
                     app.study.LearnState shown = new app.study.LearnState(spec.title, item.topic, topic != null ? topic.title : item.topic, at + 1, items.size(),
                             mcqView(item), chosen >= 0 ? chosen : null, state.isExpanded(), vm.getUser().bookmarks.contains(item.id),
                             practice.correct.h(), practice.answered.h(), clock, (Boolean) state.error.getValue());
                     PracticeAction count = new PracticeAction(3, practice, items.size());
-                    app.study.TaskProgress.ListScreen(shown, new StateSetter3(state, 2),
+                    app.study.TaskProgress.ListScreen(shown, new AnswerSetter(state, 2),
                             new NdAnswer(new ValidateAction(vm, item, state, practice.session, spec.revise), state, count), new StateSetter(state, 1),
                             new NdAnswer(new FieldChangeHandler(vm, item, state, practice.session, spec.revise), state, count),
                             new PracticeAction(0, practice, items.size()), new PracticeAction(1, practice, items.size()), new StateActions(7, vm, item),
@@ -1798,7 +1798,7 @@ public final class QuizRenderer {
                 } else {
                     c.Y(6);
                     QuizItem item = (QuizItem) items.get(at);
-                    PrescriptionItem(vm, spec.title, subjectOf(content, item.subject), items.size(), at, item, tracks.get(at),
+                    PracticeQuestion(vm, spec.title, subjectOf(content, item.subject), items.size(), at, item, tracks.get(at),
                             practice.stateAt(at), clock, practice.correct.h(), practice.answered.h(),
                             new PracticeAction(3, practice, items.size(), new DepartmentSelectCallback(vm, item, spec.revise, practice.session)),
                             new PracticeAction(0, practice, items.size()), new PracticeAction(2, practice, items.size()), new PracticeAction(1, practice, items.size()), c, 0);
@@ -1816,8 +1816,8 @@ public final class QuizRenderer {
     }
 
     /** One practice question: the header with the position, the question card and the answer buttons. */
-    public static final void PrescriptionItem(MarathonViewModel vm, String title, String subtitle, int count, int index, QuizItem item, String track,
-                                              PrescriptionState state, String note, int correct, int answered, h5.c_2 onResult,
+    public static final void PracticeQuestion(MarathonViewModel vm, String title, String subtitle, int count, int index, QuizItem item, String track,
+                                              PracticeQuestionState state, String note, int correct, int answered, h5.c_2 onResult,
                                               h5.a_2 onPrevious, h5.a_2 onRetry, h5.a_2 onNext, n0.o_2 c, int changed) {
         c.Z(-1125003436);
         if (c.P(changed & 1, true)) {
@@ -1830,7 +1830,7 @@ public final class QuizRenderer {
         }
         n0.p1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new PrescriptionRow(vm, title, subtitle, count, index, item, track, state, note, correct, answered, onResult, onPrevious, onRetry, onNext, changed);
+            scope.d = new PracticeQuestionContent(vm, title, subtitle, count, index, item, track, state, note, correct, answered, onResult, onPrevious, onRetry, onNext, changed);
         }
     }
 
@@ -1961,7 +1961,7 @@ public final class QuizRenderer {
         }
         n0.p1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(vm, label, count, onClick, changed, defaults);
+            scope.d = new CountRowContent(vm, label, count, onClick, changed, defaults);
         }
     }
 

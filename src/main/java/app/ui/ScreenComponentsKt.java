@@ -370,7 +370,7 @@ public abstract class ScreenComponentsKt {
             boolean invalid = composer.j(marathonViewModel) | composer.f(openErrors) | composer.h(filterState) | composer.j(ndGroup) | composer.j(progress);
             Object content = composer.M();
             if (invalid || content == empty) {
-                content = new PrescriptionListContent(ndGroup, marathonViewModel, filterState, openErrors, progress);
+                content = new SubjectListContent(ndGroup, marathonViewModel, filterState, openErrors, progress);
                 composer.i0(content);
             }
             h5.c_2 callback = (h5.c_2) content;

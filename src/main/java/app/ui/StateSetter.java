@@ -1,16 +1,16 @@
 /*
- * Sets flags on a PrescriptionState when invoked. Kind 0 sets only loading to TRUE; any other kind
+ * Sets flags on a PracticeQuestionState when invoked. Kind 0 sets only loading to TRUE; any other kind
  * sets expanded and then loading to TRUE.
  */
 package app.ui;
 
 public final class StateSetter implements h5.a_2 {
     public final int kind;
-    public final PrescriptionState holder;
+    public final PracticeQuestionState holder;
 
-    public StateSetter(PrescriptionState prescriptionState, int i) {
+    public StateSetter(PracticeQuestionState questionState, int i) {
         this.kind = i;
-        this.holder = prescriptionState;
+        this.holder = questionState;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class StateSetter implements h5.a_2 {
                 this.holder.loading.setValue(Boolean.TRUE);
                 break;
             default: {
-                PrescriptionState holder = this.holder;
+                PracticeQuestionState holder = this.holder;
                 n0.f1_2 expanded = holder.expanded;
                 Boolean bool = Boolean.TRUE;
                 // Expanded is written before loading, so by the time loading becomes TRUE,

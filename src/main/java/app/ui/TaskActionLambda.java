@@ -126,16 +126,16 @@ public final class TaskActionLambda implements h5.a_2 {
                 return unit2;
             case 5:
                 QuizItem quizItem = (QuizItem) obj3;
-                PrescriptionState prescriptionState = (PrescriptionState) obj2;
+                PracticeQuestionState questionState = (PracticeQuestionState) obj2;
                 h5.c_2 callback = (h5.c_2) obj;
                 i5.v_2 plainNumber = AnswerGrader.PLAIN_NUMBER;
                 // correct is true only when i5.k_2.a matches the checkAnswer result with
                 // Boolean.TRUE, so a null result counts as wrong.
-                boolean correct = i5.k_2.a(AnswerGrader.isCorrect(quizItem, (Response) prescriptionState.listState.getValue()), Boolean.TRUE);
-                prescriptionState.message.setValue(Boolean.valueOf(correct));
+                boolean correct = i5.k_2.a(AnswerGrader.isCorrect(quizItem, (Response) questionState.listState.getValue()), Boolean.TRUE);
+                questionState.message.setValue(Boolean.valueOf(correct));
                 // The result and expanded flag are set before the callback runs, so the callback
                 // sees the updated state.
-                prescriptionState.expanded.setValue(Boolean.TRUE);
+                questionState.expanded.setValue(Boolean.TRUE);
                 callback.h(Boolean.valueOf(correct));
                 return unit2;
             case 6:

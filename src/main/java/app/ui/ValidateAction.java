@@ -1,5 +1,5 @@
 /*
- * Grades a single-choice answer when triggered. It runs only if the prescription state is not
+ * Grades a single-choice answer when triggered. It runs only if the question state is not
  * expanded and the selected index is non-negative. It compares that index with the position of the
  * item's key letter in a fixed letter string. The verdict goes into message, expanded is set true,
  * and the answer is submitted to the view model.
@@ -25,14 +25,14 @@ import java.util.List;
 import java.util.Locale;
 
 public final class ValidateAction implements a_2 {
-    public final PrescriptionState state;
+    public final PracticeQuestionState state;
     public final NdItem item;
     public final MarathonViewModel viewModel;
     public final boolean selfMarked;
     public final x0_2 answerState;
 
-    public ValidateAction(MarathonViewModel marathonViewModel, NdItem ndItem, PrescriptionState prescriptionState, x0_2 answerState, boolean selfMarked) {
-        this.state = prescriptionState;
+    public ValidateAction(MarathonViewModel marathonViewModel, NdItem ndItem, PracticeQuestionState questionState, x0_2 answerState, boolean selfMarked) {
+        this.state = questionState;
         this.item = ndItem;
         this.viewModel = marathonViewModel;
         this.selfMarked = selfMarked;
@@ -41,10 +41,10 @@ public final class ValidateAction implements a_2 {
 
     @Override
     public final Object a() {
-        PrescriptionState prescriptionState = this.state;
-        f1_2 selectedIndex = prescriptionState.selectedIndex;
+        PracticeQuestionState questionState = this.state;
+        f1_2 selectedIndex = questionState.selectedIndex;
         // A negative selected index means nothing is chosen, and the call does nothing.
-        if (!prescriptionState.isExpanded() && ((Number) selectedIndex.getValue()).intValue() >= 0) {
+        if (!questionState.isExpanded() && ((Number) selectedIndex.getValue()).intValue() >= 0) {
             v_2 plainNumber = AnswerGrader.PLAIN_NUMBER;
             int selected = ((Number) selectedIndex.getValue()).intValue();
             NdItem ndItem = this.item;
@@ -72,8 +72,8 @@ public final class ValidateAction implements a_2 {
                 }
             }
             Boolean boolValue = correct;
-            prescriptionState.message.setValue(boolValue);
-            prescriptionState.expanded.setValue(Boolean.TRUE);
+            questionState.message.setValue(boolValue);
+            questionState.expanded.setValue(Boolean.TRUE);
             String id = ndItem.id;
             String answer = (String) this.answerState.getValue();
             // The submission uses the fixed type tag "nd", the selfMarked flag given at

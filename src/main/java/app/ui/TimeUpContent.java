@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class EcScreenContent2 implements h5.f_2 {
+public final class TimeUpContent implements h5.f_2 {
 
     public final int correctCount;
     public final int totalCount;
@@ -30,7 +30,7 @@ public final class EcScreenContent2 implements h5.f_2 {
      * Parameter names differ from the fields: monthlyGoal is stored as session and
      * monthlyGoalState as listState.
      */
-    public EcScreenContent2(int correctCount, int totalCount, List list, MarathonViewModel monthlyGoal, n0.x0_2 monthlyGoalState) {
+    public TimeUpContent(int correctCount, int totalCount, List list, MarathonViewModel monthlyGoal, n0.x0_2 monthlyGoalState) {
         this.correctCount = correctCount;
         this.totalCount = totalCount;
         this.items = list;

@@ -12,13 +12,13 @@ package app.ui;
 import app.study.AppColors;
 import app.study.AppTextStyles;
 
-public final class PrescriptionSections implements h5.f_2 {
+public final class FixedContent implements h5.f_2 {
     /**
      * Selects the case in d, and any value above 3 falls through to the ring icon.
      */
     public final int variant;
 
-    public PrescriptionSections(int i) {
+    public FixedContent(int i) {
         this.variant = i;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Single-argument callbacks that write a learner's input into an PrescriptionState, with the mode chosen
+ * Single-argument callbacks that write a learner's input into an PracticeQuestionState, with the mode chosen
  * by classId: 0 wraps a key string into a new Response, 1 stores a given Response, and any other
  * id stores an Integer into marks. Every mode checks isLocked first and leaves the state untouched
  * while it is locked, but it still returns the unit value.
@@ -8,11 +8,11 @@ package app.ui;
 
 import app.quiz.Response;
 
-public final class StateSetter3 implements h5.c_2 {
+public final class AnswerSetter implements h5.c_2 {
     public final int classId;
-    public final PrescriptionState answers;
+    public final PracticeQuestionState answers;
 
-    public StateSetter3(PrescriptionState answers, int classId) {
+    public AnswerSetter(PracticeQuestionState answers, int classId) {
         this.classId = classId;
         this.answers = answers;
     }
@@ -24,7 +24,7 @@ public final class StateSetter3 implements h5.c_2 {
                 {
                     String key = (String) obj;
                     i5.k_2.e(key, "k");
-                    PrescriptionState answers = this.answers;
+                    PracticeQuestionState answers = this.answers;
                     if (!answers.isExpanded()) {
                         // The key goes into a new Response with the fixed second argument 6.
                         Response response = new Response(key, 6);
@@ -36,7 +36,7 @@ public final class StateSetter3 implements h5.c_2 {
                 {
                     Response response = (Response) obj;
                     i5.k_2.e(response, "r");
-                    PrescriptionState answers = this.answers;
+                    PracticeQuestionState answers = this.answers;
                     if (!answers.isExpanded()) {
                         answers.listState.setValue(response);
                     }
@@ -48,7 +48,7 @@ public final class StateSetter3 implements h5.c_2 {
                     // getClass throws NullPointerException for a null marks, before the lock is
                     // checked.
                     marks.getClass();
-                    PrescriptionState answers = this.answers;
+                    PracticeQuestionState answers = this.answers;
                     if (!answers.isExpanded()) {
                         answers.selectedIndex.setValue(marks);
                     }

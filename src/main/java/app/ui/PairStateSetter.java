@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ResetStateAction2 implements h5.a_2 {
+public final class PairStateSetter implements h5.a_2 {
     public final int kind;
     public final n0.x0_2 flagA;
     public final n0.x0_2 flagB;
@@ -13,7 +13,7 @@ public final class ResetStateAction2 implements h5.a_2 {
      * The holders come first in the argument list and kind comes last. kind is read on every call
      * to a, so one instance always makes the same update.
      */
-    public ResetStateAction2(n0.x0_2 flagA, n0.x0_2 flagB, int kind) {
+    public PairStateSetter(n0.x0_2 flagA, n0.x0_2 flagB, int kind) {
         this.kind = kind;
         this.flagA = flagA;
         this.flagB = flagB;

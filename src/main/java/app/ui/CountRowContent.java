@@ -8,7 +8,7 @@ package app.ui;
 import app.core.MarathonViewModel;
 import kotlin.Unit;
 
-public final class ScreenContentLambda2 implements h5.e_2 {
+public final class CountRowContent implements h5.e_2 {
     public final MarathonViewModel viewModel;
     public final String text;
     public final int value;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements h5.e_2 {
     public final int mode;
     public final int extra;
 
-    public ScreenContentLambda2(MarathonViewModel viewModel, String text, int value, h5.a_2 onClick, int mode, int extra) {
+    public CountRowContent(MarathonViewModel viewModel, String text, int value, h5.a_2 onClick, int mode, int extra) {
         this.viewModel = viewModel;
         this.text = text;
         this.value = value;

@@ -13,7 +13,7 @@ import app.study.ButtonStyle;
 import app.study.ComponentsKt;
 import java.util.List;
 
-public final class ScreenContent4 implements h5.f_2 {
+public final class PagerButtonsContent implements h5.f_2 {
     public final List pages;
     public final MarathonViewModel viewModel;
     public final boolean isDone;
@@ -32,7 +32,7 @@ public final class ScreenContent4 implements h5.f_2 {
     public final n0.x0_2 selectedLabel;
     public final n0.x0_2 action;
 
-    public ScreenContent4(List pages, MarathonViewModel viewModel, boolean isDone, n0.c1_2 done, n0.x0_2 showSearch,
+    public PagerButtonsContent(List pages, MarathonViewModel viewModel, boolean isDone, n0.c1_2 done, n0.x0_2 showSearch,
             n0.x0_2 selected, n0.x0_2 query, n0.c1_2 counter, n0.x0_2 selectedNd, n0.c1_2 showMock,
             n0.x0_2 selectedName, n0.x0_2 selectedLabel, n0.x0_2 action) {
         this.pages = pages;

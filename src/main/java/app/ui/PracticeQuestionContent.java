@@ -1,5 +1,5 @@
 /*
- * Captures every argument of QuizRenderer.PrescriptionItem so that one prescription row can be
+ * Captures every argument of QuizRenderer.PracticeQuestion so that one practice question can be
  * drawn later from f, which needs only the composer passed in. The fields are forwarded in
  * constructor order, including the content callback and the click, long-click and dismiss actions.
  */
@@ -8,9 +8,9 @@ package app.ui;
 import app.core.MarathonViewModel;
 import app.quiz.QuizItem;
 
-public final class PrescriptionRow implements h5.e_2 {
+public final class PracticeQuestionContent implements h5.e_2 {
     public final h5.a_2 onDismiss;
-    public final PrescriptionState state;
+    public final PracticeQuestionState state;
     public final h5.c_2 content;
     public final int width;
     public final String subtitle;
@@ -28,9 +28,9 @@ public final class PrescriptionRow implements h5.e_2 {
 
     /**
      * openContentAction is stored as onClick and callback as content. flags, the last constructor
-     * argument, feeds the integer passed to PrescriptionItem.
+     * argument, feeds the integer passed to PracticeQuestion.
      */
-    public PrescriptionRow(MarathonViewModel marathonViewModel, String str, String str2, int i, int i2, QuizItem quizItem, String str3, PrescriptionState prescriptionState, String str4, int i3, int i4, h5.c_2 callback, h5.a_2 openContentAction, h5.a_2 onLongClick, h5.a_2 onDismiss, int i5) {
+    public PracticeQuestionContent(MarathonViewModel marathonViewModel, String str, String str2, int i, int i2, QuizItem quizItem, String str3, PracticeQuestionState questionState, String str4, int i3, int i4, h5.c_2 callback, h5.a_2 openContentAction, h5.a_2 onLongClick, h5.a_2 onDismiss, int i5) {
         this.viewModel = marathonViewModel;
         this.title = str;
         this.subtitle = str2;
@@ -38,7 +38,7 @@ public final class PrescriptionRow implements h5.e_2 {
         this.index = i2;
         this.item = quizItem;
         this.code = str3;
-        this.state = prescriptionState;
+        this.state = questionState;
         this.note = str4;
         this.width = i3;
         this.height = i4;
@@ -55,7 +55,7 @@ public final class PrescriptionRow implements h5.e_2 {
         // flags goes through n0.b_2.y with bit 0 set, as the label and section wrappers do before
         // their own render call.
         int updated = n0.b_2.y(flags | 1);
-        QuizRenderer.PrescriptionItem(viewModel, title, subtitle, count, index, item, code, state, note, width, height, content, onClick, onLongClick, onDismiss, composer, updated);
+        QuizRenderer.PracticeQuestion(viewModel, title, subtitle, count, index, item, code, state, note, width, height, content, onClick, onLongClick, onDismiss, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 
-public final class PrescriptionCard implements h5.f_2 {
+public final class SubjectCardContent implements h5.f_2 {
     public final Content data;
     public final boolean isCompact;
     public final long backgroundColor;
@@ -29,7 +29,7 @@ public final class PrescriptionCard implements h5.f_2 {
     public final MarathonViewModel viewModel;
     public final SubjectStudy progress;
 
-    public PrescriptionCard(String str, long j, long j2, boolean z, Content content, DocInfo docInfo, MarathonViewModel marathonViewModel, SubjectStudy subjectStudy) {
+    public SubjectCardContent(String str, long j, long j2, boolean z, Content content, DocInfo docInfo, MarathonViewModel marathonViewModel, SubjectStudy subjectStudy) {
         this.title = str;
         this.textColor = j;
         this.backgroundColor = j2;

@@ -5,10 +5,10 @@
 package app.ui;
 
 /**
- * Shared singletons for prescription screen caches.
+ * Shared singletons for bitmap caches.
  */
-public final class PrescriptionCaches {
-    public static final PrescriptionCaches instance = new PrescriptionCaches();
+public final class BitmapCaches {
+    public static final BitmapCaches instance = new BitmapCaches();
     public static final BitmapLruCache bitmapCache =
             new BitmapLruCache(32, 0.75f, true, 0);
 }

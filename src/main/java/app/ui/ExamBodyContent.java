@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class ScreenContent5 implements h5.f_2 {
+public final class ExamBodyContent implements h5.f_2 {
     public final ExamState state;
     public final QuizItem selected;
     public final Test catalog;
@@ -61,7 +61,7 @@ public final class ScreenContent5 implements h5.f_2 {
      */
     public final n0.x0_2 expanded;
 
-    public ScreenContent5(ExamState state, QuizItem selected, Test catalog, Content config, Section override, List items, ArrayList rows, Set keys, MarathonViewModel repository, int limit, n0.x0_2 lastVisible, n0.c1_2 pageIndex, n0.x0_2 loading, Response pager, n0.x0_2 filterText, n0.x0_2 sortOrder, n0.x0_2 searchText, n0.c1_2 scrollPosition, n0.c1_2 visibleRange, n0.x0_2 expanded) {
+    public ExamBodyContent(ExamState state, QuizItem selected, Test catalog, Content config, Section override, List items, ArrayList rows, Set keys, MarathonViewModel repository, int limit, n0.x0_2 lastVisible, n0.c1_2 pageIndex, n0.x0_2 loading, Response pager, n0.x0_2 filterText, n0.x0_2 sortOrder, n0.x0_2 searchText, n0.c1_2 scrollPosition, n0.c1_2 visibleRange, n0.x0_2 expanded) {
         this.state = state;
         this.selected = selected;
         this.catalog = catalog;

@@ -16,7 +16,7 @@ import app.study.AppTextStyles;
 import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 
-public final class CardContent2 implements h5.f_2 {
+public final class BookCardContent implements h5.f_2 {
     public final String book;
     public final boolean isDone;
     public final MarathonViewModel viewModel;
@@ -26,7 +26,7 @@ public final class CardContent2 implements h5.f_2 {
      */
     public final int totalPages;
 
-    public CardContent2(String book, boolean isDone, MarathonViewModel viewModel, NdTopic ndBook, int totalPages) {
+    public BookCardContent(String book, boolean isDone, MarathonViewModel viewModel, NdTopic ndBook, int totalPages) {
         this.book = book;
         this.isDone = isDone;
         this.viewModel = viewModel;

@@ -11,14 +11,14 @@ import app.quiz.Content;
 
 import java.util.List;
 
-public final class PrescriptionListContent implements h5.c_2 {
+public final class SubjectListContent implements h5.c_2 {
     public final Content content;
     public final MarathonViewModel viewModel;
     public final n0.c1_2 pageState;
     public final int pageCount;
     public final Object labels;
 
-    public PrescriptionListContent(Content content, MarathonViewModel viewModel, n0.c1_2 pageState, int pageCount, java.util.Map labels) {
+    public SubjectListContent(Content content, MarathonViewModel viewModel, n0.c1_2 pageState, int pageCount, java.util.Map labels) {
         this.content = content;
         this.viewModel = viewModel;
         this.pageState = pageState;
