@@ -1,6 +1,6 @@
 /*
  * Three-argument composable body that shows an optional session score line, then a ContentCard
- * whose content is an ApplicationStatusLambda built from the fields. The constructor sets the
+ * whose content is an PracticeCardBody built from the fields. The constructor sets the
  * fields once, and d only reads them. Most fields pass unchanged into the card's content.
  */
 package app.ui;
@@ -57,9 +57,9 @@ public final class EcScreenBody implements h5.f_2 {
                 composer.Y(-276981448);
             }
             composer.q(false);
-            // On every call, the card's content is a fresh ApplicationStatusLambda wrapped by
+            // On every call, the card's content is a fresh PracticeCardBody wrapped by
             // v0.i_2.d under a fixed key.
-            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1858154650, new ApplicationStatusLambda(this.config, this.title, this.menu, this.enabled, this.loading, this.navigator, this.content), composer), composer, 196608, 31);
+            ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1858154650, new PracticeCardBody(this.config, this.title, this.menu, this.enabled, this.loading, this.navigator, this.content), composer), composer, 196608, 31);
         } else {
             composer.S();
         }

@@ -2,7 +2,7 @@
  * A no-argument action that writes its stored text into a state holder, with the behavior chosen
  * by kind. Kinds 0, 2, 3 and 4 set the value directly. Kind 1 sets it only when the text names
  * a topic that is open in this version (DocRules.isNe04). Kind 5 passes -1, and every other kind passes 1, to
- * TextCloze.getLoadBasic along with the text and the state.
+ * NumberStep.getLoadBasic along with the text and the state.
  */
 package app.ui;
 
@@ -47,10 +47,10 @@ public final class TextSetter implements h5.a_2 {
                 this.state.setValue(this.text);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                TextCloze.getLoadBasic(-1, this.text, this.state);
+                NumberStep.getLoadBasic(-1, this.text, this.state);
                 return kotlin.Unit.INSTANCE;
             default:
-                TextCloze.getLoadBasic(1, this.text, this.state);
+                NumberStep.getLoadBasic(1, this.text, this.state);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import app.study.TaskProgress;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class ApplicationStatusLambda implements h5.f_2 {
+public final class PracticeCardBody implements h5.f_2 {
     public final QuizItem detail;
     public final String code;
     public final PracticeQuestionState viewState;
@@ -34,7 +34,7 @@ public final class ApplicationStatusLambda implements h5.f_2 {
      * isEditable swaps the self-check row for ResultBanner. isSoft chooses the bookmark button
      * style and icon.
      */
-    public ApplicationStatusLambda(QuizItem quizItem, String code, PracticeQuestionState questionState, boolean isEditable, boolean isSoft, MarathonViewModel marathonViewModel, h5.c_2 callback) {
+    public PracticeCardBody(QuizItem quizItem, String code, PracticeQuestionState questionState, boolean isEditable, boolean isSoft, MarathonViewModel marathonViewModel, h5.c_2 callback) {
         this.detail = quizItem;
         this.code = code;
         this.viewState = questionState;
