@@ -11,7 +11,6 @@ package com.obsanix.marathon.notify;
 import app.notify.NotificationHelper;
 import app.notify.compat.NotificationCompatApi29;
 import app.notify.compat.NotificationCompatBuilder;
-import app.notify.compat.NotificationManagerHelper;
 import app.notify.style.NotificationStyle;
 import app.startup.StartupHelper;
 import app.text.CharSequenceIterator;
@@ -29,6 +28,8 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+
+import androidx.core.app.NotificationManagerCompat;
 
 import com.obsanix.marathon.app.MainActivity;
 import com.obsanix.marathon.free.R;
@@ -227,7 +228,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
             // A SecurityException while posting is swallowed, so the receiver ends normally
             // without posting a notification.
             try {
-                new NotificationManagerHelper(applicationContext).post(build);
+                // Id 1: the daily reminder is the one notification the app posts, so a new one
+                // replaces the last.
+                NotificationManagerCompat.from(applicationContext).notify(1, build);
             } catch (SecurityException unused) {
             }
         }
