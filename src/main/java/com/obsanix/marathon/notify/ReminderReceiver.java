@@ -14,10 +14,10 @@ import app.notify.compat.NotificationCompatBuilder;
 import app.notify.style.NotificationStyle;
 import app.startup.StartupHelper;
 import app.text.CharSequenceIterator;
-import app.ui.EdgeToEdgeController;
 import summary.DaySummary;
 import summary.DaySummaryStore;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -30,6 +30,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.obsanix.marathon.app.MainActivity;
 import com.obsanix.marathon.free.R;
@@ -65,7 +66,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 33 on, any non-zero result from the permission check ends the broadcast
             // without posting and without prompting.
-            if (sdkInt >= 33 && EdgeToEdgeController.checkNotificationPermission(applicationContext) != 0) {
+            if (sdkInt >= 33 && ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS) != 0) {
                 return;
             }
             NotificationHelper.createDailyChannel(applicationContext);
