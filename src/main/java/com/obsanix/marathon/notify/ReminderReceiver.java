@@ -11,14 +11,13 @@ package com.obsanix.marathon.notify;
 import app.notify.NotificationHelper;
 import app.notify.compat.NotificationCompatApi29;
 import app.notify.compat.NotificationCompatBuilder;
-import app.notify.compat.NotificationManagerHelper;
 import app.notify.style.NotificationStyle;
 import app.startup.StartupHelper;
 import app.text.CharSequenceIterator;
-import app.ui.EdgeToEdgeController;
 import summary.DaySummary;
 import summary.DaySummaryStore;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -29,6 +28,9 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.obsanix.marathon.app.MainActivity;
 import com.obsanix.marathon.free.R;
@@ -64,7 +66,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 33 on, any non-zero result from the permission check ends the broadcast
             // without posting and without prompting.
-            if (sdkInt >= 33 && EdgeToEdgeController.checkNotificationPermission(applicationContext) != 0) {
+            if (sdkInt >= 33 && ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS) != 0) {
                 return;
             }
             NotificationHelper.createDailyChannel(applicationContext);
@@ -227,7 +229,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
             // A SecurityException while posting is swallowed, so the receiver ends normally
             // without posting a notification.
             try {
-                new NotificationManagerHelper(applicationContext).post(build);
+                // Id 1: the daily reminder is the one notification the app posts, so a new one
+                // replaces the last.
+                NotificationManagerCompat.from(applicationContext).notify(1, build);
             } catch (SecurityException unused) {
             }
         }
