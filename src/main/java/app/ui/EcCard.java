@@ -26,7 +26,6 @@ import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 import graphics.ColorMath;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.TypeInfo;
 import kotlin.Unit;
 
 public final class EcCard implements h5.f_2 {
