@@ -1,5 +1,5 @@
 /*
- * A suspend lambda whose body passes the incoming result to ComparatorUtils.throwOnFailure and
+ * A suspend lambda whose body passes the incoming result to ResultKt.throwOnFailure and
  * then returns that same result unchanged.
  */
 package app.callback;

@@ -1,6 +1,6 @@
 /*
  * A continuation implementation bound to a given completion and context, whose body passes the
- * incoming result to ComparatorUtils.throwOnFailure and returns it unchanged.
+ * incoming result to ResultKt.throwOnFailure and returns it unchanged.
  */
 package app.callback;
 

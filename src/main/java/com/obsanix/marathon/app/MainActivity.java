@@ -25,7 +25,6 @@ import app.ui.edge.EdgeToEdgeImplApi29;
 import app.ui.edge.EdgeToEdgeImplApi30;
 import app.ui.edge.SystemBarStyle;
 import app.ui.edge.SystemBarStyleDefaults;
-import app.util.ComparatorUtils;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -139,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
             }
             kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
             CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getDefault();
-            CoroutineContext plus = ComparatorUtils.plus(supervisor, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            CoroutineContext plus = supervisor.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, plus);
             lifecycleScope = scope;
             // Retry the swap for as long as no other scope has been published.
