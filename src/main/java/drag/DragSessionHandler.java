@@ -12,7 +12,7 @@ import checks.DragAssertions;
 import nodes.DragTraversalResult;
 
 /** Traversal step; {@code kind} tells which constructor made it and so which step it runs. */
-public final class DragSessionHandler extends i5.l_2 implements h5.c_2 {
+public final class DragSessionHandler extends kotlin.jvm.internal.Lambda<Object> implements h5.c_2 {
 
     public final int kind;
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.c0_2;
 import c0.r_2;
 
 import i5.k_2;
-import i5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l0_2;
 
@@ -99,7 +99,7 @@ public final class PainterNode extends q_2 implements g1_2, Painter, o_2 {
         PainterState painterState2 = this.state;
         c0_2 drawResult = painterState2.drawResult;
         k_2.b(drawResult);
-        ((h5.c_2) (l_2) drawResult.e).h(scope);
+        ((h5.c_2) (Lambda) drawResult.e).h(scope);
     }
 
     @Override

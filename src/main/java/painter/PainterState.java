@@ -6,7 +6,7 @@ package painter;
 
 import androidx.lifecycle.c0_2;
 
-import i5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PainterState implements v2.c_2 {
     public c0_2 drawResult;
@@ -14,7 +14,7 @@ public final class PainterState implements v2.c_2 {
 
     public final c0_2 createDrawResult(h5.c_2 callback) {
         c0_2 result = new c0_2(6, false);
-        result.e = (l_2) callback;
+        result.e = (Lambda) callback;
         this.drawResult = result;
         return result;
     }

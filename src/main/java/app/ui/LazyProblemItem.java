@@ -13,7 +13,7 @@ import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 import java.util.List;
 
-public final class LazyProblemItem extends i5.l_2 implements h5.g {
+public final class LazyProblemItem extends kotlin.jvm.internal.Lambda<Object> implements h5.g {
     /**
      * Each element is cast to TextEdit when its row is drawn, so any other element type fails with
      * ClassCastException at that point.
