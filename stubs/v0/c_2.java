@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements h5.e_2, h5.f_2, h5.g {
+public final class c_2 implements h5.e_2, h5.f_2, Function4<Object, Object, Object, Object, Object> {
     final int key;
     Object block;
 

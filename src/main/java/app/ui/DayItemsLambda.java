@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DayItemsLambda implements h5.g {
+public final class DayItemsLambda implements kotlin.jvm.functions.Function4 {
     public final Pace days;
     public final Content dayList;
     public final AppState summary;

@@ -15,7 +15,7 @@ import app.study.ComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-public final class ItemsBuilder implements h5.g {
+public final class ItemsBuilder implements kotlin.jvm.functions.Function4 {
     public ItemsBuilder(Content content, MarathonViewModel viewModel) {
         this.content = content;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ItemsBuilder implements h5.g {
     public final MarathonViewModel viewModel;
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) p1;
         int idx = (Integer) p2;
         n0.o_2 $this$items = (n0.o_2) p3;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Lazy-list item content; kind selects which list is being rendered.
-public final class ItemsLambda implements h5.g {
+public final class ItemsLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch in invoke. Each branch casts the four captures to different types, so the
      * creator must pass them in the order that branch expects.

@@ -12,7 +12,7 @@ import app.core.PdfPageRenderer;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class LazyItemsContent implements h5.g {
+public final class LazyItemsContent implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch in i: 0 for error rows, 1 for page rows, and any other value for topic
      * rows. data, store and owner must have the types that branch casts them to, or a
@@ -31,7 +31,7 @@ public final class LazyItemsContent implements h5.g {
     }
 
     @Override // h5.Function4
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         // The row-index flag is 32 when composer.f(itemIndex) is true and this 16 otherwise.

@@ -13,7 +13,7 @@ import app.study.BengaliTheme;
 import app.study.ComponentsKt;
 import java.util.List;
 
-public final class LazyProblemItem extends kotlin.jvm.internal.Lambda<Object> implements h5.g {
+public final class LazyProblemItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Each element is cast to TextEdit when its row is drawn, so any other element type fails with
      * ClassCastException at that point.
@@ -30,7 +30,7 @@ public final class LazyProblemItem extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         n0.o_2 composer = (n0.o_2) obj3;

@@ -17,7 +17,7 @@ import app.study.ComponentsKt;
 
 import java.util.List;
 
-public final class ListItemContent implements h5.g {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final MarathonViewModel viewModel;
     public final Content content;
     public final List tests;
@@ -31,7 +31,7 @@ public final class ListItemContent implements h5.g {
     }
 
     @Override
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         n0.o_2 c = (n0.o_2) composerArg;
         int index = (Integer) indexArg;
         int changed = (Integer) changedArg;

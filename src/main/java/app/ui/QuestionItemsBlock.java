@@ -21,7 +21,7 @@ import java.util.Map;
  * Item content of the question list: `items` holds (section, question) pairs and
  * `itemIndices` maps each shown row to its pair.
  */
-public final class QuestionItemsBlock implements h5.g {
+public final class QuestionItemsBlock implements kotlin.jvm.functions.Function4 {
     public final ArrayList itemIndices;
     public final List items;
     public final Test paper;
@@ -37,7 +37,7 @@ public final class QuestionItemsBlock implements h5.g {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = (Integer) obj2;

@@ -2319,7 +2319,7 @@ public final class QuizRenderer {
         }
     }
 
-    static final class PageEntry implements h5.g {
+    static final class PageEntry implements kotlin.jvm.functions.Function4 {
         final PdfPageRenderer renderer;
         final w.x_2 list;
 
@@ -2329,7 +2329,7 @@ public final class QuizRenderer {
         }
 
         @Override
-        public Object i(Object scope, Object index, Object composer, Object changed) {
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
             A(null, (Integer) index, renderer, list.d.b.h(), (n0.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
