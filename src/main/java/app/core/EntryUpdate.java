@@ -31,19 +31,18 @@ public final class EntryUpdate implements h5.c_2 {
     public final Object h(Object obj) {
         AppState appState = (AppState) obj;
         Intrinsics.checkNotNullParameter(appState, "s");
-        UserPrefs settings2 = appState.prefs;
-        String section = settings2.section;
+        UserPrefs prefs = appState.prefs;
+        String section = prefs.section;
         String str = this.sectionKey;
         // Overrides only carry over while the same section stays selected
         Map overrides;
         // Example: with section A selected and overrides {x=1}, updating A with y=2 gives {x=1,
         // y=2}, while updating B gives just {y=2} and selects B.
         if (Intrinsics.areEqual(section, str)) {
-            overrides = settings2.overrides;
+            overrides = prefs.overrides;
         } else {
             overrides = w4.s_2.d;
         }
-        UserPrefs prefs = appState.prefs;
         Integer value = this.entryValue;
         Intrinsics.checkNotNullParameter(overrides, "<this>");
         boolean empty = overrides.isEmpty();
