@@ -71,7 +71,7 @@ public final class QuizScoring {
      * summed; otherwise every pair counts.
      */
     public static v4.g scoreBlock(Section section, ArrayList perItem) {
-        y4.b_2 cmp = y4.b_2.c;
+        java.util.Comparator cmp = kotlin.comparisons.ComparisonsKt.reverseOrder();
         Integer bestOf = section.bestOf;
         // A null bestOf, or one at least the entry count, takes the plain sum below: bestOf 2 with
         // three entries takes this branch, bestOf 3 with three does not.
