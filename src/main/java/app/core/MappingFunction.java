@@ -84,7 +84,7 @@ public final class MappingFunction implements h5.c_2 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 7:
-                return ((q5.f_2) this.target).b((Integer) obj);
+                return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) obj);
             case 8:
                 // An element that is the collection itself prints as a placeholder, because asking
                 // it for its own text would recurse without end.
