@@ -189,10 +189,10 @@ public final class Selector implements h5.c_2 {
                 return Unit.INSTANCE;
             case 23:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                l5.d_2.d.getClass();
+                kotlin.random.Random.Default.getClass();
                 // The bound 2147418112 plus 65536 equals 2^31, so a result in [0, bound) becomes
                 // 65536 through Integer.MAX_VALUE and the addition cannot overflow.
-                return Integer.valueOf(l5.d_2.e.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default).nextInt(2147418112) + 65536);
             case 24:
                 // True only for a null input.
                 return Boolean.valueOf(obj == null);
