@@ -310,7 +310,7 @@ public abstract class PaceHelper {
             if (list3 == null) {
                 list3 = w4.r_2.d;
             }
-            w4.p_2.U(list3, arrayList4);
+            kotlin.collections.CollectionsKt.addAll(arrayList4, list3);
         }
         // reordered is built from the subject days in the new order (arrayList4) and the remaining
         // days (arrayList3).

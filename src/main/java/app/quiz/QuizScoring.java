@@ -377,7 +377,7 @@ public final class QuizScoring {
         for (Object element : sections) {
             // Every section's ids are gathered before any lookup, so the order is by section and
             // then by position within each section.
-            w4.p_2.U(((Section) element).items, ids);
+            kotlin.collections.CollectionsKt.addAll(ids, ((Section) element).items);
         }
         ArrayList found = new ArrayList();
         for (Object element : ids) {
