@@ -189,7 +189,7 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
                   throw new QuizException("length mismatch: header " + declaredLen + ", got " + decoded.length);
                }
 
-               String text = new String(decoded, q5.a_2.a);
+               String text = new String(decoded, kotlin.text.Charsets.UTF_8);
                JsonParser parser = new JsonParser(text);
                // Whitespace is skipped both before and after a single byte order mark, so blanks
                // on either side of it are accepted.

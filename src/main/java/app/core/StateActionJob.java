@@ -83,14 +83,14 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
             // that parses returns at once and the backup is never read.
             if (stateFile.exists()) {
                try {
-                  return StudyStore.parseAppState(f5.b_2.T(stateFile, q5.a_2.a));
+                  return StudyStore.parseAppState(kotlin.io.FilesKt.readText(stateFile, kotlin.text.Charsets.UTF_8));
                } catch (Exception e) {
                   // keep the unreadable state aside before trying the backup
                   try {
                      // Runs only when reading or parsing state.json threw; if this step fails too,
                      // the throwable goes to o0.l0_2.m and loading still continues with the
                      // backup.
-                     f5.b_2.S(stateFile, new File(dir, "state.corrupt.json"));
+                     kotlin.io.FilesKt.copyTo(stateFile, new File(dir, "state.corrupt.json"), true, 8192);
                   } catch (Throwable t) {
                      o0.l0_2.m(t);
                   }
@@ -100,7 +100,7 @@ public final class StateActionJob extends b5.j_2 implements h5.e_2 {
             File backupFile = new File(dir, "state.bak.json");
             if (backupFile.exists()) {
                try {
-                  return StudyStore.parseAppState(f5.b_2.T(backupFile, q5.a_2.a));
+                  return StudyStore.parseAppState(kotlin.io.FilesKt.readText(backupFile, kotlin.text.Charsets.UTF_8));
                } catch (Exception e) {
                   // an unreadable backup falls through to a fresh state
                }

@@ -489,7 +489,7 @@ public final class QuizScoring {
         }
         // The same attempt id and item id always produce the same order. The "|" keeps the two ids
         // apart in the hashed bytes.
-        byte[] bytes = (attemptId + "|" + item.id).getBytes(q5.a_2.a);
+        byte[] bytes = (attemptId + "|" + item.id).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         long hash = -3750763034362895579L;
         for (byte b : bytes) {

@@ -226,7 +226,7 @@ public final class ExamContentLambda implements h5.f_2 {
                             }
                             // Reads the whole file as UTF-8 text; a file that does not exist was
                             // already turned into null above.
-                            str2 = file != null ? f5.b_2.T(file, q5.a_2.a) : null;
+                            str2 = file != null ? kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null;
                         } catch (Exception unused) {
                             str2 = null;
                         }
