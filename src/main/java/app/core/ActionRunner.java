@@ -11,7 +11,6 @@ package app.core;
 import android.content.Context;
 
 import app.cache.IndexCache;
-import app.io.Streams;
 import app.quiz.AppState;
 import app.quiz.Index;
 import app.quiz.StudyStore;
@@ -60,7 +59,7 @@ public final class ActionRunner implements h5.a_2 {
                         // successful parse.
                         try {
                             Intrinsics.checkNotNull(stream);
-                            byte[] readAll = Streams.readAll(stream);
+                            byte[] readAll = kotlin.io.ByteStreamsKt.readBytes(stream);
                             // The bytes are decoded as UTF-8 before StudyStore.parseDocIndex
                             // parses the text.
                             Charset charset = Charsets.UTF_8;
