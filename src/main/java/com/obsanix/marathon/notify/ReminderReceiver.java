@@ -14,7 +14,6 @@ import app.notify.compat.NotificationCompatBuilder;
 import app.notify.compat.NotificationManagerHelper;
 import app.notify.style.NotificationStyle;
 import app.startup.StartupHelper;
-import app.text.CharSequenceIterator;
 import app.ui.EdgeToEdgeController;
 import summary.DaySummary;
 import summary.DaySummaryStore;
@@ -87,7 +86,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             // Kotlin's null-parameter check throws if the summary's notification text is null, so
             // a summary must carry that text to get past this point.
             Intrinsics.checkNotNullParameter((CharSequence) str, "<this>");
-            CharSequenceIterator splitToSequence = new CharSequenceIterator((CharSequence) str);
+            java.util.Iterator splitToSequence = kotlin.text.StringsKt.lineSequence((CharSequence) str).iterator();
             // The content line is the first item the iterator yields. If it yields nothing, the
             // summary title is used instead.
             String str2 = !splitToSequence.hasNext() ? null : (String) splitToSequence.next();
