@@ -218,7 +218,7 @@ public abstract class ComponentsKt {
                 n0.b_2.v(itemSetModifier, indicatorMaterialized, composer);
                 // Icons are chosen by ordinal 0 to 4. Ordinal 1 takes i0.c_2.n() and ordinal 2
                 // takes q1.c_2.C(); the other three are built here. A sixth NavTab constant would
-                // reach the throw of b4.p_2, so a new tab needs a new branch.
+                // reach the throw of NoWhenBranchMatchedException, so a new tab needs a new branch.
                 int ordinal = tab.ordinal();
                 m1.f_2 icon;
                 if (ordinal != 0) {
@@ -226,7 +226,7 @@ public abstract class ComponentsKt {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new b4.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // Built once: while the static field i0.a_2.i is null, the builder
                                 // below creates the icon and stores it back. Every later pass
@@ -438,7 +438,7 @@ public abstract class ComponentsKt {
             v4.l_2 colors;
             // Each ButtonStyle ordinal maps to a v4.l_2 of background, content colour and optional
             // border. Cases 0, 1, 3, 9, 10 and 12 carry null as border. Ordinals above 12 reach
-            // the throw of b4.p_2, so a new style needs a case here.
+            // the throw of NoWhenBranchMatchedException, so a new style needs a case here.
             switch (kind.ordinal()) {
                 case 0:
                     {
@@ -571,7 +571,7 @@ public abstract class ComponentsKt {
                         break;
                     }
                 default:
-                    throw new b4.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The triple is unpacked by field: d is the background, e the colour shared by text
             // and icons, and f the border, which may be null.
@@ -1824,10 +1824,10 @@ public abstract class ComponentsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Ordinals 2 and 3 share the correct colours, and ordinal 4 uses the error
-                    // colours. Any ordinal above 4 reaches the throw of b4.p_2.
+                    // colours. Any ordinal above 4 reaches the throw of NoWhenBranchMatchedException.
                     if (ordinal != 2 && ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new b4.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long errorContainer = AppColors.errorContainer;
                         g1.t_2 bg = new g1.t_2(errorContainer);

@@ -1881,13 +1881,13 @@ public abstract class TaskProgress {
                 answered = 0;
             }
             // Ordinal 0 fills with ACCENT, 1 with NEUTRAL_SURFACE and 2 with WRITTEN. Any
-            // QuestionStatus with ordinal 3 or above reaches the b4.p_2 throw.
+            // QuestionStatus with ordinal 3 or above reaches the NoWhenBranchMatchedException throw.
             int ordinal = status.ordinal();
             long background;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new b4.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     background = AppColors.colorSwatch21;
                 } else {
