@@ -135,7 +135,7 @@ public final class AppState {
                         new v4.g("nd", new TrackSettings(false, null, "52", 10))
                 }),
                 new ActivationState(null, null),
-                w4.t_2.d,
+                kotlin.collections.SetsKt.emptySet(),
                 w4.r_2.d,
                 null,
                 w4.s_2.d,
@@ -143,7 +143,7 @@ public final class AppState {
                 false,
                 w4.s_2.d,
                 w4.r_2.d,
-                w4.t_2.d,
+                kotlin.collections.SetsKt.emptySet(),
                 w4.s_2.d,
                 new Settings2(100, false, false, "", w4.s_2.d),
                 w4.s_2.d,

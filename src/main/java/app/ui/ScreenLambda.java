@@ -112,10 +112,10 @@ public final class ScreenLambda implements h5.f_2 {
                 // text is parsed once here and reused.
                 TextbookParts textbookParts = ReviewPlanner.parseSource(task.text);
                 Object segments = textbookParts.segments;
-                // A task with no entry falls back to w4.t_2.d, so the contains calls below need no
+                // A task with no entry falls back to SetsKt.emptySet(), so the contains calls below need no
                 // null check.
                 Set set = (Set) map.get(taskId);
-                Set emptySet = w4.t_2.d;
+                Set emptySet = kotlin.collections.SetsKt.emptySet();
                 if (set == null) {
                     set = emptySet;
                 }

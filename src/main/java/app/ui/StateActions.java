@@ -119,7 +119,7 @@ public final class StateActions implements h5.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // One shared empty instance of each kind fills every reset slot: two sets, two
                 // lists and two maps.
-                java.util.Set emptySet = w4.t_2.d;
+                java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
                 java.util.List emptyList = w4.r_2.d;
                 java.util.Map emptyMap = w4.s_2.d;
                 // reset the collected progress to empty collections
