@@ -21,7 +21,6 @@ import w1.k0_2;
 import w1.t0_2;
 import w1.y0_2;
 
-import w4.s_2;
 
 import y1.m0_2;
 import y1.o_2;
@@ -129,7 +128,7 @@ public final class PainterModifier extends q_2 implements w_2, o_2 {
         int width = placeable.d;
         int height = placeable.e;
         u2_2 placementBlock = new u2_2(placeable, 1);
-        java.util.Map emptyMap = s_2.d;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         return scope.A(width, height, emptyMap, placementBlock);
     }
 

@@ -41,7 +41,7 @@ public final class EntryUpdate implements h5.c_2 {
         if (Intrinsics.areEqual(section, str)) {
             overrides = settings2.overrides;
         } else {
-            overrides = w4.s_2.d;
+            overrides = kotlin.collections.MapsKt.emptyMap();
         }
         Settings2 prefs = appState.prefs;
         Integer value = this.entryValue;

@@ -138,16 +138,16 @@ public final class AppState {
                 kotlin.collections.SetsKt.emptySet(),
                 w4.r_2.d,
                 null,
-                w4.s_2.d,
+                kotlin.collections.MapsKt.emptyMap(),
                 new ReminderSettings(7, 0, false),
                 false,
-                w4.s_2.d,
+                kotlin.collections.MapsKt.emptyMap(),
                 w4.r_2.d,
                 kotlin.collections.SetsKt.emptySet(),
-                w4.s_2.d,
-                new Settings2(100, false, false, "", w4.s_2.d),
-                w4.s_2.d,
-                w4.s_2.d
+                kotlin.collections.MapsKt.emptyMap(),
+                new Settings2(100, false, false, "", kotlin.collections.MapsKt.emptyMap()),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap()
         );
     }
 

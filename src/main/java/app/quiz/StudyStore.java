@@ -774,7 +774,7 @@ public abstract class StudyStore {
     public static Map topicCounts(Content contentC, AppState appStateS) {
         Pace paceBundleOf = paceOf(contentC, appStateS, "dept");
         if (paceBundleOf == null) {
-            return w4.s_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();

@@ -9,7 +9,6 @@ import app.notify.ListFormatter;
 import i5.k_2;
 import java.time.LocalDate;
 import java.util.Map;
-import w4.s_2;
 
 public final class TrackSettings {
 
@@ -97,10 +96,10 @@ public final class TrackSettings {
 
     /**
      * Each set flag bit replaces an argument with a default: bit 1 gives false, bit 2 a null date
-     * and bit 4 an empty pace string. subjectOrder always comes from s_2.d. For example, flags 6
+     * and bit 4 an empty pace string. subjectOrder always comes from emptyMap(). For example, flags 6
      * keep enabled and clear both the date and the pace.
      */
     public TrackSettings(boolean enabled, LocalDate startDate, String pace, int flags) {
-        this((flags & 1) != 0 ? false : enabled, (flags & 2) != 0 ? null : startDate, (flags & 4) != 0 ? "" : pace, s_2.d);
+        this((flags & 1) != 0 ? false : enabled, (flags & 2) != 0 ? null : startDate, (flags & 4) != 0 ? "" : pace, kotlin.collections.MapsKt.emptyMap());
     }
 }

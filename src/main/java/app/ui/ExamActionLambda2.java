@@ -32,8 +32,8 @@ public final class ExamActionLambda2 implements h5.a_2 {
                 MarathonViewModel marathonViewModel = this.viewModel;
                 AppState user = marathonViewModel.getUser();
                 i5.k_2.e(user, "it");
-                // Case 0 passes w4.s_2.d in the sixth position of copy$default, with mask 32735.
-                AppState appStateCopy$default = AppState.copy$default(user, null, null, null, null, null, w4.s_2.d, null, null, null, null, null, null, null, 32735);
+                // Case 0 passes MapsKt.emptyMap() in the sixth position of copy$default, with mask 32735.
+                AppState appStateCopy$default = AppState.copy$default(user, null, null, null, null, null, kotlin.collections.MapsKt.emptyMap(), null, null, null, null, null, null, null, 32735);
                 // userState and events.save receive the same copy, and hiding happens only after
                 // both.
                 marathonViewModel.userState.setValue(appStateCopy$default);
