@@ -234,7 +234,7 @@ public final class DaySummaryStore {
         String extra = q5.j_2.g0(weekLine) ? null : weekLine;
         String notification = w4.k_2.f0(
                 w4.k_2.l0(lines,
-                        extra != null ? o2.b_2.x(extra) : w4.r_2.d),
+                        extra != null ? o2.b_2.x(extra) : kotlin.collections.CollectionsKt.emptyList()),
                 "\n",
                 null, null, null, 62
         );

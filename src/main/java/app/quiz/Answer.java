@@ -27,14 +27,14 @@ public final class Answer {
     /**
      * Explicit parts take priority and are returned as the same list, not a copy. Only when parts
      * is empty does num matter: then the result of o2.b_2.x(num) is returned, and with no num it
-     * falls back to w4.r_2.d.
+     * falls back to emptyList().
      */
     public final List resolveParts() {
         if (!this.parts.isEmpty()) {
             return this.parts;
         }
         NumberSpec numberSpec = this.num;
-        return numberSpec != null ? o2.b_2.x(numberSpec) : w4.r_2.d;
+        return numberSpec != null ? o2.b_2.x(numberSpec) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final boolean equals(Object obj) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The bundled document library index. */
 public final class Index {
-    public static final Index EMPTY = new Index(w4.r_2.d);
+    public static final Index EMPTY = new Index(kotlin.collections.CollectionsKt.emptyList());
     public final Object docs;
     /**
      * When ids repeat, put lets the last doc in list order win, unlike the first-wins rule in

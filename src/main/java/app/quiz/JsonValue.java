@@ -157,7 +157,7 @@ public abstract class JsonValue {
         if (jsonArray != null) {
             return jsonArray.items;
         }
-        return w4.r_2.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**

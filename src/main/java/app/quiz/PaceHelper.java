@@ -44,7 +44,7 @@ public abstract class PaceHelper {
      * replaces just its leading "Day 4".
      */
     public static final i5.v_2 dayPattern = new i5.v_2("^Day \\d+");
-    public static volatile List cache = w4.r_2.d;
+    public static volatile List cache = kotlin.collections.CollectionsKt.emptyList();
 
     static {
         // Each pair holds a subject code first and the code it maps to second; the pairs are
@@ -207,7 +207,7 @@ public abstract class PaceHelper {
      * Returns the subject codes a test covers. A test of kind "combined" uses its own subjects
      * list, or the ctGroups entry for its id when that list is empty. An id not found in testsById
      * counts only if it matches ctPattern and has a ctGroups entry. Every other case, including a
-     * known test of any other kind, falls through to the shared w4.r_2.d list.
+     * known test of any other kind, falls through to the shared empty list.
      */
     public static List codesFor(Content c, String id) {
         i5.k_2.e(c, "c");
@@ -231,7 +231,7 @@ public abstract class PaceHelper {
                 return list3;
             }
         }
-        return w4.r_2.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class PaceHelper {
         while (it2.hasNext()) {
             List list3 = (List) linkedHashMap.get((String) it2.next());
             if (list3 == null) {
-                list3 = w4.r_2.d;
+                list3 = kotlin.collections.CollectionsKt.emptyList();
             }
             kotlin.collections.CollectionsKt.addAll(arrayList4, list3);
         }

@@ -18,10 +18,10 @@ public final class Response {
 
     /**
      * Bit 1 of mask sets the choice to null, whatever was passed. values and units both take
-     * w4.r_2.d.
+     * emptyList().
      */
     public Response(String choice, int mask) {
-        this((mask & 1) != 0 ? null : choice, w4.r_2.d, w4.r_2.d);
+        this((mask & 1) != 0 ? null : choice, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
     }
 
     @Override

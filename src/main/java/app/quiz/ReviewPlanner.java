@@ -235,7 +235,7 @@ public final class ReviewPlanner {
         }
         if (nonBlank.isEmpty()) {
             // Blank text after the colon gives no book and an empty segment list.
-            return new TextbookParts(null, w4.r_2.d);
+            return new TextbookParts(null, kotlin.collections.CollectionsKt.emptyList());
         }
         String first = nonBlank.get(0);
         int colon = q5.j_2.indexOfChar(first, ':', 0, 6);

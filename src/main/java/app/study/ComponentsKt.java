@@ -2437,7 +2437,7 @@ public abstract class ComponentsKt {
         z0.r_2 modifierValue;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (iconsDefault != 0) {
-                iconsValue = w4.r_2.d;
+                iconsValue = kotlin.collections.CollectionsKt.emptyList();
             }
             selectedColor = colorDefault != 0 ? AppColors.primary : selectedColor;
             b0.d_2 outerShape = b0.e_2.a(14);

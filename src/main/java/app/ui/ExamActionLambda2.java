@@ -44,9 +44,9 @@ public final class ExamActionLambda2 implements h5.a_2 {
                 MarathonViewModel marathonViewModel2 = this.viewModel;
                 AppState user2 = marathonViewModel2.getUser();
                 i5.k_2.e(user2, "it");
-                // Cases 1 and default instead pass w4.r_2.d in the fourth position, with mask
+                // Cases 1 and default instead pass emptyList() in the fourth position, with mask
                 // 32759.
-                AppState appStateCopy$default2 = AppState.copy$default(user2, null, null, null, w4.r_2.d, null, null, null, null, null, null, null, null, null, 32759);
+                AppState appStateCopy$default2 = AppState.copy$default(user2, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, 32759);
                 marathonViewModel2.userState.setValue(appStateCopy$default2);
                 marathonViewModel2.events.save(appStateCopy$default2);
                 this.visibleState.setValue(Boolean.FALSE);
@@ -61,7 +61,7 @@ public final class ExamActionLambda2 implements h5.a_2 {
                 MarathonViewModel marathonViewModel3 = this.viewModel;
                 AppState user3 = marathonViewModel3.getUser();
                 i5.k_2.e(user3, "it");
-                AppState appStateCopy$default3 = AppState.copy$default(user3, null, null, null, w4.r_2.d, null, null, null, null, null, null, null, null, null, 32759);
+                AppState appStateCopy$default3 = AppState.copy$default(user3, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, 32759);
                 marathonViewModel3.userState.setValue(appStateCopy$default3);
                 marathonViewModel3.events.save(appStateCopy$default3);
                 this.visibleState.setValue(Boolean.FALSE);

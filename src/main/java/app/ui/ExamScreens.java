@@ -524,7 +524,7 @@ public abstract class ExamScreens {
                         // questionIndex is zero-based, so the bar shows index 0 as question 1.
                         int currentQuestion = questionIndex.h() + 1;
                         int questionCount = sectionItems.size();
-                        McqView mcqView = new McqView("", w4.r_2.d, -1, false, "", null, "", "");
+                        McqView mcqView = new McqView("", kotlin.collections.CollectionsKt.emptyList(), -1, false, "", null, "", "");
                         String noText = "";
                         String sectionLabel;
                         // Only sectioned tests get a label: the section name, its one-based

@@ -206,7 +206,7 @@ public abstract class ScreenComponentsKt {
         int dirty = changed | (composer.j(marathonViewModel) ? 4 : 2) | (composer.j(ndGroup) ? 32 : 16) | (composer.h(code) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // lesson is null when the group has no lesson under this code; items then falls back
-            // to w4.r_2.d.
+            // to emptyList().
             NdTopic lesson = (NdTopic) ndGroup.ndTopics.get(code);
             boolean flagged = DocRules.isNe04(code);
             DocInfo docInfo = marathonViewModel.getMeta().findDoc(code);
@@ -228,7 +228,7 @@ public abstract class ScreenComponentsKt {
                     }
                 }
             } else {
-                items = w4.r_2.d;
+                items = kotlin.collections.CollectionsKt.emptyList();
             }
             int doneCount;
             if (items.isEmpty()) {

@@ -164,10 +164,10 @@ public final class ScreenLambda implements h5.f_2 {
                 }
                 Task task3 = (Task) found;
                 ReviewPlanner reviewPlanner2 = ReviewPlanner.INSTANCE;
-                // With no other optional task, w4.r_2.d stands in for the segment list and the
+                // With no other optional task, emptyList() stands in for the segment list and the
                 // ticked set falls back like above, so the card test further down needs only the
                 // null and empty checks.
-                Object list2 = task3 != null ? ReviewPlanner.parseSource(task3.text).segments : w4.r_2.d;
+                Object list2 = task3 != null ? ReviewPlanner.parseSource(task3.text).segments : kotlin.collections.CollectionsKt.emptyList();
                 Set set3 = task3 != null ? (Set) map.get(task3.id) : null;
                 if (set3 == null) {
                     set3 = emptySet;

@@ -120,7 +120,7 @@ public final class StateActions implements h5.a_2 {
                 // One shared empty instance of each kind fills every reset slot: two sets, two
                 // lists and two maps.
                 java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
-                java.util.List emptyList = w4.r_2.d;
+                java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 // reset the collected progress to empty collections
                 app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, emptySet, emptyList, null, emptyMap, null, null, emptyList, emptySet, null, null, emptyMap, 14787);
