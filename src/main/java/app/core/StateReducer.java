@@ -111,9 +111,9 @@ public final class StateReducer implements h5.c_2 {
                     toLock = EmptySet.INSTANCE;
                 }
                 // The pref is updated first with the new pace id, and the done set is then rebuilt
-                // from the old set and the planner's tasks through w4.x_2.K.
+                // from the old set and the planner's tasks through SetsKt.plus.
                 return AppState.copy$default(s.withPref(str, TrackSettings.copy$default(pref, false, null, paceId, null, 11)), null, null,
-                        w4.x_2.K(set, (Iterable) toLock), null, null, null, null, null, null, null, null, null, null, 32763);
+                        kotlin.collections.SetsKt.plus(set, (Iterable) toLock), null, null, null, null, null, null, null, null, null, null, 32763);
             }
             case 1: {
                 DayPlan dayPlan = (DayPlan) this.owner;

@@ -49,8 +49,8 @@ public final class TaskSetUpdater implements h5.c_2 {
         // unticking one segment of a done task: start from all segments ticked, reopen the task
         if (!this.checked && s.doneTasks.contains(task)) {
             // With tickCount 4 the range is {0, 1, 2, 3}, which is passed with the toggled tick to
-            // w4.x_2.J.
-            LinkedHashSet set = w4.x_2.J(CollectionsKt.toSet(RangesKt.until(0, this.tickCount)), keep);
+            // SetsKt.minus.
+            LinkedHashSet set = (LinkedHashSet) kotlin.collections.SetsKt.minus(CollectionsKt.toSet(RangesKt.until(0, this.tickCount)), keep);
             Intrinsics.checkNotNullParameter(map, "<this>");
             Map updated;
             if (map.isEmpty()) {
@@ -73,12 +73,12 @@ public final class TaskSetUpdater implements h5.c_2 {
             story2 = EmptySet.INSTANCE;
         }
         Set story;
-        // Checking uses w4.x_2.L and unchecking uses w4.x_2.J, each given the current set and the
+        // Checking uses SetsKt.plus and unchecking SetsKt.minus, each given the current set and the
         // tick.
         if (this.checked) {
-            story = w4.x_2.L(story2, keep);
+            story = kotlin.collections.SetsKt.plus(story2, keep);
         } else {
-            story = w4.x_2.J(story2, keep);
+            story = kotlin.collections.SetsKt.minus(story2, keep);
         }
         Map updated;
         // An empty result goes through w4.v_2.U with the task id instead of storing an empty set.

@@ -256,7 +256,7 @@ public final class AppState {
                 this,
                 null,
                 null,
-                done ? w4.x_2.L(doneTasks, taskId) : w4.x_2.J(doneTasks, taskId),
+                done ? kotlin.collections.SetsKt.plus(doneTasks, taskId) : kotlin.collections.SetsKt.minus(doneTasks, taskId),
                 null,
                 null,
                 null,

@@ -13,10 +13,10 @@ import java.util.Set;
 
 public abstract class AttemptJson {
     /**
-     * These names are passed to w4.x_2.M and do not overlap the attempt-level keys that fromJson
+     * These names are passed to SetsKt.setOf and do not overlap the attempt-level keys that fromJson
      * and toJson read and write.
      */
-    public static final Set<String> allowedKeys = w4.x_2.M(new String[]{"v", "tracks", "activation", "done_tasks", "attempts", "in_progress", "error_log", "reminder", "onboarded", "next_attempt_no", "practice", "bookmarks", "doc_marks", "prefs", "seg_ticks", "student_name", "purchase_email", "student_phone"});
+    public static final Set<String> allowedKeys = kotlin.collections.SetsKt.setOf(new String[]{"v", "tracks", "activation", "done_tasks", "attempts", "in_progress", "error_log", "reminder", "onboarded", "next_attempt_no", "practice", "bookmarks", "doc_marks", "prefs", "seg_ticks", "student_name", "purchase_email", "student_phone"});
 
     /**
      * Every member is optional. Missing strings become "", ints become 0 and booleans become

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class DocRules {
-    public static final Set singleDocIds = w4.x_2.M(new String[]{"D01", "ST01", "MT1"});
+    public static final Set singleDocIds = kotlin.collections.SetsKt.setOf(new String[]{"D01", "ST01", "MT1"});
 
     /**
      * id must not be null, since equals is called on it; the check is true only for "dept" on day
@@ -49,7 +49,7 @@ public abstract class DocRules {
     public static final LinkedHashSet allowedDocIds;
 
     static {
-        Set fixedIds = w4.x_2.M(new String[]{"START", "D01", "D01-SOL", "ST01", "ST01-SOL", "MT1", "ND-NE-04-LS"});
+        Set fixedIds = kotlin.collections.SetsKt.setOf(new String[]{"START", "D01", "D01-SOL", "ST01", "ST01-SOL", "MT1", "ND-NE-04-LS"});
         Iterable codes = w4.j_2.J(new String[]{"AU", "DR", "EE", "EM", "FM", "FX", "HT", "IC", "MF", "MS", "PP", "RA", "SM", "TH", "TM"});
         // every subject code with the "-LS" suffix
         ArrayList suffixedIds = new ArrayList(w4.l_2.S(codes));
@@ -57,6 +57,6 @@ public abstract class DocRules {
         while (it.hasNext()) {
             suffixedIds.add((String) it.next() + "-LS");
         }
-        allowedDocIds = w4.x_2.K(fixedIds, suffixedIds);
+        allowedDocIds = (LinkedHashSet) kotlin.collections.SetsKt.plus(fixedIds, (Iterable) suffixedIds);
     }
 }

@@ -39,7 +39,7 @@ public final class ReviewPlanner {
      * Test kinds for which one submitted attempt is enough for shouldShowDay to return true.
      */
     public static final Set<String> sourceKinds =
-            w4.x_2.M(new String[]{"mini", "subject", "nd_daily", "nd_subject"});
+            kotlin.collections.SetsKt.setOf(new String[]{"mini", "subject", "nd_daily", "nd_subject"});
 
     /**
      * Returns true on the first of three checks that passes, otherwise false. For example, a day

@@ -22,7 +22,6 @@ import n0.c1_2;
 import n0.x0_2;
 
 
-import w4.x_2;
 
 public final class LoadTask implements a_2 {
     /**
@@ -116,12 +115,12 @@ public final class LoadTask implements a_2 {
                 }
                 break;
             default:
-                // The item's id chooses x_2.J when it is already in flagged and x_2.L otherwise,
+                // The item's id chooses SetsKt.minus when it is already in flagged and plus otherwise,
                 // and the result becomes the flagged collection of the copy.
                 QuizItem quizItem = (QuizItem) this.target;
                 String id = quizItem.id;
                 Attempt attempt = (Attempt) this.valueState.getValue();
-                this.valueState.setValue(Attempt.copy$default(attempt, null, null, null, ((Attempt) this.valueState.getValue()).flagged.contains(id) ? x_2.J(((Attempt) this.valueState.getValue()).flagged, id) : x_2.L(((Attempt) this.valueState.getValue()).flagged, id), null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, 0, 0, 0, null, null, null, 536870783));
+                this.valueState.setValue(Attempt.copy$default(attempt, null, null, null, ((Attempt) this.valueState.getValue()).flagged.contains(id) ? kotlin.collections.SetsKt.minus(((Attempt) this.valueState.getValue()).flagged, id) : kotlin.collections.SetsKt.plus(((Attempt) this.valueState.getValue()).flagged, id), null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, 0, 0, 0, null, null, null, 536870783));
                 // valueState is written before saveAttemptState is called, so the save sees the
                 // updated attempt.
                 ExamScreens.saveAttemptState(this.viewModel, this.flagState, this.startedState, this.valueState, this.timerState, this.remainingState, this.sectionIndexState, this.currentIndexState);

@@ -77,7 +77,7 @@ public final class StateActions implements h5.a_2 {
                 // when present.
                 java.util.Set bookmarks = state.bookmarks;
                 // toggle the bookmark for this item
-                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
+                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? kotlin.collections.SetsKt.minus(bookmarks, itemId) : kotlin.collections.SetsKt.plus(bookmarks, itemId), null, null, null, 31743);
                 viewModel.userState.setValue(updated);
                 viewModel.events.save(updated);
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class StateActions implements h5.a_2 {
                 java.util.Set bookmarks = state.bookmarks;
                 // Same toggle as kind 6, keyed by an NdItem id instead of a QuizItem id. Both
                 // write the same bookmarks set, so equal ids toggle the same entry.
-                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? w4.x_2.J(bookmarks, itemId) : w4.x_2.L(bookmarks, itemId), null, null, null, 31743);
+                app.quiz.AppState updated = app.quiz.AppState.copy$default(state, null, null, null, null, null, null, null, null, null, bookmarks.contains(itemId) ? kotlin.collections.SetsKt.minus(bookmarks, itemId) : kotlin.collections.SetsKt.plus(bookmarks, itemId), null, null, null, 31743);
                 viewModel.userState.setValue(updated);
                 viewModel.events.save(updated);
                 return Unit.INSTANCE;
