@@ -121,7 +121,7 @@ public abstract class AttemptJson {
             v4.g scores = (v4.g) entry3.getValue();
             // Fields d and e are cast to Double, so both must hold Double values for this write to
             // succeed.
-            linkedHashMap3.put((String) entry3.getKey(), StudyStore.jsonArrayOf(w4.j_2.J(new Double[]{(Double) scores.d, (Double) scores.e})));
+            linkedHashMap3.put((String) entry3.getKey(), StudyStore.jsonArrayOf(kotlin.collections.ArraysKt.asList(new Double[]{(Double) scores.d, (Double) scores.e})));
         }
         pairs[10] = new v4.g("sections", new MapValue(linkedHashMap3));
         pairs[11] = new v4.g("remaining_s", attempt.remainingS);
@@ -130,7 +130,7 @@ public abstract class AttemptJson {
         for (Object item : attempt.optionalScores.entrySet()) {
             Map.Entry entry4 = (Map.Entry) item;
             v4.g scores = (v4.g) entry4.getValue();
-            linkedHashMap4.put((String) entry4.getKey(), StudyStore.jsonArrayOf(w4.j_2.J(new Double[]{(Double) scores.d, (Double) scores.e})));
+            linkedHashMap4.put((String) entry4.getKey(), StudyStore.jsonArrayOf(kotlin.collections.ArraysKt.asList(new Double[]{(Double) scores.d, (Double) scores.e})));
         }
         pairs[13] = new v4.g("optional", new MapValue(linkedHashMap4));
         pairs[14] = new v4.g("section_index", attempt.sectionIndex);

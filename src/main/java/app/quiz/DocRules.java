@@ -50,7 +50,7 @@ public abstract class DocRules {
 
     static {
         Set fixedIds = kotlin.collections.SetsKt.setOf(new String[]{"START", "D01", "D01-SOL", "ST01", "ST01-SOL", "MT1", "ND-NE-04-LS"});
-        Iterable codes = w4.j_2.J(new String[]{"AU", "DR", "EE", "EM", "FM", "FX", "HT", "IC", "MF", "MS", "PP", "RA", "SM", "TH", "TM"});
+        Iterable codes = kotlin.collections.ArraysKt.asList(new String[]{"AU", "DR", "EE", "EM", "FM", "FX", "HT", "IC", "MF", "MS", "PP", "RA", "SM", "TH", "TM"});
         // every subject code with the "-LS" suffix
         ArrayList suffixedIds = new ArrayList(w4.l_2.S(codes));
         Iterator it = codes.iterator();

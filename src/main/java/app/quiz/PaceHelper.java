@@ -55,17 +55,17 @@ public abstract class PaceHelper {
         groupByCode = linkedHashMap;
         // subject codes covered by each combined test CTn
         v4.g[] ctPairs = new v4.g[6];
-        List ct1 = w4.j_2.J(new String[]{"TH", "IC"});
+        List ct1 = kotlin.collections.ArraysKt.asList(new String[]{"TH", "IC"});
         v4.g pair1 = new v4.g("CT1", ct1);
-        List ct2 = w4.j_2.J(new String[]{"PP", "RA", "HT"});
+        List ct2 = kotlin.collections.ArraysKt.asList(new String[]{"PP", "RA", "HT"});
         v4.g pair2 = new v4.g("CT2", ct2);
-        List ct3 = w4.j_2.J(new String[]{"FM", "FX"});
+        List ct3 = kotlin.collections.ArraysKt.asList(new String[]{"FM", "FX"});
         v4.g pair3 = new v4.g("CT3", ct3);
-        List ct4 = w4.j_2.J(new String[]{"SM", "EM"});
+        List ct4 = kotlin.collections.ArraysKt.asList(new String[]{"SM", "EM"});
         v4.g pair4 = new v4.g("CT4", ct4);
-        List ct5 = w4.j_2.J(new String[]{"TM", "MF", "MS"});
+        List ct5 = kotlin.collections.ArraysKt.asList(new String[]{"TM", "MF", "MS"});
         v4.g pair5 = new v4.g("CT5", ct5);
-        List ct6 = w4.j_2.J(new String[]{"DR", "AU", "EE"});
+        List ct6 = kotlin.collections.ArraysKt.asList(new String[]{"DR", "AU", "EE"});
         ctPairs[0] = pair1;
         ctPairs[1] = pair2;
         ctPairs[2] = pair3;

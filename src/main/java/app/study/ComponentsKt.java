@@ -984,7 +984,7 @@ public abstract class ComponentsKt {
             gradientColors[0] = new g1.t_2(headerStart);
             long headerEnd = AppColors.headerEnd;
             gradientColors[1] = new g1.t_2(headerEnd);
-            List colorList = w4.j_2.J(gradientColors);
+            List colorList = kotlin.collections.ArraysKt.asList(gradientColors);
             // Each offset packs x into the high 32 bits and y into the low 32 bits as raw float
             // bits. start packs (0, 0), which gives 0L. end packs Float.POSITIVE_INFINITY with 0,
             // which gives 0x7F80000000000000L. So only x differs between the two.
@@ -2664,7 +2664,7 @@ public abstract class ComponentsKt {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // The three step labels are fixed literals, so the indicator always has exactly three
             // steps.
-            List labels = w4.j_2.J(new String[]{"\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be",
+            List labels = kotlin.collections.ArraysKt.asList(new String[]{"\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be",
                     "\u09af\u09be\u099a\u09be\u0987", "\u09b8\u09c7\u099f\u0986\u09aa"});
             z0.o_2 companion = z0.o_2.a;
             z0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

@@ -110,7 +110,7 @@ public final class DashboardScreen implements h5.f_2 {
             composer_.q(true);
             // Exactly two labels, indexed by progress.selectedTab; a selectedTab of 0 also decides
             // later whether the second ChapterPicker appears.
-            List tabs = w4.j_2.J(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
+            List tabs = kotlin.collections.ArraysKt.asList(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
                     "\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2"});
             // progress is read once from state and used for every statistic below, so all rows,
             // cards and charts show the same ProgressState.
@@ -142,7 +142,7 @@ public final class DashboardScreen implements h5.f_2 {
             // block.
             composer_.Y(367045304);
             // One chip per period; the chip whose index equals the state's period is selected
-            Iterator iterator = w4.j_2.J(new String[]{"\u09ed \u09a6\u09bf\u09a8", "\u09e9\u09e6 \u09a6\u09bf\u09a8",
+            Iterator iterator = kotlin.collections.ArraysKt.asList(new String[]{"\u09ed \u09a6\u09bf\u09a8", "\u09e9\u09e6 \u09a6\u09bf\u09a8",
                     "\u09b8\u09ac"}).iterator();
             // index counts 0, 1, 2 over the three labels, so the negative-index branch is not
             // reached here.
@@ -181,7 +181,7 @@ public final class DashboardScreen implements h5.f_2 {
             // The label index is period passed through i0.a_2.i with the bounds 0 and 2, while the
             // chips compare against the raw period; an index outside 0..2 here would make get
             // throw IndexOutOfBoundsException.
-            String periodLabel = (String) w4.j_2.J(new String[]{"\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8",
+            String periodLabel = (String) kotlin.collections.ArraysKt.asList(new String[]{"\u0997\u09a4 \u09ed \u09a6\u09bf\u09a8",
                     "\u0997\u09a4 \u09e9\u09e6 \u09a6\u09bf\u09a8", "\u09b8\u09ac \u09b8\u09ae\u09af\u09bc"})
                     .get(i0.a_2.i(period, 0, 2));
             // periodLabel sits between a fixed prefix and suffix passed to a1.a_2.o, so this

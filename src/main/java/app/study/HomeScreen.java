@@ -188,7 +188,7 @@ public final class HomeScreen implements h5.f_2 {
             composer.q(false);
             // Two fixed tab labels, passed to TabRow with a two-element icon list in the same
             // order; state.a selects one of them.
-            List tabLabels = w4.j_2.J(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
+            List tabLabels = kotlin.collections.ArraysKt.asList(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
                     "\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2"});
             int selectedTab = this.state.track;
             // Built once and cached for later compositions
@@ -248,7 +248,7 @@ public final class HomeScreen implements h5.f_2 {
             }
             // Icons are listed in tab order: the cached icon for the first label and i0.c_2.k()
             // for the second.
-            ComponentsKt.SegmentedControl(tabLabels, selectedTab, w4.j_2.J(new m1.f_2[]{accountBalanceIcon, i0.c_2.k()}), 0L, null, this.onRowClick, composer, 6, 24);
+            ComponentsKt.SegmentedControl(tabLabels, selectedTab, kotlin.collections.ArraysKt.asList(new m1.f_2[]{accountBalanceIcon, i0.c_2.k()}), 0L, null, this.onRowClick, composer, 6, 24);
             // Loads the hero_home drawable through q1.c_2.U and shows it with a fixed string,
             // using a modifier clipped to Shape16.
             i0.a_2.c(q1.c_2.U(R.drawable.hero_home, composer), "\u0986\u09aa\u09a8\u09be\u09b0 \u0997\u09a4\u09bf\u09a4\u09c7 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf \u09a8\u09bf\u09a8 \u2014 \u09b0\u09c1\u099f\u09bf\u09a8 \u09ae\u09c7\u09a8\u09c7 \u09ac\u09be \u09af\u09c7\u0995\u09cb\u09a8\u09cb \u09b8\u09ae\u09af\u09bc \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8", k5.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ComponentsKt.cardShape), null, w1.j_2.c, 0.0f, composer, 25008, 104);

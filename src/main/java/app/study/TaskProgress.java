@@ -2237,7 +2237,7 @@ public abstract class TaskProgress {
             // The ticks come from the array 100, 75, 50, 25, 0; each goes through
             // Numerals.toBengali and is drawn in TEXT_MUTED with c_2.f(empty, 16). The loop runs
             // inside its own Y group, closed by composer.q(false).
-            Iterator iterator = w4.j_2.J(new Integer[]{100, 75, 50, 25, 0}).iterator();
+            Iterator iterator = kotlin.collections.ArraysKt.asList(new Integer[]{100, 75, 50, 25, 0}).iterator();
             while (iterator.hasNext()) {
                 String tick = BengaliTheme.toBengaliNumber(((Number) iterator.next()).intValue());
                 j2.m0_2 tickStyle = AppTextStyles.labelSmall;

@@ -39,7 +39,7 @@ public abstract class AppTheme {
         fonts[2] = i0.a_2.b(R.font.hind_semibold, semiBold);
         n2.u_2 bold = n2.u_2.k;
         fonts[3] = i0.a_2.b(R.font.hind_bold, bold);
-        hindFamily = new n2.n_2(w4.j_2.J(fonts));
+        hindFamily = new n2.n_2(kotlin.collections.ArraysKt.asList(fonts));
 
         // Only the values kept in locals reach palette or the scheme call below, and several
         // locals feed both, so renaming or dropping one changes both places.

@@ -324,7 +324,7 @@ public final class ContentLambda2 implements h5.f_2 {
                         composer.q(true);
                         // Exactly two fixed labels. selectedIndex is read from selectedTab on
                         // every pass, so it should stay 0 or 1 to match a tab.
-                        List tabs = w4.j_2.J(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
+                        List tabs = kotlin.collections.ArraysKt.asList(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
                                 "\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2"});
                         int selectedIndex = selectedTab.h();
                         boolean tabChanged = composer.h(selectedTab);

@@ -66,7 +66,7 @@ public final class DepartmentScreen implements h5.f_2 {
             composer.Y(934443967);
             // Only the keys "dept" and "nd" are tried, in that order. Each pass calls composer.Y
             // with the same key and must end with exactly one composer.q(false).
-            Iterator it2 = w4.j_2.J(new String[]{"dept", "nd"}).iterator();
+            Iterator it2 = kotlin.collections.ArraysKt.asList(new String[]{"dept", "nd"}).iterator();
             while (it2.hasNext()) {
                 String str = (String) it2.next();
                 composer.Y(-1096965809);

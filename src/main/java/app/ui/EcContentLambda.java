@@ -1198,7 +1198,7 @@ public final class EcContentLambda implements Function3 {
                         // The tab labels are a fixed two-element list, so deptPace selects one of
                         // two tabs. The description treats 0 as the first option and every other
                         // value as the second.
-                        ComponentsKt.SegmentedControl(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
+                        ComponentsKt.SegmentedControl(kotlin.collections.ArraysKt.asList(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
                                 "\u09ed\u09eb \u09a6\u09bf\u09a8"}), state.deptPace, null, 0L, null, (h5.c_2) onDepartmentPaceSelect,
                                 composer, 6, 28);
                         String deptDescription = state.deptPace == 0
@@ -1214,7 +1214,7 @@ public final class EcContentLambda implements Function3 {
                         // The non-departmental tabs pass AppColors.accent as their colour
                         // argument; ndPace selects the tab and changes go through
                         // onNonDeptPaceSelect.
-                        ComponentsKt.SegmentedControl(w4.j_2.J(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
+                        ComponentsKt.SegmentedControl(kotlin.collections.ArraysKt.asList(new String[]{"\u09eb\u09e8 \u09a6\u09bf\u09a8",
                                 "\u09ed\u09eb \u09a6\u09bf\u09a8"}), state.ndPace, null, AppColors.accent, null,
                                 (h5.c_2) onNonDeptPaceSelect, composer, 3078, 20);
                         // Same rule as the departmental description: ndPace 0 picks the first text

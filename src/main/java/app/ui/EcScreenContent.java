@@ -107,7 +107,7 @@ public final class EcScreenContent implements h5.f_2 {
                     // The second argument is false only when the masked bits equal exactly 16. For
                     // example, changed = 0x10 gives false and changed = 0x11 gives true.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        List examTypes = w4.j_2.J(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2 MCQ",
+                        List examTypes = kotlin.collections.ArraysKt.asList(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2 MCQ",
                                 "\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2"});
                         int selectedType = examType.h();
                         // composer.M returns the value stored at this position. When it is the
@@ -145,7 +145,7 @@ public final class EcScreenContent implements h5.f_2 {
                         composer.q(false);
                         k0.u6.b("\u0995\u09cb\u09a8 \u09aa\u09cd\u09b0\u09b6\u09cd\u09a8", null, labelColor, 0L, 0L, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 390, 1572864, 65530);
-                        List filters = w4.j_2.J(new String[]{"\u09b8\u09ac",
+                        List filters = kotlin.collections.ArraysKt.asList(new String[]{"\u09b8\u09ac",
                                 "\u09ad\u09c1\u09b2 \u09b9\u0993\u09af\u09bc\u09be",
                                 "\u09ac\u09c1\u0995\u09ae\u09be\u09b0\u09cd\u0995"});
                         // The index picks one of the three filter labels. IntSinkAdapter writes
@@ -193,7 +193,7 @@ public final class EcScreenContent implements h5.f_2 {
                         // One chip for each of 10, 20, 30 and 50. A chip is selected when
                         // questionCount.h() equals its count, so a count of 30 lights only the
                         // third chip.
-                        Iterator iterator = w4.j_2.J(new Integer[]{10, 20, 30, 50}).iterator();
+                        Iterator iterator = kotlin.collections.ArraysKt.asList(new Integer[]{10, 20, 30, 50}).iterator();
                         while (iterator.hasNext()) {
                             int count = ((Number) iterator.next()).intValue();
                             String countLabel = BengaliTheme.toBengaliNumber(count);
@@ -212,7 +212,7 @@ public final class EcScreenContent implements h5.f_2 {
                         composer.q(false);
                         // Closes the row node opened with b0 above.
                         composer.q(true);
-                        List timerModes = w4.j_2.J(new String[]{"\u09b8\u09ae\u09af\u09bc \u099b\u09be\u09a1\u09bc\u09be",
+                        List timerModes = kotlin.collections.ArraysKt.asList(new String[]{"\u09b8\u09ae\u09af\u09bc \u099b\u09be\u09a1\u09bc\u09be",
                                 "\u09b8\u09ae\u09af\u09bc \u09a7\u09b0\u09c7 (\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09aa\u09cd\u09b0\u09a4\u09bf \u09e7 \u09ae\u09bf\u09a8\u09bf\u099f)"});
                         // The boolean flag is mapped to a label index, true to 1 and false to 0.
                         // TimedModeCallback writes the chosen index back into timed.

@@ -47,7 +47,7 @@ public final class PercentageChart implements h5.c_2 {
                 float right = Float.intBitsToFloat((int) (scope.c() >> 32)) - scope.u(padding);
                 float bottom = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) - top;
                 // Grid lines at 0, 25, 50, 75 and 100 percent; offsets pack x in the high and y in the low 32 bits
-                for (Number number : (List<Number>) w4.j_2.J(new Integer[]{0, 25, 50, 75, 100})) {
+                for (Number number : (List<Number>) (List) kotlin.collections.ArraysKt.asList(new Integer[]{0, 25, 50, 75, 100})) {
                     int percent = number.intValue();
                     long color = percent == 0 ? app.study.AppColors.colorSwatch26 : app.study.AppColors.colorSwatch25;
                     // Example: with top 8 and bottom 208, 25 percent gives y = 208 - 200 * 25 /
@@ -102,7 +102,7 @@ public final class PercentageChart implements h5.c_2 {
                     }
                     area.c(Float.intBitsToFloat((int) (((f1.b_2) w4.k_2.g0(points)).a >> 32)), bottom);
                     areaPath.close();
-                    List gradientColors = w4.j_2.J(new g1.t_2[]{new g1.t_2(g1.t_2.b(0.22f, app.study.AppColors.colorSwatch1)), new g1.t_2(g1.t_2.b(0.02f, app.study.AppColors.colorSwatch1))});
+                    List gradientColors = kotlin.collections.ArraysKt.asList(new g1.t_2[]{new g1.t_2(g1.t_2.b(0.22f, app.study.AppColors.colorSwatch1)), new g1.t_2(g1.t_2.b(0.02f, app.study.AppColors.colorSwatch1))});
                     // The gradient runs vertically from top to bottom at x 0, between two stops
                     // built from colorSwatch1 with factors 0.22 and 0.02.
                     long gradientStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);

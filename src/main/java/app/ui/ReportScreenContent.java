@@ -332,7 +332,7 @@ public final class ReportScreenContent implements h5.f_2 {
                                 1572864, 65530);
                         // The two tab labels, in a fixed order. The selected index comes from
                         // `tabState.h()`, so 0 selects the first label.
-                        List tabs = w4.j_2.J(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
+                        List tabs = kotlin.collections.ArraysKt.asList(new String[]{"\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2",
                                 "\u09a8\u09a8-\u09a1\u09bf\u09aa\u09be\u09b0\u09cd\u099f\u09ae\u09c7\u09a8\u09cd\u099f\u09be\u09b2"});
                         int selectedTab = tabState.h();
                         boolean changedTabs = composer.h(tabState) | composer.h(sectionState);

@@ -208,7 +208,7 @@ public final class SummaryCardContent implements h5.f_2 {
             String updated = this.updatedAt;
             // The third entry is null when updatedAt is empty. Otherwise its digits are converted
             // by BengaliTheme.bengaliDigits and a prefix is added.
-            Iterable parts = w4.j_2.J(new String[]{countText, pagesText,
+            Iterable parts = kotlin.collections.ArraysKt.asList(new String[]{countText, pagesText,
                     updated.length() > 0 ? "হালনাগাদ ".concat(BengaliTheme.toBengaliDigits(updated)) : null});
             ArrayList list = new ArrayList<>();
             // Drops the null entry. For example, an empty updatedAt leaves two parts, giving
