@@ -337,10 +337,10 @@ public final class PackLoader extends b5.j_2 implements h5.e_2 {
 
                   String patternNote = testValue.member("pattern_note").asString("");
                   ArrayList testSubjects = testValue.member("subjects").asStringList();
-                  // Without an explicit track, the name is ND or dept depending on q5.q_2.X
+                  // Without an explicit track, the name is ND or dept depending on StringsKt.startsWith
                   // applied to the kind and nd_.
                   String trackName = testValue.member("track")
-                        .asString(q5.q_2.X(testValue.member("kind").asString(""), "nd_", false) ? "ND" : "dept");
+                        .asString(kotlin.text.StringsKt.startsWith(testValue.member("kind").asString(""), "nd_", false) ? "ND" : "dept");
                   tests.add(new Test(id, testKind, title, subject, subjectName, day, durationMin, marksTotal, negativeMarking,
                         unlockRule, unlockDay, requiresActivation, reviewItems, sections, patternNote, testSubjects, trackName));
                }

@@ -125,7 +125,7 @@ public final class Selector implements h5.c_2 {
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 // Keeps only the digit characters of the id, so an id such as t12x3 becomes 123;
-                // when q5.q_2.Y returns null the key becomes 0.
+                // when StringsKt.toIntOrNull returns null the key becomes 0.
                 while (i < length) {
                     char charAt = str.charAt(i);
                     if (Character.isDigit(charAt)) {
@@ -133,7 +133,7 @@ public final class Selector implements h5.c_2 {
                     }
                     i++;
                 }
-                Integer parsed = q5.q_2.Y(sb.toString());
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(sb.toString());
                 return Integer.valueOf(parsed == null ? 0 : parsed.intValue());
             case 17:
                 Test test3 = (Test) obj;
@@ -157,7 +157,7 @@ public final class Selector implements h5.c_2 {
                     }
                     i++;
                 }
-                Integer parsed2 = q5.q_2.Y(sb2.toString());
+                Integer parsed2 = kotlin.text.StringsKt.toIntOrNull(sb2.toString());
                 return Integer.valueOf(parsed2 == null ? 0 : parsed2.intValue());
             case 20:
                 Test test6 = (Test) obj;

@@ -160,7 +160,7 @@ public final class SwitchFunction implements Function2 {
                                     Iterator iterator = delimiters.iterator();
                                     while (iterator.hasNext()) {
                                         String candidate = (String) iterator.next();
-                                        if (q5.q_2.U(0, index, candidate.length(), candidate, (String) sequence, false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(candidate, 0, (String) sequence, index, candidate.length(), false)) {
                                             match = candidate;
                                             break;
                                         }

@@ -24,12 +24,12 @@ public abstract class DocRules {
     }
 
     /**
-     * An id passes when it is in allowedDocIds or when q5.q_2.X accepts it with the "RT-"
+     * An id passes when it is in allowedDocIds or when StringsKt.startsWith accepts it with the "RT-"
      * argument.
      */
     public static boolean isAllowedDocId(String docId) {
         i5.k_2.e(docId, "docId");
-        return allowedDocIds.contains(docId) || q5.q_2.X(docId, "RT-", false);
+        return allowedDocIds.contains(docId) || kotlin.text.StringsKt.startsWith(docId, "RT-", false);
     }
 
     public static boolean isNe04(String code) {

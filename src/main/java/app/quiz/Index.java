@@ -96,7 +96,7 @@ public final class Index {
         }
         String x = q5.j_2.m0(track, "ND-", "");
         int lx = x.length();
-        if (q5.q_2.X(testId, "ND-", false)) {
+        if (kotlin.text.StringsKt.startsWith(testId, "ND-", false)) {
             // Tried only when x is non-empty: if x were "B", testId "ND-3" would look up "ND-3-B";
             // the two daily keys are tried only when the ND-D check also passes.
             if (lx > 0) {
@@ -104,7 +104,7 @@ public final class Index {
                 if (byTrack != null) {
                     return byTrack;
                 }
-                if (q5.q_2.X(testId, "ND-D", false)) {
+                if (kotlin.text.StringsKt.startsWith(testId, "ND-D", false)) {
                     DocInfo daily = (DocInfo) docsById.get("ND-DAILY-" + x + "-" + x);
                     if (daily != null) {
                         return daily;

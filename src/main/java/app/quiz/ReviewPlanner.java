@@ -281,7 +281,7 @@ public final class ReviewPlanner {
         if (it != null) {
             String minutes = it.a().get(1);
             if (minutes != null) {
-                Number n = q5.q_2.Y(minutes);
+                Number n = kotlin.text.StringsKt.toIntOrNull(minutes);
                 // A number that does not parse falls through to the kind-based estimate.
                 if (n != null) return n.intValue();
             }
@@ -386,9 +386,9 @@ public final class ReviewPlanner {
                 if (m == null) {
                     continue;
                 }
-                Integer start = q5.q_2.Y(m.a().get(1));
+                Integer start = kotlin.text.StringsKt.toIntOrNull(m.a().get(1));
                 if (start == null) continue;
-                Integer end = q5.q_2.Y(m.a().get(2));
+                Integer end = kotlin.text.StringsKt.toIntOrNull(m.a().get(2));
                 int ee = end != null ? end : start;
                 // Reversed ranges such as "9-4" and spans of 1000 or more pages are dropped; a
                 // token that is not a number or range was already dropped above, without

@@ -101,7 +101,7 @@ public abstract class StudyStore {
                     if (info != null) {
                         matches = info.isNd();
                     } else {
-                        matches = q5.q_2.X(testId, "ND", false);
+                        matches = kotlin.text.StringsKt.startsWith(testId, "ND", false);
                     }
                     if (!track.equals("nd")) {
                         matches = !matches;
@@ -458,7 +458,7 @@ public abstract class StudyStore {
 
     public static String sanitizeUrl(String u) {
         String trimmed = q5.j_2.q0(u).toString();
-        if (!q5.q_2.X(trimmed, "https://", false) || trimmed.length() <= 10) {
+        if (!kotlin.text.StringsKt.startsWith(trimmed, "https://", false) || trimmed.length() <= 10) {
             trimmed = null;
         }
         return trimmed == null ? "" : trimmed;

@@ -361,14 +361,14 @@ public abstract class TaskProgress {
             // lecture sheet test, then selected problems or solved drawing, then textbook or the
             // fourth key, and otherwise the default style. A title that passes both the first and
             // the third test therefore gets the first style.
-            if (q5.q_2.X(lower, "lecture sheet", false)) {
+            if (kotlin.text.StringsKt.startsWith(lower, "lecture sheet", false)) {
                 // Each ResourceStyle carries a fixed label and three values from g1.h0.d. Later
                 // code reads them as style.background, style.border and style.accent, and uses
                 // style.label only when resource.label is null.
                 style = new TaskTint("\u09b2\u09c7\u0995\u099a\u09be\u09b0 \u09b6\u09bf\u099f \u00b7 PDF",
                         g1.h0.d(4293587711L), g1.h0.d(4290761718L), g1.h0.d(4280110808L));
-            } else if (!q5.q_2.X(lower, "selected problems", false) && !q5.q_2.X(lower, "solved drawing", false)) {
-                if (!q5.q_2.X(lower, "textbook", false) && !q5.q_2.X(lower, "\u09ae\u09c2\u09b2:", false)) {
+            } else if (!kotlin.text.StringsKt.startsWith(lower, "selected problems", false) && !kotlin.text.StringsKt.startsWith(lower, "solved drawing", false)) {
+                if (!kotlin.text.StringsKt.startsWith(lower, "textbook", false) && !kotlin.text.StringsKt.startsWith(lower, "\u09ae\u09c2\u09b2:", false)) {
                     style = new TaskTint("\u09aa\u09a1\u09bc\u09be", g1.h0.d(4293326579L),
                             g1.h0.d(4290044634L), g1.h0.d(4278942318L));
                 } else {

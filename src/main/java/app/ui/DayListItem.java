@@ -112,9 +112,9 @@ public final class DayListItem implements h5.f_2 {
                 while (index < size) {
                     Object chapter = chapters.get(index);
                     index++;
-                    // Chapters are tested with q5.q_2.X against "Day" and false; the ones that
+                    // Chapters are tested with startsWith against "Day" and false; the ones that
                     // fail are dropped, and the order of docInfo.chapters is kept.
-                    if (q5.q_2.X(((DocChapter) chapter).title, "Day", false)) {
+                    if (kotlin.text.StringsKt.startsWith(((DocChapter) chapter).title, "Day", false)) {
                         dayChapters.add(chapter);
                     }
                 }

@@ -131,7 +131,7 @@ public final class ItemsLambda implements h5.g {
                 // subject's own start; for example, "RT-1" gives "RT-1-LS".
                 String docKey = subject.concat("-LS");
                 // Released documents and "RT-" documents are open; everything else is shown as coming soon.
-                boolean comingSoon = !(DocRules.allowedDocIds.contains(docKey) || q5.q_2.X(docKey, "RT-", false));
+                boolean comingSoon = !(DocRules.allowedDocIds.contains(docKey) || kotlin.text.StringsKt.startsWith(docKey, "RT-", false));
                 float f = 12;
                 float f2 = 6;
                 // The click action depends only on the view model and the subject, so the stored

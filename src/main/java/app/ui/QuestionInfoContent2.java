@@ -86,10 +86,10 @@ public final class QuestionInfoContent2 implements h5.e_2 {
                             composer3.Y(1121708972);
                         }
                         composer3.q(false);
-                        // The badge appears when q5.q_2.X, called with sourceLabel, "PYQ" and
+                        // The badge appears when startsWith, called with sourceLabel, "PYQ" and
                         // false, returns true. It is drawn with the two AppColors swatches instead
                         // of the zero colors the plain captions use.
-                        if (q5.q_2.X(question.sourceLabel, "PYQ", false)) {
+                        if (kotlin.text.StringsKt.startsWith(question.sourceLabel, "PYQ", false)) {
                             composer3.Y(1837667488);
                             QuizUi.CaptionText(3462, 18, AppColors.colorSwatch11, AppColors.colorSwatch10, "PYQ", composer3, null);
                         } else {

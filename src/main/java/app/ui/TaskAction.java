@@ -50,7 +50,7 @@ public final class TaskAction implements h5.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 1) {
-            Integer number = q5.q_2.Y(((String) this.typed.getValue()).trim());
+            Integer number = kotlin.text.StringsKt.toIntOrNull(((String) this.typed.getValue()).trim());
             if (number != null) {
                 new ScreenActionTask(this.scope, this.list, Math.max(1, Math.min(this.page, number)), this.dialog, 2).a();
             }
