@@ -435,8 +435,8 @@ public abstract class ComponentsKt {
             if (heightDefault != 0) {
                 minHeight = 52;
             }
-            v4.l_2 colors;
-            // Each ButtonStyle ordinal maps to a v4.l_2 of background, content colour and optional
+            kotlin.Triple colors;
+            // Each ButtonStyle ordinal maps to a Triple of background, content colour and optional
             // border. Cases 0, 1, 3, 9, 10 and 12 carry null as border. Ordinals above 12 reach
             // the throw of NoWhenBranchMatchedException, so a new style needs a case here.
             switch (kind.ordinal()) {
@@ -446,7 +446,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(accent);
                         long white = g1.t_2.c;
                         g1.t_2 fg = new g1.t_2(white);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 1:
@@ -455,7 +455,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(primary);
                         long white = g1.t_2.c;
                         g1.t_2 fg = new g1.t_2(white);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 2:
@@ -465,7 +465,7 @@ public abstract class ComponentsKt {
                         long primary = AppColors.primary;
                         g1.t_2 fg = new g1.t_2(primary);
                         g1.t_2 border = new g1.t_2(primary);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 3:
@@ -474,7 +474,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(primaryContainer);
                         long primary = AppColors.primary;
                         g1.t_2 fg = new g1.t_2(primary);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 4:
@@ -485,7 +485,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(warning);
                         long warningBorder = AppColors.warningBorder;
                         g1.t_2 border = new g1.t_2(warningBorder);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 5:
@@ -496,7 +496,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(accentDark);
                         long accent = AppColors.accent;
                         g1.t_2 border = new g1.t_2(accent);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 6:
@@ -507,7 +507,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(successDark);
                         long success = AppColors.success;
                         g1.t_2 border = new g1.t_2(success);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 7:
@@ -518,7 +518,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(neutralContent);
                         long outline = AppColors.outline;
                         g1.t_2 border = new g1.t_2(outline);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 8:
@@ -529,7 +529,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(errorDark);
                         long error = AppColors.error;
                         g1.t_2 border = new g1.t_2(error);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 9:
@@ -538,7 +538,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(transparent);
                         long primary = AppColors.primary;
                         g1.t_2 fg = new g1.t_2(primary);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 10:
@@ -547,7 +547,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(transparent);
                         long errorDark = AppColors.errorDark;
                         g1.t_2 fg = new g1.t_2(errorDark);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 11:
@@ -558,7 +558,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(textPrimary);
                         long outlineStrong = AppColors.outlineStrong;
                         g1.t_2 border = new g1.t_2(outlineStrong);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 12:
@@ -567,7 +567,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(warning);
                         long white = g1.t_2.c;
                         g1.t_2 fg = new g1.t_2(white);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 default:
@@ -575,9 +575,9 @@ public abstract class ComponentsKt {
             }
             // The triple is unpacked by field: d is the background, e the colour shared by text
             // and icons, and f the border, which may be null.
-            long background = ((g1.t_2) colors.d).a;
-            long content = ((g1.t_2) colors.e).a;
-            g1.t_2 border = (g1.t_2) colors.f;
+            long background = ((g1.t_2) colors.getFirst()).a;
+            long content = ((g1.t_2) colors.getSecond()).a;
+            g1.t_2 border = (g1.t_2) colors.getThird();
             // c_2.h receives minHeight with flag 2 on top of the caller's modifier. The result is
             // clipped and filled with buttonShape, and the border goes on only when the style has
             // one.
@@ -1820,7 +1820,7 @@ public abstract class ComponentsKt {
             float horizontalPadding = 14;
             b0.d_2 shape = b0.e_2.a(horizontalPadding);
             int ordinal = state.ordinal();
-            v4.l_2 colors;
+            kotlin.Triple colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Ordinals 2 and 3 share the correct colours, and ordinal 4 uses the error
@@ -1834,14 +1834,14 @@ public abstract class ComponentsKt {
                         long error = AppColors.error;
                         g1.t_2 border = new g1.t_2(error);
                         g1.t_2 marker = new g1.t_2(error);
-                        colors = new v4.l_2(bg, border, marker);
+                        colors = new kotlin.Triple(bg, border, marker);
                     } else {
                         long correctContainer = AppColors.correctContainer;
                         g1.t_2 bg = new g1.t_2(correctContainer);
                         long correct = AppColors.correct;
                         g1.t_2 border = new g1.t_2(correct);
                         g1.t_2 marker = new g1.t_2(correct);
-                        colors = new v4.l_2(bg, border, marker);
+                        colors = new kotlin.Triple(bg, border, marker);
                     }
                 } else {
                     long primaryContainer = AppColors.primaryContainer;
@@ -1849,7 +1849,7 @@ public abstract class ComponentsKt {
                     long primary = AppColors.primary;
                     g1.t_2 border = new g1.t_2(primary);
                     g1.t_2 marker = new g1.t_2(primary);
-                    colors = new v4.l_2(bg, border, marker);
+                    colors = new kotlin.Triple(bg, border, marker);
                 }
             } else {
                 long surface = AppColors.surface;
@@ -1858,13 +1858,13 @@ public abstract class ComponentsKt {
                 g1.t_2 border = new g1.t_2(outline);
                 long outlineStrong = AppColors.outlineStrong;
                 g1.t_2 marker = new g1.t_2(outlineStrong);
-                colors = new v4.l_2(bg, border, marker);
+                colors = new kotlin.Triple(bg, border, marker);
             }
             // d is the background, e the border and f the marker colour. The marker colour also
             // tints the prefix and the status icon.
-            long background = ((g1.t_2) colors.d).a;
-            long borderColor = ((g1.t_2) colors.e).a;
-            long markerColor = ((g1.t_2) colors.f).a;
+            long background = ((g1.t_2) colors.getFirst()).a;
+            long borderColor = ((g1.t_2) colors.getSecond()).a;
+            long markerColor = ((g1.t_2) colors.getThird()).a;
             OptionState selectedState = OptionState.SELECTED;
             OptionState wrongState = OptionState.WRONG_CHOSEN;
             // The inner dot is shown for SELECTED, CORRECT_CHOSEN and WRONG_CHOSEN. Every other
