@@ -122,18 +122,18 @@ public abstract class PaceHelper {
         int bestIndex;
         i5.k_2.e(list, "order");
         // position of each id in the given order
-        p5.j_2 indexedOrder = new p5.j_2(1, new app.ui.IteratorProvider(4, list));
+        Iterable indexedOrder = kotlin.collections.CollectionsKt.withIndex(list);
         int capacity = w4.v_2.S(w4.l_2.S(indexedOrder));
         // Capacity is never set below 16, however short list is.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it2 = indexedOrder.iterator();
         while (true) {
-            i5.b_2 indexedIterator = (i5.b_2) it2;
-            if (!((Iterator) indexedIterator.f).hasNext()) {
+            Iterator indexedIterator = it2;
+            if (!indexedIterator.hasNext()) {
                 break;
             }
-            w4.u_2 entry = (w4.u_2) indexedIterator.next();
-            linkedHashMap.put(entry.b, entry.a);
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexedIterator.next();
+            linkedHashMap.put(entry.getValue(), entry.getIndex());
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         LinkedHashSet linkedHashSet = new LinkedHashSet();

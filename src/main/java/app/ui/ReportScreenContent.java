@@ -367,7 +367,7 @@ public final class ReportScreenContent implements h5.f_2 {
                         // after the loop. After it, `q(true)` closes the inner column.
                         composer.Y(-696091723);
                         // Section names with their indices, two per row
-                        ArrayList rows = w4.k_2.V(new p5.j_2(1, new IteratorProvider(4, sections)), 2);
+                        ArrayList rows = w4.k_2.V(kotlin.collections.CollectionsKt.withIndex(sections), 2);
                         // Rows come in pairs. For example, five sections give rows `[0,1]`,
                         // `[2,3]` and `[4]`, so `rowCount` is 3 and only the last row has one
                         // item.
@@ -402,9 +402,9 @@ public final class ReportScreenContent implements h5.f_2 {
                             // Each entry holds an index and a section name. The index drives
                             // selection and the click callback, and the name drives the test
                             // filter.
-                            for (w4.u_2 indexed : (List<w4.u_2>) row) {
-                                int index = indexed.a;
-                                String sectionName = (String) indexed.b;
+                            for (kotlin.collections.IndexedValue indexed : (List<kotlin.collections.IndexedValue>) row) {
+                                int index = indexed.getIndex();
+                                String sectionName = (String) indexed.getValue();
                                 // `content.tests` is scanned in full for every chip, so one pass
                                 // costs sections times tests comparisons. Only tests whose
                                 // `kind` passes `i5.k_2.a` against the name are kept.
