@@ -135,19 +135,19 @@ public final class AppState {
                         new v4.g("nd", new TrackSettings(false, null, "52", 10))
                 }),
                 new ActivationState(null, null),
-                w4.t_2.d,
-                w4.r_2.d,
+                kotlin.collections.SetsKt.emptySet(),
+                kotlin.collections.CollectionsKt.emptyList(),
                 null,
-                w4.s_2.d,
+                kotlin.collections.MapsKt.emptyMap(),
                 new ReminderSettings(7, 0, false),
                 false,
-                w4.s_2.d,
-                w4.r_2.d,
-                w4.t_2.d,
-                w4.s_2.d,
-                new UserPrefs(100, false, false, "", w4.s_2.d),
-                w4.s_2.d,
-                w4.s_2.d
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.SetsKt.emptySet(),
+                kotlin.collections.MapsKt.emptyMap(),
+                new UserPrefs(100, false, false, "", kotlin.collections.MapsKt.emptyMap()),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap()
         );
     }
 
@@ -256,7 +256,7 @@ public final class AppState {
                 this,
                 null,
                 null,
-                done ? w4.x_2.L(doneTasks, taskId) : w4.x_2.J(doneTasks, taskId),
+                done ? kotlin.collections.SetsKt.plus(doneTasks, taskId) : kotlin.collections.SetsKt.minus(doneTasks, taskId),
                 null,
                 null,
                 null,

@@ -13,10 +13,10 @@ import java.util.Set;
 
 public abstract class AttemptJson {
     /**
-     * These names are passed to w4.x_2.M and do not overlap the attempt-level keys that fromJson
+     * These names are passed to SetsKt.setOf and do not overlap the attempt-level keys that fromJson
      * and toJson read and write.
      */
-    public static final Set<String> allowedKeys = w4.x_2.M(new String[]{"v", "tracks", "activation", "done_tasks", "attempts", "in_progress", "error_log", "reminder", "onboarded", "next_attempt_no", "practice", "bookmarks", "doc_marks", "prefs", "seg_ticks", "student_name", "purchase_email", "student_phone"});
+    public static final Set<String> allowedKeys = kotlin.collections.SetsKt.setOf(new String[]{"v", "tracks", "activation", "done_tasks", "attempts", "in_progress", "error_log", "reminder", "onboarded", "next_attempt_no", "practice", "bookmarks", "doc_marks", "prefs", "seg_ticks", "student_name", "purchase_email", "student_phone"});
 
     /**
      * Every member is optional. Missing strings become "", ints become 0 and booleans become
@@ -121,7 +121,7 @@ public abstract class AttemptJson {
             v4.g scores = (v4.g) entry3.getValue();
             // Fields d and e are cast to Double, so both must hold Double values for this write to
             // succeed.
-            linkedHashMap3.put((String) entry3.getKey(), StudyStore.jsonArrayOf(w4.j_2.J(new Double[]{(Double) scores.d, (Double) scores.e})));
+            linkedHashMap3.put((String) entry3.getKey(), StudyStore.jsonArrayOf(kotlin.collections.ArraysKt.asList(new Double[]{(Double) scores.d, (Double) scores.e})));
         }
         pairs[10] = new v4.g("sections", new MapValue(linkedHashMap3));
         pairs[11] = new v4.g("remaining_s", attempt.remainingS);
@@ -130,7 +130,7 @@ public abstract class AttemptJson {
         for (Object item : attempt.optionalScores.entrySet()) {
             Map.Entry entry4 = (Map.Entry) item;
             v4.g scores = (v4.g) entry4.getValue();
-            linkedHashMap4.put((String) entry4.getKey(), StudyStore.jsonArrayOf(w4.j_2.J(new Double[]{(Double) scores.d, (Double) scores.e})));
+            linkedHashMap4.put((String) entry4.getKey(), StudyStore.jsonArrayOf(kotlin.collections.ArraysKt.asList(new Double[]{(Double) scores.d, (Double) scores.e})));
         }
         pairs[13] = new v4.g("optional", new MapValue(linkedHashMap4));
         pairs[14] = new v4.g("section_index", attempt.sectionIndex);

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class DocRules {
-    public static final Set singleDocIds = w4.x_2.M(new String[]{"D01", "ST01", "MT1"});
+    public static final Set singleDocIds = kotlin.collections.SetsKt.setOf(new String[]{"D01", "ST01", "MT1"});
 
     /**
      * id must not be null, since equals is called on it; the check is true only for "dept" on day
@@ -24,12 +24,12 @@ public abstract class DocRules {
     }
 
     /**
-     * An id passes when it is in allowedDocIds or when q5.q_2.X accepts it with the "RT-"
+     * An id passes when it is in allowedDocIds or when StringsKt.startsWith accepts it with the "RT-"
      * argument.
      */
     public static boolean isAllowedDocId(String docId) {
         i5.k_2.e(docId, "docId");
-        return allowedDocIds.contains(docId) || q5.q_2.X(docId, "RT-", false);
+        return allowedDocIds.contains(docId) || kotlin.text.StringsKt.startsWith(docId, "RT-", false);
     }
 
     public static boolean isNe04(String code) {
@@ -49,14 +49,14 @@ public abstract class DocRules {
     public static final LinkedHashSet allowedDocIds;
 
     static {
-        Set fixedIds = w4.x_2.M(new String[]{"START", "D01", "D01-SOL", "ST01", "ST01-SOL", "MT1", "ND-NE-04-LS"});
-        Iterable codes = w4.j_2.J(new String[]{"AU", "DR", "EE", "EM", "FM", "FX", "HT", "IC", "MF", "MS", "PP", "RA", "SM", "TH", "TM"});
+        Set fixedIds = kotlin.collections.SetsKt.setOf(new String[]{"START", "D01", "D01-SOL", "ST01", "ST01-SOL", "MT1", "ND-NE-04-LS"});
+        Iterable codes = kotlin.collections.ArraysKt.asList(new String[]{"AU", "DR", "EE", "EM", "FM", "FX", "HT", "IC", "MF", "MS", "PP", "RA", "SM", "TH", "TM"});
         // every subject code with the "-LS" suffix
         ArrayList suffixedIds = new ArrayList(w4.l_2.S(codes));
         Iterator it = codes.iterator();
         while (it.hasNext()) {
             suffixedIds.add((String) it.next() + "-LS");
         }
-        allowedDocIds = w4.x_2.K(fixedIds, suffixedIds);
+        allowedDocIds = (LinkedHashSet) kotlin.collections.SetsKt.plus(fixedIds, (Iterable) suffixedIds);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The bundled document library index. */
 public final class Index {
-    public static final Index EMPTY = new Index(w4.r_2.d);
+    public static final Index EMPTY = new Index(kotlin.collections.CollectionsKt.emptyList());
     public final Object docs;
     /**
      * When ids repeat, put lets the last doc in list order win, unlike the first-wins rule in
@@ -96,7 +96,7 @@ public final class Index {
         }
         String x = q5.j_2.m0(track, "ND-", "");
         int lx = x.length();
-        if (q5.q_2.X(testId, "ND-", false)) {
+        if (kotlin.text.StringsKt.startsWith(testId, "ND-", false)) {
             // Tried only when x is non-empty: if x were "B", testId "ND-3" would look up "ND-3-B";
             // the two daily keys are tried only when the ND-D check also passes.
             if (lx > 0) {
@@ -104,7 +104,7 @@ public final class Index {
                 if (byTrack != null) {
                     return byTrack;
                 }
-                if (q5.q_2.X(testId, "ND-D", false)) {
+                if (kotlin.text.StringsKt.startsWith(testId, "ND-D", false)) {
                     DocInfo daily = (DocInfo) docsById.get("ND-DAILY-" + x + "-" + x);
                     if (daily != null) {
                         return daily;

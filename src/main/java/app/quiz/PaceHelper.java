@@ -44,7 +44,7 @@ public abstract class PaceHelper {
      * replaces just its leading "Day 4".
      */
     public static final i5.v_2 dayPattern = new i5.v_2("^Day \\d+");
-    public static volatile List cache = w4.r_2.d;
+    public static volatile List cache = kotlin.collections.CollectionsKt.emptyList();
 
     static {
         // Each pair holds a subject code first and the code it maps to second; the pairs are
@@ -55,17 +55,17 @@ public abstract class PaceHelper {
         groupByCode = linkedHashMap;
         // subject codes covered by each combined test CTn
         v4.g[] ctPairs = new v4.g[6];
-        List ct1 = w4.j_2.J(new String[]{"TH", "IC"});
+        List ct1 = kotlin.collections.ArraysKt.asList(new String[]{"TH", "IC"});
         v4.g pair1 = new v4.g("CT1", ct1);
-        List ct2 = w4.j_2.J(new String[]{"PP", "RA", "HT"});
+        List ct2 = kotlin.collections.ArraysKt.asList(new String[]{"PP", "RA", "HT"});
         v4.g pair2 = new v4.g("CT2", ct2);
-        List ct3 = w4.j_2.J(new String[]{"FM", "FX"});
+        List ct3 = kotlin.collections.ArraysKt.asList(new String[]{"FM", "FX"});
         v4.g pair3 = new v4.g("CT3", ct3);
-        List ct4 = w4.j_2.J(new String[]{"SM", "EM"});
+        List ct4 = kotlin.collections.ArraysKt.asList(new String[]{"SM", "EM"});
         v4.g pair4 = new v4.g("CT4", ct4);
-        List ct5 = w4.j_2.J(new String[]{"TM", "MF", "MS"});
+        List ct5 = kotlin.collections.ArraysKt.asList(new String[]{"TM", "MF", "MS"});
         v4.g pair5 = new v4.g("CT5", ct5);
-        List ct6 = w4.j_2.J(new String[]{"DR", "AU", "EE"});
+        List ct6 = kotlin.collections.ArraysKt.asList(new String[]{"DR", "AU", "EE"});
         ctPairs[0] = pair1;
         ctPairs[1] = pair2;
         ctPairs[2] = pair3;
@@ -122,18 +122,18 @@ public abstract class PaceHelper {
         int bestIndex;
         i5.k_2.e(list, "order");
         // position of each id in the given order
-        p5.j_2 indexedOrder = new p5.j_2(1, new app.ui.IteratorProvider(4, list));
+        Iterable indexedOrder = kotlin.collections.CollectionsKt.withIndex(list);
         int capacity = w4.v_2.S(w4.l_2.S(indexedOrder));
         // Capacity is never set below 16, however short list is.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it2 = indexedOrder.iterator();
         while (true) {
-            i5.b_2 indexedIterator = (i5.b_2) it2;
-            if (!((Iterator) indexedIterator.f).hasNext()) {
+            Iterator indexedIterator = it2;
+            if (!indexedIterator.hasNext()) {
                 break;
             }
-            w4.u_2 entry = (w4.u_2) indexedIterator.next();
-            linkedHashMap.put(entry.b, entry.a);
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexedIterator.next();
+            linkedHashMap.put(entry.getValue(), entry.getIndex());
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -207,7 +207,7 @@ public abstract class PaceHelper {
      * Returns the subject codes a test covers. A test of kind "combined" uses its own subjects
      * list, or the ctGroups entry for its id when that list is empty. An id not found in testsById
      * counts only if it matches ctPattern and has a ctGroups entry. Every other case, including a
-     * known test of any other kind, falls through to the shared w4.r_2.d list.
+     * known test of any other kind, falls through to the shared empty list.
      */
     public static List codesFor(Content c, String id) {
         i5.k_2.e(c, "c");
@@ -231,7 +231,7 @@ public abstract class PaceHelper {
                 return list3;
             }
         }
-        return w4.r_2.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**
@@ -308,9 +308,9 @@ public abstract class PaceHelper {
         while (it2.hasNext()) {
             List list3 = (List) linkedHashMap.get((String) it2.next());
             if (list3 == null) {
-                list3 = w4.r_2.d;
+                list3 = kotlin.collections.CollectionsKt.emptyList();
             }
-            w4.p_2.U(list3, arrayList4);
+            kotlin.collections.CollectionsKt.addAll(arrayList4, list3);
         }
         // reordered is built from the subject days in the new order (arrayList4) and the remaining
         // days (arrayList3).

@@ -71,7 +71,7 @@ public final class QuizScoring {
      * summed; otherwise every pair counts.
      */
     public static v4.g scoreBlock(Section section, ArrayList perItem) {
-        y4.b_2 cmp = y4.b_2.c;
+        java.util.Comparator cmp = kotlin.comparisons.ComparisonsKt.reverseOrder();
         Integer bestOf = section.bestOf;
         // A null bestOf, or one at least the entry count, takes the plain sum below: bestOf 2 with
         // three entries takes this branch, bestOf 3 with three does not.
@@ -377,7 +377,7 @@ public final class QuizScoring {
         for (Object element : sections) {
             // Every section's ids are gathered before any lookup, so the order is by section and
             // then by position within each section.
-            w4.p_2.U(((Section) element).items, ids);
+            kotlin.collections.CollectionsKt.addAll(ids, ((Section) element).items);
         }
         ArrayList found = new ArrayList();
         for (Object element : ids) {
@@ -489,7 +489,7 @@ public final class QuizScoring {
         }
         // The same attempt id and item id always produce the same order. The "|" keeps the two ids
         // apart in the hashed bytes.
-        byte[] bytes = (attemptId + "|" + item.id).getBytes(q5.a_2.a);
+        byte[] bytes = (attemptId + "|" + item.id).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         long hash = -3750763034362895579L;
         for (byte b : bytes) {

@@ -39,7 +39,7 @@ public final class ReviewPlanner {
      * Test kinds for which one submitted attempt is enough for shouldShowDay to return true.
      */
     public static final Set<String> sourceKinds =
-            w4.x_2.M(new String[]{"mini", "subject", "nd_daily", "nd_subject"});
+            kotlin.collections.SetsKt.setOf(new String[]{"mini", "subject", "nd_daily", "nd_subject"});
 
     /**
      * Returns true on the first of three checks that passes, otherwise false. For example, a day
@@ -235,7 +235,7 @@ public final class ReviewPlanner {
         }
         if (nonBlank.isEmpty()) {
             // Blank text after the colon gives no book and an empty segment list.
-            return new TextbookParts(null, w4.r_2.d);
+            return new TextbookParts(null, kotlin.collections.CollectionsKt.emptyList());
         }
         String first = nonBlank.get(0);
         int colon = q5.j_2.indexOfChar(first, ':', 0, 6);
@@ -281,7 +281,7 @@ public final class ReviewPlanner {
         if (it != null) {
             String minutes = it.a().get(1);
             if (minutes != null) {
-                Number n = q5.q_2.Y(minutes);
+                Number n = kotlin.text.StringsKt.toIntOrNull(minutes);
                 // A number that does not parse falls through to the kind-based estimate.
                 if (n != null) return n.intValue();
             }
@@ -386,9 +386,9 @@ public final class ReviewPlanner {
                 if (m == null) {
                     continue;
                 }
-                Integer start = q5.q_2.Y(m.a().get(1));
+                Integer start = kotlin.text.StringsKt.toIntOrNull(m.a().get(1));
                 if (start == null) continue;
-                Integer end = q5.q_2.Y(m.a().get(2));
+                Integer end = kotlin.text.StringsKt.toIntOrNull(m.a().get(2));
                 int ee = end != null ? end : start;
                 // Reversed ranges such as "9-4" and spans of 1000 or more pages are dropped; a
                 // token that is not a number or range was already dropped above, without

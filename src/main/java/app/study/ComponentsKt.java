@@ -218,7 +218,7 @@ public abstract class ComponentsKt {
                 n0.b_2.v(itemSetModifier, indicatorMaterialized, composer);
                 // Icons are chosen by ordinal 0 to 4. Ordinal 1 takes i0.c_2.n() and ordinal 2
                 // takes q1.c_2.C(); the other three are built here. A sixth NavTab constant would
-                // reach the throw of b4.p_2, so a new tab needs a new branch.
+                // reach the throw of NoWhenBranchMatchedException, so a new tab needs a new branch.
                 int ordinal = tab.ordinal();
                 m1.f_2 icon;
                 if (ordinal != 0) {
@@ -226,7 +226,7 @@ public abstract class ComponentsKt {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new b4.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // Built once: while the static field i0.a_2.i is null, the builder
                                 // below creates the icon and stores it back. Every later pass
@@ -435,10 +435,10 @@ public abstract class ComponentsKt {
             if (heightDefault != 0) {
                 minHeight = 52;
             }
-            v4.l_2 colors;
-            // Each ButtonStyle ordinal maps to a v4.l_2 of background, content colour and optional
+            kotlin.Triple colors;
+            // Each ButtonStyle ordinal maps to a Triple of background, content colour and optional
             // border. Cases 0, 1, 3, 9, 10 and 12 carry null as border. Ordinals above 12 reach
-            // the throw of b4.p_2, so a new style needs a case here.
+            // the throw of NoWhenBranchMatchedException, so a new style needs a case here.
             switch (kind.ordinal()) {
                 case 0:
                     {
@@ -446,7 +446,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(accent);
                         long white = g1.t_2.c;
                         g1.t_2 fg = new g1.t_2(white);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 1:
@@ -455,7 +455,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(primary);
                         long white = g1.t_2.c;
                         g1.t_2 fg = new g1.t_2(white);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 2:
@@ -465,7 +465,7 @@ public abstract class ComponentsKt {
                         long primary = AppColors.primary;
                         g1.t_2 fg = new g1.t_2(primary);
                         g1.t_2 border = new g1.t_2(primary);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 3:
@@ -474,7 +474,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(primaryContainer);
                         long primary = AppColors.primary;
                         g1.t_2 fg = new g1.t_2(primary);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 4:
@@ -485,7 +485,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(warning);
                         long warningBorder = AppColors.warningBorder;
                         g1.t_2 border = new g1.t_2(warningBorder);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 5:
@@ -496,7 +496,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(accentDark);
                         long accent = AppColors.accent;
                         g1.t_2 border = new g1.t_2(accent);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 6:
@@ -507,7 +507,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(successDark);
                         long success = AppColors.success;
                         g1.t_2 border = new g1.t_2(success);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 7:
@@ -518,7 +518,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(neutralContent);
                         long outline = AppColors.outline;
                         g1.t_2 border = new g1.t_2(outline);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 8:
@@ -529,7 +529,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(errorDark);
                         long error = AppColors.error;
                         g1.t_2 border = new g1.t_2(error);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 9:
@@ -538,7 +538,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(transparent);
                         long primary = AppColors.primary;
                         g1.t_2 fg = new g1.t_2(primary);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 10:
@@ -547,7 +547,7 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(transparent);
                         long errorDark = AppColors.errorDark;
                         g1.t_2 fg = new g1.t_2(errorDark);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 case 11:
@@ -558,7 +558,7 @@ public abstract class ComponentsKt {
                         g1.t_2 fg = new g1.t_2(textPrimary);
                         long outlineStrong = AppColors.outlineStrong;
                         g1.t_2 border = new g1.t_2(outlineStrong);
-                        colors = new v4.l_2(bg, fg, border);
+                        colors = new kotlin.Triple(bg, fg, border);
                         break;
                     }
                 case 12:
@@ -567,17 +567,17 @@ public abstract class ComponentsKt {
                         g1.t_2 bg = new g1.t_2(warning);
                         long white = g1.t_2.c;
                         g1.t_2 fg = new g1.t_2(white);
-                        colors = new v4.l_2(bg, fg, null);
+                        colors = new kotlin.Triple(bg, fg, null);
                         break;
                     }
                 default:
-                    throw new b4.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The triple is unpacked by field: d is the background, e the colour shared by text
             // and icons, and f the border, which may be null.
-            long background = ((g1.t_2) colors.d).a;
-            long content = ((g1.t_2) colors.e).a;
-            g1.t_2 border = (g1.t_2) colors.f;
+            long background = ((g1.t_2) colors.getFirst()).a;
+            long content = ((g1.t_2) colors.getSecond()).a;
+            g1.t_2 border = (g1.t_2) colors.getThird();
             // c_2.h receives minHeight with flag 2 on top of the caller's modifier. The result is
             // clipped and filled with buttonShape, and the border goes on only when the style has
             // one.
@@ -984,7 +984,7 @@ public abstract class ComponentsKt {
             gradientColors[0] = new g1.t_2(headerStart);
             long headerEnd = AppColors.headerEnd;
             gradientColors[1] = new g1.t_2(headerEnd);
-            List colorList = w4.j_2.J(gradientColors);
+            List colorList = kotlin.collections.ArraysKt.asList(gradientColors);
             // Each offset packs x into the high 32 bits and y into the low 32 bits as raw float
             // bits. start packs (0, 0), which gives 0L. end packs Float.POSITIVE_INFINITY with 0,
             // which gives 0x7F80000000000000L. So only x differs between the two.
@@ -1820,28 +1820,28 @@ public abstract class ComponentsKt {
             float horizontalPadding = 14;
             b0.d_2 shape = b0.e_2.a(horizontalPadding);
             int ordinal = state.ordinal();
-            v4.l_2 colors;
+            kotlin.Triple colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Ordinals 2 and 3 share the correct colours, and ordinal 4 uses the error
-                    // colours. Any ordinal above 4 reaches the throw of b4.p_2.
+                    // colours. Any ordinal above 4 reaches the throw of NoWhenBranchMatchedException.
                     if (ordinal != 2 && ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new b4.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long errorContainer = AppColors.errorContainer;
                         g1.t_2 bg = new g1.t_2(errorContainer);
                         long error = AppColors.error;
                         g1.t_2 border = new g1.t_2(error);
                         g1.t_2 marker = new g1.t_2(error);
-                        colors = new v4.l_2(bg, border, marker);
+                        colors = new kotlin.Triple(bg, border, marker);
                     } else {
                         long correctContainer = AppColors.correctContainer;
                         g1.t_2 bg = new g1.t_2(correctContainer);
                         long correct = AppColors.correct;
                         g1.t_2 border = new g1.t_2(correct);
                         g1.t_2 marker = new g1.t_2(correct);
-                        colors = new v4.l_2(bg, border, marker);
+                        colors = new kotlin.Triple(bg, border, marker);
                     }
                 } else {
                     long primaryContainer = AppColors.primaryContainer;
@@ -1849,7 +1849,7 @@ public abstract class ComponentsKt {
                     long primary = AppColors.primary;
                     g1.t_2 border = new g1.t_2(primary);
                     g1.t_2 marker = new g1.t_2(primary);
-                    colors = new v4.l_2(bg, border, marker);
+                    colors = new kotlin.Triple(bg, border, marker);
                 }
             } else {
                 long surface = AppColors.surface;
@@ -1858,13 +1858,13 @@ public abstract class ComponentsKt {
                 g1.t_2 border = new g1.t_2(outline);
                 long outlineStrong = AppColors.outlineStrong;
                 g1.t_2 marker = new g1.t_2(outlineStrong);
-                colors = new v4.l_2(bg, border, marker);
+                colors = new kotlin.Triple(bg, border, marker);
             }
             // d is the background, e the border and f the marker colour. The marker colour also
             // tints the prefix and the status icon.
-            long background = ((g1.t_2) colors.d).a;
-            long borderColor = ((g1.t_2) colors.e).a;
-            long markerColor = ((g1.t_2) colors.f).a;
+            long background = ((g1.t_2) colors.getFirst()).a;
+            long borderColor = ((g1.t_2) colors.getSecond()).a;
+            long markerColor = ((g1.t_2) colors.getThird()).a;
             OptionState selectedState = OptionState.SELECTED;
             OptionState wrongState = OptionState.WRONG_CHOSEN;
             // The inner dot is shown for SELECTED, CORRECT_CHOSEN and WRONG_CHOSEN. Every other
@@ -2437,7 +2437,7 @@ public abstract class ComponentsKt {
         z0.r_2 modifierValue;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (iconsDefault != 0) {
-                iconsValue = w4.r_2.d;
+                iconsValue = kotlin.collections.CollectionsKt.emptyList();
             }
             selectedColor = colorDefault != 0 ? AppColors.primary : selectedColor;
             b0.d_2 outerShape = b0.e_2.a(14);
@@ -2664,7 +2664,7 @@ public abstract class ComponentsKt {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // The three step labels are fixed literals, so the indicator always has exactly three
             // steps.
-            List labels = w4.j_2.J(new String[]{"\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be",
+            List labels = kotlin.collections.ArraysKt.asList(new String[]{"\u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be",
                     "\u09af\u09be\u099a\u09be\u0987", "\u09b8\u09c7\u099f\u0986\u09aa"});
             z0.o_2 companion = z0.o_2.a;
             z0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

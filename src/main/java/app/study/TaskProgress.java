@@ -361,14 +361,14 @@ public abstract class TaskProgress {
             // lecture sheet test, then selected problems or solved drawing, then textbook or the
             // fourth key, and otherwise the default style. A title that passes both the first and
             // the third test therefore gets the first style.
-            if (q5.q_2.X(lower, "lecture sheet", false)) {
+            if (kotlin.text.StringsKt.startsWith(lower, "lecture sheet", false)) {
                 // Each ResourceStyle carries a fixed label and three values from g1.h0.d. Later
                 // code reads them as style.background, style.border and style.accent, and uses
                 // style.label only when resource.label is null.
                 style = new TaskTint("\u09b2\u09c7\u0995\u099a\u09be\u09b0 \u09b6\u09bf\u099f \u00b7 PDF",
                         g1.h0.d(4293587711L), g1.h0.d(4290761718L), g1.h0.d(4280110808L));
-            } else if (!q5.q_2.X(lower, "selected problems", false) && !q5.q_2.X(lower, "solved drawing", false)) {
-                if (!q5.q_2.X(lower, "textbook", false) && !q5.q_2.X(lower, "\u09ae\u09c2\u09b2:", false)) {
+            } else if (!kotlin.text.StringsKt.startsWith(lower, "selected problems", false) && !kotlin.text.StringsKt.startsWith(lower, "solved drawing", false)) {
+                if (!kotlin.text.StringsKt.startsWith(lower, "textbook", false) && !kotlin.text.StringsKt.startsWith(lower, "\u09ae\u09c2\u09b2:", false)) {
                     style = new TaskTint("\u09aa\u09a1\u09bc\u09be", g1.h0.d(4293326579L),
                             g1.h0.d(4290044634L), g1.h0.d(4278942318L));
                 } else {
@@ -1881,13 +1881,13 @@ public abstract class TaskProgress {
                 answered = 0;
             }
             // Ordinal 0 fills with ACCENT, 1 with NEUTRAL_SURFACE and 2 with WRITTEN. Any
-            // QuestionStatus with ordinal 3 or above reaches the b4.p_2 throw.
+            // QuestionStatus with ordinal 3 or above reaches the NoWhenBranchMatchedException throw.
             int ordinal = status.ordinal();
             long background;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new b4.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     background = AppColors.colorSwatch21;
                 } else {
@@ -2237,7 +2237,7 @@ public abstract class TaskProgress {
             // The ticks come from the array 100, 75, 50, 25, 0; each goes through
             // Numerals.toBengali and is drawn in TEXT_MUTED with c_2.f(empty, 16). The loop runs
             // inside its own Y group, closed by composer.q(false).
-            Iterator iterator = w4.j_2.J(new Integer[]{100, 75, 50, 25, 0}).iterator();
+            Iterator iterator = kotlin.collections.ArraysKt.asList(new Integer[]{100, 75, 50, 25, 0}).iterator();
             while (iterator.hasNext()) {
                 String tick = BengaliTheme.toBengaliNumber(((Number) iterator.next()).intValue());
                 j2.m0_2 tickStyle = AppTextStyles.labelSmall;

@@ -112,10 +112,10 @@ public final class ScreenLambda implements h5.f_2 {
                 // text is parsed once here and reused.
                 TextbookParts textbookParts = ReviewPlanner.parseSource(task.text);
                 Object segments = textbookParts.segments;
-                // A task with no entry falls back to w4.t_2.d, so the contains calls below need no
+                // A task with no entry falls back to SetsKt.emptySet(), so the contains calls below need no
                 // null check.
                 Set set = (Set) map.get(taskId);
-                Set emptySet = w4.t_2.d;
+                Set emptySet = kotlin.collections.SetsKt.emptySet();
                 if (set == null) {
                     set = emptySet;
                 }
@@ -164,10 +164,10 @@ public final class ScreenLambda implements h5.f_2 {
                 }
                 Task task3 = (Task) found;
                 ReviewPlanner reviewPlanner2 = ReviewPlanner.INSTANCE;
-                // With no other optional task, w4.r_2.d stands in for the segment list and the
+                // With no other optional task, emptyList() stands in for the segment list and the
                 // ticked set falls back like above, so the card test further down needs only the
                 // null and empty checks.
-                Object list2 = task3 != null ? ReviewPlanner.parseSource(task3.text).segments : w4.r_2.d;
+                Object list2 = task3 != null ? ReviewPlanner.parseSource(task3.text).segments : kotlin.collections.CollectionsKt.emptyList();
                 Set set3 = task3 != null ? (Set) map.get(task3.id) : null;
                 if (set3 == null) {
                     set3 = emptySet;
