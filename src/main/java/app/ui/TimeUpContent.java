@@ -26,16 +26,12 @@ public final class TimeUpContent implements h5.f_2 {
     public final n0.x0_2 listState;
     public final MarathonViewModel session;
 
-    /**
-     * Parameter names differ from the fields: monthlyGoal is stored as session and
-     * monthlyGoalState as listState.
-     */
-    public TimeUpContent(int correctCount, int totalCount, List list, MarathonViewModel monthlyGoal, n0.x0_2 monthlyGoalState) {
+    public TimeUpContent(int correctCount, int totalCount, List list, MarathonViewModel session, n0.x0_2 listState) {
         this.correctCount = correctCount;
         this.totalCount = totalCount;
         this.items = list;
-        this.session = monthlyGoal;
-        this.listState = monthlyGoalState;
+        this.session = session;
+        this.listState = listState;
     }
 
     @Override
