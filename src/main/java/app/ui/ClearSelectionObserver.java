@@ -12,30 +12,24 @@ import app.quiz.Attempt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSelectionObserver implements n0.e0_2 {
-    /**
-     * The parameter names differ from the fields they fill: optionList goes to isLoading,
-     * targetRows to isSubmitted, shouldSelectExisting to answerState, selectedIndex to
-     * ratingState, onSelect to ratingHelper, currentOptionValue to feedbackState and activeOption
-     * to saveState.
-     */
     public ClearSelectionObserver(
         MarathonViewModel viewModel,
-        n0.x0_2 optionList,
-        n0.x0_2 targetRows,
-        n0.x0_2 shouldSelectExisting,
-        n0.x0_2 currentOptionValue,
-        n0.c1_2 selectedIndex,
-        n0.c1_2 onSelect,
-        n0.c1_2 activeOption
+        n0.x0_2 isLoading,
+        n0.x0_2 isSubmitted,
+        n0.x0_2 answerState,
+        n0.x0_2 feedbackState,
+        n0.c1_2 ratingState,
+        n0.c1_2 ratingHelper,
+        n0.c1_2 saveState
     ) {
         this.viewModel = viewModel;
-        this.isLoading = optionList;
-        this.isSubmitted = targetRows;
-        this.answerState = shouldSelectExisting;
-        this.ratingState = selectedIndex;
-        this.ratingHelper = onSelect;
-        this.feedbackState = currentOptionValue;
-        this.saveState = activeOption;
+        this.isLoading = isLoading;
+        this.isSubmitted = isSubmitted;
+        this.answerState = answerState;
+        this.ratingState = ratingState;
+        this.ratingHelper = ratingHelper;
+        this.feedbackState = feedbackState;
+        this.saveState = saveState;
     }
 
     public final MarathonViewModel viewModel;

@@ -33,12 +33,8 @@ public final class EcCard implements h5.f_2 {
     public final TestStats section;
     public final Content dayList;
     public final String docId;
-    /**
-     * Used as a colour value despite its name: it is passed to IconBadge and blended toward
-     * Color.BASE for the title text.
-     */
-    public final long startMillis;
-    public final long endMillis;
+    public final long tint;
+    public final long background;
     public final Test summary;
     public final String fallbackTitle;
     /**
@@ -51,8 +47,8 @@ public final class EcCard implements h5.f_2 {
         this.section = testStats;
         this.dayList = content;
         this.docId = str;
-        this.startMillis = j;
-        this.endMillis = j2;
+        this.tint = j;
+        this.background = j2;
         this.summary = test;
         this.fallbackTitle = str2;
         this.callbacks = appState;
@@ -91,9 +87,9 @@ public final class EcCard implements h5.f_2 {
                 ListFormatter.w(compoundKeyHash, $composer, compoundKeyHash, value$iv$iv);
             }
             n0.b_2.v(y1.i_2.d, materializedModifier, $composer);
-            // The icon is chosen from docId; IconBadge also receives startMillis and endMillis.
+            // The icon is chosen from docId; IconBadge also receives tint and background.
             m1.f_2 icon = QuizRenderer.subjectIcon(docId);
-            ComponentsKt.IconBadge(icon, startMillis, endMillis, 42, 22, false, $composer, 27648, 32);
+            ComponentsKt.IconBadge(icon, tint, background, 42, 22, false, $composer, 27648, 32);
             // A 12-unit spacer separates the badge from the text column.
             u.b_2.c($composer, androidx.compose.foundation.layout.c_2.r(fillMaxWidth, 12));
             if (!(1.0F > 0.0)) {
@@ -126,8 +122,8 @@ public final class EcCard implements h5.f_2 {
             }
             String str = testIdLabel;
             j2.m0_2 titleStyle = AppTextStyles.textStyle9;
-            // The title colour is startMillis blended with Color.BASE at 0.35.
-            k0.u6.b(str, null, ColorMath.lerp(startMillis, g1.t_2.b, 0.35f), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65530);
+            // The title colour is tint blended with Color.BASE at 0.35.
+            k0.u6.b(str, null, ColorMath.lerp(tint, g1.t_2.b, 0.35f), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65530);
             Test test = summary;
             if (test != null) {
                 // The two branches use distinct replace-group keys so the composer can tell which
