@@ -231,7 +231,7 @@ public final class DaySummaryStore {
         // blank, joined by newlines.
         ArrayList<String> lines = w4.k_2.l0(
                 o2.b_2.x(fallbackTitle), plural);
-        String extra = q5.j_2.g0(weekLine) ? null : weekLine;
+        String extra = kotlin.text.StringsKt.isBlank(weekLine) ? null : weekLine;
         String notification = w4.k_2.f0(
                 w4.k_2.l0(lines,
                         extra != null ? o2.b_2.x(extra) : kotlin.collections.CollectionsKt.emptyList()),

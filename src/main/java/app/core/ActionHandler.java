@@ -154,21 +154,21 @@ public final class ActionHandler implements h5.c_2 {
                 Response response = (Response) owner;
                 QuizItem quizItem = (QuizItem) arg;
                 int intValue2 = (Integer) obj;
-                // A missing value becomes empty text, and then becomes an em dash when q5.j_2.g0
+                // A missing value becomes empty text, and then becomes an em dash when StringsKt.isBlank
                 // holds for it.
                 String str2 = (String) w4.k_2.c0(intValue2, response.values);
                 if (str2 == null) {
                     str2 = "";
                 }
-                if (q5.j_2.g0(str2)) {
+                if (kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = "—";
                 }
-                // The response's unit is used unless it is absent or q5.j_2.g0 holds for it; in
+                // The response's unit is used unless it is absent or StringsKt.isBlank holds for it; in
                 // that case the unit of the answer spec at the same index is used, so that list
                 // must cover the index.
                 String str3 = (String) w4.k_2.c0(intValue2, response.units);
                 if (str3 != null) {
-                    if (q5.j_2.g0(str3)) {
+                    if (kotlin.text.StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     if (str3 == null) {

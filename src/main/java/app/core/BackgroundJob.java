@@ -254,7 +254,7 @@ public final class BackgroundJob extends b5.j_2 implements h5.e_2 {
                         String line = (String) lines.get(i);
                         int from = 0;
                         while (true) {
-                            int found = q5.j_2.e0(line, q, from, false, 4);
+                            int found = kotlin.text.StringsKt.indexOf(line, q, from, false);
                             if (found >= 0 && !q.isEmpty()) {
                                 count++;
                                 if (items.size() < 300) {

@@ -109,9 +109,9 @@ public final class Selector implements h5.c_2 {
                 NumberSpec numberSpec = (NumberSpec) obj;
                 Intrinsics.checkNotNullParameter(numberSpec, "it");
                 // Joins the formatted value and the unit with a single space, so unit kg gives the
-                // formatted number followed by " kg", then passes that through q5.j_2.q0 and back
+                // formatted number followed by " kg", then passes that through StringsKt.trim and back
                 // to a String.
-                return q5.j_2.q0(app.study.TaskProgress.formatDecimal(numberSpec.value) + " " + numberSpec.unit).toString();
+                return kotlin.text.StringsKt.trim(app.study.TaskProgress.formatDecimal(numberSpec.value) + " " + numberSpec.unit).toString();
             case 14:
                 return BengaliTheme.bengaliLetter((Integer) obj, true);
             case 15:

@@ -110,7 +110,7 @@ public final class SwitchFunction implements Function2 {
                 int startIndex = (Integer) second;
                 // A negative index leaves result null; otherwise the pair always carries length 1,
                 // because each delimiter is a single char.
-                int index = q5.j_2.f0(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
                     result = new Pair(index, 1);
                 }
@@ -123,7 +123,7 @@ public final class SwitchFunction implements Function2 {
                 int startIndex = (Integer) second;
                 Pair found;
                 search: {
-                    // A single delimiter is searched for directly with q5.j_2.e0. Because size is
+                    // A single delimiter is searched for directly with StringsKt.indexOf. Because size is
                     // already known to be 1 here, the checks below pass and element 0 is taken.
                     if (delimiters.size() == 1) {
                         int size = delimiters.size();
@@ -136,7 +136,7 @@ public final class SwitchFunction implements Function2 {
                         String delimiter = (String) delimiters.get(0);
                         // A hit stores the delimiter string itself; its length is taken only at
                         // the end, when found is turned into the returned pair.
-                        int index = q5.j_2.e0(sequence, delimiter, startIndex, false, 4);
+                        int index = kotlin.text.StringsKt.indexOf(sequence, delimiter, startIndex, false);
                         if (index >= 0) {
                             found = new Pair(index, delimiter);
                         } else {
@@ -188,7 +188,7 @@ public final class SwitchFunction implements Function2 {
                                 Iterator iterator = delimiters.iterator();
                                 while (iterator.hasNext()) {
                                     String candidate = (String) iterator.next();
-                                    if (q5.j_2.h0(candidate, 0, sequence, index, candidate.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(candidate, 0, sequence, index, candidate.length(), false)) {
                                         match = candidate;
                                         break;
                                     }

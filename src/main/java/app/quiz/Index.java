@@ -94,7 +94,7 @@ public final class Index {
         if (direct != null && Intrinsics.areEqual(direct.kind, "test")) {
             return direct;
         }
-        String x = q5.j_2.m0(track, "ND-", "");
+        String x = kotlin.text.StringsKt.replace(track, "ND-", "", false);
         int lx = x.length();
         if (kotlin.text.StringsKt.startsWith(testId, "ND-", false)) {
             // Tried only when x is non-empty: if x were "B", testId "ND-3" would look up "ND-3-B";

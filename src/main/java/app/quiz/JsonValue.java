@@ -95,7 +95,7 @@ public abstract class JsonValue {
             return Double.valueOf(((JsonNumber) this).value);
         }
         if (this instanceof TextValue) {
-            String trimmed = q5.j_2.q0(((TextValue) this).value).toString();
+            String trimmed = kotlin.text.StringsKt.trim(((TextValue) this).value).toString();
             i5.k_2.e(trimmed, "<this>");
             try {
                 if (q5.p_2.T(trimmed)) {

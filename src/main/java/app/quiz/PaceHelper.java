@@ -516,7 +516,7 @@ public abstract class PaceHelper {
 
     /**
      * Lists the distinct subject codes of the days in order of first appearance, skipping codes
-     * rejected by q5.j_2.g0 and codes missing from content.subjectNames. Example: days with TH,
+     * rejected by StringsKt.isBlank and codes missing from content.subjectNames. Example: days with TH,
      * TH, "", IC, where TH and IC are known subjects, give [TH, IC].
      */
     public static ArrayList presentIds(Content content, Pace pace) {
@@ -525,7 +525,7 @@ public abstract class PaceHelper {
         ArrayList arrayList = new ArrayList();
         for (DayPlan dayPlan : (List<DayPlan>) pace.days) {
             String str = dayPlan.subjectCode;
-            if (!q5.j_2.g0(str) && content.subjectNames.containsKey(str) && !arrayList.contains(str)) {
+            if (!kotlin.text.StringsKt.isBlank(str) && content.subjectNames.containsKey(str) && !arrayList.contains(str)) {
                 arrayList.add(str);
             }
         }

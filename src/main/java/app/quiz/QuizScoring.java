@@ -284,8 +284,8 @@ public final class QuizScoring {
         LinkedHashMap map = new LinkedHashMap();
         for (Object element : inputItems) {
             QuizItem it = (QuizItem) element;
-            // The text from q5.j_2.q0 is the grouping key, and an empty key drops the item.
-            String topic = q5.j_2.q0(it.topic).toString();
+            // The text from StringsKt.trim is the grouping key, and an empty key drops the item.
+            String topic = kotlin.text.StringsKt.trim(it.topic).toString();
             if (topic.length() > 0) {
                 // Topics keep first-seen order, and items keep their input order within each
                 // topic.

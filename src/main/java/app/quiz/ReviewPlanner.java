@@ -98,13 +98,13 @@ public final class ReviewPlanner {
      * original because they need a capital N and letter.
      */
     public static MaterialType kindOf(String text) {
-        String value = q5.j_2.q0(text).toString();
+        String value = kotlin.text.StringsKt.trim(text).toString();
         String source = value.toLowerCase(Locale.ROOT);
-        if (q5.j_2.contains(source, "lecture sheet", false)) return MaterialType.LECTURE;
-        if (q5.j_2.contains(source, "selected problems", false)
-                || q5.j_2.contains(source, "solved drawing", false)) return MaterialType.PROBLEMS;
-        if (q5.j_2.contains(source, "textbook", false)) return MaterialType.TEXTBOOK;
-        if (q5.j_2.contains(source, "optional", false)) return MaterialType.OPTIONAL;
+        if (kotlin.text.StringsKt.contains(source, "lecture sheet", false)) return MaterialType.LECTURE;
+        if (kotlin.text.StringsKt.contains(source, "selected problems", false)
+                || kotlin.text.StringsKt.contains(source, "solved drawing", false)) return MaterialType.PROBLEMS;
+        if (kotlin.text.StringsKt.contains(source, "textbook", false)) return MaterialType.TEXTBOOK;
+        if (kotlin.text.StringsKt.contains(source, "optional", false)) return MaterialType.OPTIONAL;
         // Header of the form N, a capital letter, a hyphen, two digits, whitespace and a fixed
         // word; the two header patterns differ only in that word.
         if (problemHeaderPattern.a(value)) return MaterialType.ND_ITEMS;
@@ -177,11 +177,11 @@ public final class ReviewPlanner {
      * again.
      */
     public static String normalizeTitle(String text) {
-        String s = q5.j_2.q0(text).toString();
+        String s = kotlin.text.StringsKt.trim(text).toString();
         // The prefix pattern is anchored at the start, which is why the text is trimmed first.
         s = ((Pattern) lectureSheetPrefix.e).matcher(s).replaceAll("");
         s = Pattern.compile("\\s+").matcher(s).replaceAll(" ");
-        return q5.j_2.q0(s).toString();
+        return kotlin.text.StringsKt.trim(s).toString();
     }
 
     /**
@@ -189,10 +189,10 @@ public final class ReviewPlanner {
      * pieces between semicolons are dropped and repeats collapse.
      */
     public static Set<String> splitTags(String text) {
-        List<String> parts = q5.j_2.splitOn(normalizeTitle(text), new String[]{";"});
+        List<String> parts = kotlin.text.StringsKt.split(normalizeTitle(text), new String[]{";"}, false, 0);
         ArrayList<String> raw = new ArrayList<>();
         for (String it : parts) {
-            raw.add(q5.j_2.q0(it).toString());
+            raw.add(kotlin.text.StringsKt.trim(it).toString());
         }
         ArrayList<String> filtered = new ArrayList<>();
         for (String s : raw) {
@@ -208,10 +208,10 @@ public final class ReviewPlanner {
      */
     public static TextbookParts parseSource(String text) {
         MaterialType kind = kindOf(text);
-        List<String> raw = q5.j_2.splitOn(textAfterColon(text), new String[]{" · ", " — "});
+        List<String> raw = kotlin.text.StringsKt.split(textAfterColon(text), new String[]{" · ", " — "}, false, 0);
         ArrayList<String> segments = new ArrayList<>();
         for (String it : raw) {
-            segments.add(q5.j_2.q0(it).toString());
+            segments.add(kotlin.text.StringsKt.trim(it).toString());
         }
         ArrayList<String> nonBlank = new ArrayList<>();
         for (String s : segments) {
@@ -221,10 +221,10 @@ public final class ReviewPlanner {
         if (kind == MaterialType.OPTIONAL) {
             ArrayList<String> split = new ArrayList<>();
             for (String p : nonBlank) {
-                List<String> parts = q5.j_2.splitOn(p, new String[]{"; "});
+                List<String> parts = kotlin.text.StringsKt.split(p, new String[]{"; "}, false, 0);
                 ArrayList<String> trimmed = new ArrayList<>();
                 for (String it : parts) {
-                    trimmed.add(q5.j_2.q0(it).toString());
+                    trimmed.add(kotlin.text.StringsKt.trim(it).toString());
                 }
                 split.addAll(trimmed);
             }
@@ -238,12 +238,12 @@ public final class ReviewPlanner {
             return new TextbookParts(null, kotlin.collections.CollectionsKt.emptyList());
         }
         String first = nonBlank.get(0);
-        int colon = q5.j_2.indexOfChar(first, ':', 0, 6);
+        int colon = kotlin.text.StringsKt.indexOf(first, ':', 0, false);
         // "Book: chapter" in the first segment of a textbook line
         if (kind == MaterialType.TEXTBOOK && colon > 0 && colon < first.length() - 1) {
-            String book = q5.j_2.q0(first.substring(0, colon)).toString();
+            String book = kotlin.text.StringsKt.trim(first.substring(0, colon)).toString();
             ArrayList<String> rest = new ArrayList<>();
-            rest.addAll(o2.b_2.x(q5.j_2.q0(first.substring(colon + 1)).toString()));
+            rest.addAll(o2.b_2.x(kotlin.text.StringsKt.trim(first.substring(colon + 1)).toString()));
             rest.addAll(nonBlank.subList(1, nonBlank.size()));
             return new TextbookParts(book, rest);
         }
@@ -301,7 +301,7 @@ public final class ReviewPlanner {
                     // mentions PYQ, 2.0 when skipPattern matches, else 3.5. Example: "(p. 10-13)"
                     // alone is 4 pages at 3.5, 14 minutes, rounded to 15; the sum is cut to an int
                     // and capped at 180.
-                    for (String part : q5.j_2.splitChars(text, new char[]{';'})) {
+                    for (String part : kotlin.text.StringsKt.split(text, new char[]{';'}, false, 0)) {
                         int pageCount = totalPages(part);
                         if (pageCount > 0) {
                             double factor = part.contains("PYQ") ? 1.5 : (skipPattern.a(part) ? 2.0 : 3.5);
@@ -379,9 +379,9 @@ public final class ReviewPlanner {
         while (matches.hasNext()) {
             q5.g g = (q5.g) matches.next();
             String raw = g.a().get(1);
-            List<String> parts = q5.j_2.splitChars(raw, new char[]{','});
+            List<String> parts = kotlin.text.StringsKt.split(raw, new char[]{','}, false, 0);
             for (String part : parts) {
-                String token = q5.j_2.q0(part).toString();
+                String token = kotlin.text.StringsKt.trim(part).toString();
                 q5.g m = i5.v_2.matchFirst(pageRangePattern, token);
                 if (m == null) {
                     continue;
@@ -407,9 +407,9 @@ public final class ReviewPlanner {
      * With no colon found the whole text is used; the result is always trimmed.
      */
     public static String textAfterColon(String text) {
-        int colon = q5.j_2.indexOfChar(text, ':', 0, 6);
+        int colon = kotlin.text.StringsKt.indexOf(text, ':', 0, false);
         String afterColon = colon >= 0 ? text.substring(colon + 1) : text;
-        return q5.j_2.q0(afterColon).toString();
+        return kotlin.text.StringsKt.trim(afterColon).toString();
     }
 
 }

@@ -262,7 +262,7 @@ public abstract class StudyStore {
                 ArrayList arrayList = new ArrayList<>();
 
                 for (Object obj : arrayListAsStringList) {
-                    if (!q5.j_2.g0((String) obj)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }
@@ -457,7 +457,7 @@ public abstract class StudyStore {
     }
 
     public static String sanitizeUrl(String u) {
-        String trimmed = q5.j_2.q0(u).toString();
+        String trimmed = kotlin.text.StringsKt.trim(u).toString();
         if (!kotlin.text.StringsKt.startsWith(trimmed, "https://", false) || trimmed.length() <= 10) {
             trimmed = null;
         }
@@ -524,10 +524,10 @@ public abstract class StudyStore {
         var taught = v.member("taught_in").asString("");
         var mode = v.member("mode").asString("auto");
         var fig = v.member("figure").asStringOrNull();
-        var figFile = fig != null && !q5.j_2.g0(fig) ? fig : null;
+        var figFile = fig != null && !kotlin.text.StringsKt.isBlank(fig) ? fig : null;
         var figCap = v.member("figure_caption").asString("");
         var solFig = v.member("solution_figure").asStringOrNull();
-        var solFig2 = solFig != null && !q5.j_2.g0(solFig) ? solFig : null;
+        var solFig2 = solFig != null && !kotlin.text.StringsKt.isBlank(solFig) ? solFig : null;
         var lang = v.member("language").asString("");
 
         return new QuizItem(
@@ -656,7 +656,7 @@ public abstract class StudyStore {
     }
 
     public static FileInfo parseVersionInfo(String s) {
-        if (s != null && !q5.j_2.g0(s)) {
+        if (s != null && !kotlin.text.StringsKt.isBlank(s)) {
             JsonValue root;
             try {
                 JsonParser parser = new JsonParser(s);
@@ -678,11 +678,11 @@ public abstract class StudyStore {
             if (root instanceof MapValue) {
                 return new FileInfo(
                         root.member("apkVersionCode").asIntOr(0),
-                        q5.j_2.p0(40, root.member("apkVersionName").asString("")),
+                        kotlin.text.StringsKt.take(root.member("apkVersionName").asString(""), 40),
                         sanitizeUrl(root.member("apkUrl").asString("")),
-                        q5.j_2.p0(40, root.member("zipVersion").asString("")),
+                        kotlin.text.StringsKt.take(root.member("zipVersion").asString(""), 40),
                         sanitizeUrl(root.member("zipUrl").asString("")),
-                        q5.j_2.p0(600, root.member("notes_bn").asString(""))
+                        kotlin.text.StringsKt.take(root.member("notes_bn").asString(""), 600)
                 );
             }
         }
@@ -780,7 +780,7 @@ public abstract class StudyStore {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
         for (DayPlan dayPlan : (List<DayPlan>) paceBundleOf.days) {
             String subjectCode = dayPlan.subjectCode;
-            if (!q5.j_2.g0(subjectCode)) {
+            if (!kotlin.text.StringsKt.isBlank(subjectCode)) {
                 ArrayList tasks = dayPlan.pendingTasks();
                 for (Object o : tasks) {
                     Task task = (Task) o;

@@ -160,9 +160,9 @@ public final class ResultsScreenContent implements h5.f_2 {
             // l_3 serves as both the title colour and the foreground of the blank-count tile.
             long l_3 = AppColors.colorSwatch30;
             u6.b(testTitle, null, l_3, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
-            // The taken line is shown only when q5.j_2.g0(taken) is false. Each arm opens its own
+            // The taken line is shown only when StringsKt.isBlank(taken) is false. Each arm opens its own
             // Y key, and both arms are closed by the same q(false) below.
-            if (!q5.j_2.g0(taken)) {
+            if (!kotlin.text.StringsKt.isBlank(taken)) {
                 composer.Y(-567743267);
                 j2.m0_2 subtitleStyle = AppTextStyles.subtitleStyle;
                 u6.b(taken, null, AppColors.colorSwatch31, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 1572864, 65530);

@@ -352,9 +352,9 @@ public abstract class TaskProgress {
             Integer minutes = resource.minutes;
             boolean compact = resource.collapsible;
             // Matching runs on a lower-cased copy made with Locale.ROOT, so the outcome does not
-            // depend on the device language. The title first passes through q5.j_2.s0 and
+            // depend on the device language. The title first passes through StringsKt.trimStart and
             // toString.
-            String lower = q5.j_2.s0(title).toString().toLowerCase(Locale.ROOT);
+            String lower = kotlin.text.StringsKt.trimStart(title).toString().toLowerCase(Locale.ROOT);
             i5.k_2.d(lower, "toLowerCase(...)");
             TaskTint style;
             // The tests run in a fixed order and the first one that passes wins. First comes the
@@ -1029,10 +1029,10 @@ public abstract class TaskProgress {
                 | (composer.j(applyDiffsAndMoveOn) ? 256 : 128) | (composer.i(isSaving) ? 2048 : 1024);
         boolean cannotSave = false;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            // canSave is true only when q5.j_2.g0(notes) returns false and isSaving is false. In
+            // canSave is true only when StringsKt.isBlank(notes) returns false and isSaving is false. In
             // every other case it takes cannotSave, which is always false; for example, isSaving =
             // true gives false whatever notes holds.
-            boolean canSave = !q5.j_2.g0(notes) && !isSaving ? true : cannotSave;
+            boolean canSave = !kotlin.text.StringsKt.isBlank(notes) && !isSaving ? true : cannotSave;
             ComponentsKt.AppCard(null, 0L, 0L, 0.0F, 0.0F, v0.i_2.d(141664878,
                     new ZipDownloadContent(isSaving, canSave, clearNotes, applyDiffsAndMoveOn), composer), composer,
                     196608, 31);

@@ -377,7 +377,7 @@ public final class ComposeBlock implements h5.f_2 {
 					// The two branches open groups with different keys, so the composer can tell
 					// the with-sub-label and without-sub-label layouts apart; both are closed by
 					// the endGroup(false) below.
-					if (!q5.j_2.g0(marking.totalSub)) {
+					if (!kotlin.text.StringsKt.isBlank(marking.totalSub)) {
 						composer.Y(394599449);
 						k0.u6.b(marking.totalSub, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.textStyle12, composer, 384, 1572864, 65530);
 					} else {

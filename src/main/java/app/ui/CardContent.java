@@ -44,7 +44,7 @@ public final class CardContent implements h5.f_2 {
             // through toBengaliNumber; otherwise versionName is used unchanged.
             if (this.showZip) {
                 String versionName = this.details.versionName;
-                String displayVersion = q5.j_2.g0(versionName) ? "v" + app.study.BengaliTheme.toBengaliNumber(this.details.versionCode) : versionName;
+                String displayVersion = kotlin.text.StringsKt.isBlank(versionName) ? "v" + app.study.BengaliTheme.toBengaliNumber(this.details.versionCode) : versionName;
                 versionText = "\u0985\u09CD\u09AF\u09BE\u09AA " + displayVersion;
             }
 
@@ -59,7 +59,7 @@ public final class CardContent implements h5.f_2 {
             // false for the joined result.
             String infoSummary = w4.k_2.f0(o2.b_2.z(new String[]{versionText, csvText}), " \u00B7 ", null, null, null, 62);
 
-            if (!q5.j_2.g0(infoSummary)) {
+            if (!kotlin.text.StringsKt.isBlank(infoSummary)) {
                 composer.Y(-1610534977);
                 j2.m0_2 labelStyle = app.study.AppTextStyles.labelStyle;
                 long textSecondary = app.study.AppColors.textSecondary;
@@ -72,7 +72,7 @@ public final class CardContent implements h5.f_2 {
                 composer.q(false);
             }
 
-            if (!q5.j_2.g0(this.details.releaseNotes)) {
+            if (!kotlin.text.StringsKt.isBlank(this.details.releaseNotes)) {
                 composer.Y(-1610441636);
                 j2.m0_2 bodyStyle = app.study.AppTextStyles.bodyStyle;
                 long textSecondary = app.study.AppColors.textSecondary;
@@ -87,7 +87,7 @@ public final class CardContent implements h5.f_2 {
             Context context = this.context;
             n0.t0_2 empty = n0.k_2.a;
 
-            if (this.showZip && !q5.j_2.g0(this.details.apkUrl)) {
+            if (this.showZip && !kotlin.text.StringsKt.isBlank(this.details.apkUrl)) {
                 composer.Y(225148488);
                 z0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(startModifier, 1.0f);
                 m1.f_2 icon = i0.c_2.r();
@@ -109,7 +109,7 @@ public final class CardContent implements h5.f_2 {
                 composer.q(false);
             }
 
-            if (this.showDownload && !q5.j_2.g0(this.details.zipUrl)) {
+            if (this.showDownload && !kotlin.text.StringsKt.isBlank(this.details.zipUrl)) {
                 composer.Y(225155045);
                 z0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(startModifier, 1.0f);
                 float buttonHeight = 46;

@@ -175,7 +175,7 @@ public final class CardContentLambda implements h5.f_2 {
                         }
                         ComponentsKt.AppButton("Study Corner YouTube \u099a\u09cd\u09af\u09be\u09a8\u09c7\u09b2", outline, youtubeModifier, null,
                                 false, 0.0F, (h5.a_2) youtubeRemembered, composer, 438, 56);
-                        if (!q5.j_2.g0("")) {
+                        if (!kotlin.text.StringsKt.isBlank("")) {
                             // Each branch passes a different key to Y before its content, and both
                             // are matched by the q(false) that follows the if.
                             composer.Y(-1107219782);

@@ -521,9 +521,9 @@ public final class CardScreenLambda implements h5.f_2 {
                     }
                     n0.b_2.v(setModifier2, content4, composer2);
                     // The topic tag and its trailing spacer are drawn only when
-                    // q5.j_2.g0(topicCode) returns false. Otherwise an empty group is opened so
+                    // StringsKt.isBlank(topicCode) returns false. Otherwise an empty group is opened so
                     // the following q(false) still matches.
-                    if (!q5.j_2.g0(state2.topicCode)) {
+                    if (!kotlin.text.StringsKt.isBlank(state2.topicCode)) {
                         composer2.Y(-1914194891);
                         ComponentsKt.Tag(state2.topicCode, AppColors.tagBackground, AppColors.tagContent, null, null, null, composer2, 432, 56);
                         u.b_2.c(composer2, androidx.compose.foundation.layout.c_2.r(modifier12, spacing));

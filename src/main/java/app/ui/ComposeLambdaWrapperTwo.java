@@ -25,7 +25,7 @@ import n0.b_2;
 import n0.c1_2;
 import n0.o_2;
 import n0.x0_2;
-import q5.j_2;
+import kotlin.text.StringsKt;
 import app.quiz.Attempt;
 import app.quiz.Content;
 import app.quiz.DayPlan;
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapperTwo implements e_2 {
                     if (modeState.h() == 1) {
                         composer.Y(-542566282);
                         for (NdGroup group : (List<NdGroup>)content.ndGroups) {
-                            String groupLabel = j_2.o0(group.title, " (");
+                            String groupLabel = StringsKt.substringBefore(group.title, " (", group.title);
                             boolean isSelected = k_2.a((String)selectionState.getValue(), group.code);
                             boolean groupChanged = composer.j(group);
                             Object groupAction = composer.M();

@@ -147,10 +147,10 @@ public final class EcCardBodyLambda implements h5.f_2 {
             n0.b_2.v(setModifier, columnModifier, composer);
             String labelMode = this.label;
             // Only in "dept" mode does the subject replace dayPlan.label, and only when
-            // q5.j_2.g0(subject) returns false. Every other mode keeps the label.
+            // StringsKt.isBlank(subject) returns false. Every other mode keeps the label.
             if (labelMode.equals("dept")) {
                 String subject = dayPlan.subject;
-                if (!q5.j_2.g0(subject)) {
+                if (!kotlin.text.StringsKt.isBlank(subject)) {
                     cardLabel = subject;
                 }
             }

@@ -1008,10 +1008,10 @@ public final class EcContentLambda implements Function3 {
                             composer.Y(487000023);
                         }
                         composer.q(false);
-                        // The exam-pattern notice is skipped when q5.j_2.g0 returns true for
+                        // The exam-pattern notice is skipped when StringsKt.isBlank returns true for
                         // test.examPattern; otherwise the pattern text is the notice body under a
                         // fixed heading.
-                        if (!q5.j_2.g0(test.patternNote)) {
+                        if (!kotlin.text.StringsKt.isBlank(test.patternNote)) {
                             composer.Y(985942980);
                             QuizUi.StatusBanner(test.patternNote, null, MessageKind.INFO,
                                     "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09a7\u09b0\u09a8", false, composer,

@@ -244,7 +244,7 @@ public final class ExamContentLambda implements h5.f_2 {
                                 null, AppColors.colorSwatch16, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle13, composer3, 390, 1572864, 65530);
                         // Caps the shown text: a 4000-character report shows only its first 1500
                         // characters, while a shorter one is shown whole.
-                        String take = q5.j_2.p0(1500, str3);
+                        String take = kotlin.text.StringsKt.take(str3, 1500);
                         j2.m0_2 textStyle15 = AppTextStyles.textStyle15;
                         k0.u6.b(take, null, AppColors.colorSwatch30, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle15, composer3, 384, 1572864, 65530);
                     } else {

@@ -235,9 +235,9 @@ public final class ExamScreenContent implements h5.f_2 {
 							composer.Y(639727007);
 						}
 						composer.q(false);
-						// The callout appears only when q5.j_2.g0 returns false for
+						// The callout appears only when StringsKt.isBlank returns false for
 						// topic.rationale, and it shows that rationale as CalloutType.INFO.
-						if (!q5.j_2.g0(topic.why)) {
+						if (!kotlin.text.StringsKt.isBlank(topic.why)) {
 							composer.Y(21190438);
 							QuizUi.StatusBanner(topic.why, null, MessageKind.INFO, "\u0995\u09c7\u09a8 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8",
 									false, composer, 3456, 18);

@@ -69,9 +69,9 @@ public final class InitAction implements h5.a_2 {
                 // Any code other than 0, 1 or 2 lands here, and flushPending runs before either of
                 // the conditional calls below.
                 marathonViewModel.flushPending();
-                if (!q5.j_2.g0("")) {
+                if (!kotlin.text.StringsKt.isBlank("")) {
                     marathonViewModel.checkUpdate(new ToastMessageConsumer(context, 2));
-                } else if (!q5.j_2.g0("")) {
+                } else if (!kotlin.text.StringsKt.isBlank("")) {
                     QuizUi.openUrl(context, "");
                 }
                 return kotlin.Unit.INSTANCE;

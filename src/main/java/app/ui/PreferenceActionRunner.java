@@ -65,8 +65,8 @@ public final class PreferenceActionRunner implements h5.a_2 {
                                 }
                             } catch (Exception ignored) {}
                         }
-                        // The zip is saved under dis_zip only when q5.j_2.g0(zip) is false.
-                        if (!q5.j_2.g0(zip)) {
+                        // The zip is saved under dis_zip only when StringsKt.isBlank(zip) is false.
+                        if (!kotlin.text.StringsKt.isBlank(zip)) {
                             try {
                                 SharedPreferences sharedPreferences = prefs.prefs;
                                 if (sharedPreferences != null) {

@@ -3,7 +3,7 @@
  * taught-in and level captions; the item's explanation; or a topic caption, a PYQ badge and a
  * question-type caption. f casts its first argument to the composer, and in the caption layouts it
  * uses its second argument as change flags to skip work when nothing changed. A field for which
- * q5.j_2.g0 returns true produces no caption, but each conditional still opens a group with Y and
+ * StringsKt.isBlank returns true produces no caption, but each conditional still opens a group with Y and
  * closes it with q(false).
  */
 package app.ui;
@@ -37,14 +37,14 @@ public final class QuestionInfoContent2 implements h5.e_2 {
                         QuizItem question = this.question;
                         String src = question.sourceLabel;
                         String unit = question.taughtIn;
-                        if (!q5.j_2.g0(src)) {
+                        if (!kotlin.text.StringsKt.isBlank(src)) {
                             composer.Y(-899238790);
                             QuizUi.CaptionText(0, 30, 0L, 0L, question.sourceLabel, composer, null);
                         } else {
                             composer.Y(-2132220894);
                         }
                         composer.q(false);
-                        if (!q5.j_2.g0(unit)) {
+                        if (!kotlin.text.StringsKt.isBlank(unit)) {
                             composer.Y(-899236373);
                             QuizUi.CaptionText(0, 30, 0L, 0L,
                                     "\u09aa\u09a1\u09bc\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7: ".concat(unit), composer, null);
@@ -52,7 +52,7 @@ public final class QuestionInfoContent2 implements h5.e_2 {
                             composer.Y(-2132220894);
                         }
                         composer.q(false);
-                        if (!q5.j_2.g0(question.level)) {
+                        if (!kotlin.text.StringsKt.isBlank(question.level)) {
                             composer.Y(-899233548);
                             QuizUi.CaptionText(0, 30, 0L, 0L, question.level, composer, null);
                         } else {
@@ -79,7 +79,7 @@ public final class QuestionInfoContent2 implements h5.e_2 {
                     int changed = (Integer) obj2;
                     if (composer3.P(changed & 1, (changed & 3) != 2)) {
                         QuizItem question = this.question;
-                        if (!q5.j_2.g0(question.topic)) {
+                        if (!kotlin.text.StringsKt.isBlank(question.topic)) {
                             composer3.Y(1837665482);
                             QuizUi.CaptionText(0, 30, 0L, 0L, question.topic, composer3, null);
                         } else {

@@ -81,8 +81,8 @@ public final class QuestionResultCard implements h5.f_2 {
             j2.m0_2 labelStyle = app.study.AppTextStyles.labelStyle;
             k0.u6.b(label, null, app.study.AppColors.colorSwatch1, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
             String tag = this.tag;
-            // The tag chip and its 8-unit spacer appear only when q5.j_2.g0(tag) is false.
-            if (!q5.j_2.g0(tag)) {
+            // The tag chip and its 8-unit spacer appear only when StringsKt.isBlank(tag) is false.
+            if (!kotlin.text.StringsKt.isBlank(tag)) {
                 composer.Y(-502036754);
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                 QuizUi.CaptionText(0, 30, 0L, 0L, tag, composer, null);

@@ -235,10 +235,10 @@ public final class QuizCardContent implements h5.f_2 {
                     boolean bookmarked = state1.bookmarked;
                     Integer selected = state1.chosen;
                     boolean revealed = state1.checked;
-                    // The image is emitted only when q5.j_2.g0 returns false for imageUrl. Both
+                    // The image is emitted only when StringsKt.isBlank returns false for imageUrl. Both
                     // branches call Y with their own constant and then q(false), so the call
                     // sequence has the same shape either way.
-                    if (!q5.j_2.g0(item.meta)) {
+                    if (!kotlin.text.StringsKt.isBlank(item.meta)) {
                         $this$EcCard1.Y(1203072849);
                         ComponentsKt.Tag(item.meta, AppColors.textSecondary, AppColors.divider, null, null, null,
                                 $this$EcCard1, 432, 56);
@@ -442,15 +442,15 @@ public final class QuizCardContent implements h5.f_2 {
                         $this$EcCard1.q(false);
                     }
                     // Runs after both the self-check and option branches, so either layout shows
-                    // the explanation after reveal, provided q5.j_2.g0 returns false for the text.
-                    if (revealed && !q5.j_2.g0(explanation)) {
+                    // the explanation after reveal, provided StringsKt.isBlank returns false for the text.
+                    if (revealed && !kotlin.text.StringsKt.isBlank(explanation)) {
                         $this$EcCard1.Y(1329642251);
                         TaskProgress.ExplanationBlock(explanation, $this$EcCard1, 0);
                     } else {
                         $this$EcCard1.Y(-1742728650);
                     }
                     $this$EcCard1.q(false);
-                    if (revealed && !q5.j_2.g0(item.more)) {
+                    if (revealed && !kotlin.text.StringsKt.isBlank(item.more)) {
                         $this$EcCard1.Y(1329644989);
                         // The note follows the same reveal rule as the explanation and uses the
                         // info colors.

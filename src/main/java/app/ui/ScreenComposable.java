@@ -116,14 +116,14 @@ public final class ScreenComposable implements h5.e_2 {
                 n0.o_2 composer4 = (n0.o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer4.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // The text uses the result of q5.j_2.o0 on the section name and " (". A fixed
-                    // word takes its place whenever q5.j_2.g0 reports true for that result.
-                    String sectionName = q5.j_2.o0(section.name, " (");
+                    // The text uses the result of StringsKt.substringBefore on the section name and " (". A fixed
+                    // word takes its place whenever StringsKt.isBlank reports true for that result.
+                    String sectionName = kotlin.text.StringsKt.substringBefore(section.name, " (", section.name);
                     // The message wraps the chosen name and the minutes string from first between
                     // fixed pieces. The minutes string is inserted exactly as given, with no
                     // conversion.
                     String message = "\u0990\u099a\u09cd\u099b\u09bf\u0995 "
-                            + String.valueOf(q5.j_2.g0(sectionName) ? "\u0985\u0982\u09b6" : sectionName)
+                            + String.valueOf(kotlin.text.StringsKt.isBlank(sectionName) ? "\u0985\u0982\u09b6" : sectionName)
                             + " \u09a6\u09c7\u09ac\u09c7\u09a8? (\u2248" + str4 + " \u09ae\u09bf\u09a8\u09bf\u099f)";
                     j2.m0_2 labelStyle = AppTextStyles.labelStyle;
                     k0.u6.b(message, null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 384, 1572864, 65530);

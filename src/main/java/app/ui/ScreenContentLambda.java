@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComponentsKt.ChoiceChip("সব", noneSelected, 0L, null, false, (h5.a_2) onSelectAll, composer, 1572870, 60);
                     for (String code : (Iterable<String>) codes) {
                         // Name lookup order: content.subjectNames first, then the title of the
-                        // first NdGroup with the same code, passed with " (" through q5.j_2.o0,
+                        // first NdGroup with the same code, passed with " (" through StringsKt.substringBefore,
                         // and finally the code itself. For example, a code found in neither place
                         // is shown as the raw code string.
                         String subjectName = (String) content.subjectNames.get(code);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function2 {
                             NdGroup ndGroup = (NdGroup) found;
                             String groupTitle;
                             if (ndGroup != null && (groupTitle = ndGroup.title) != null) {
-                                subjectName = q5.j_2.o0(groupTitle, " (");
+                                subjectName = kotlin.text.StringsKt.substringBefore(groupTitle, " (", groupTitle);
                             } else {
                                 subjectName = null;
                             }

@@ -721,9 +721,9 @@ public final class ScreenLambda implements h5.f_2 {
                     long primaryColor = AppColors.textPrimary;
                     k0.u6.b(name, u.c1_2.a(1.0F), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.itemTitle,
                             composer9, 384, 1572864, 65528);
-                    // Detail text and its 8 dp spacer appear only when q5.j_2.g0 returns false for
+                    // Detail text and its 8 dp spacer appear only when StringsKt.isBlank returns false for
                     // the detail.
-                    if (!q5.j_2.g0(subjectScore.detail)) {
+                    if (!kotlin.text.StringsKt.isBlank(subjectScore.detail)) {
                         composer9.Y(638636989);
                         String detail = subjectScore.detail;
                         k0.u6.b(detail, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.detail,

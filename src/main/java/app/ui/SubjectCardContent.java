@@ -125,7 +125,7 @@ public final class SubjectCardContent implements h5.f_2 {
             }
             String joined = w4.k_2.f0(o2.b_2.z(new String[]{infoLine, problemsLine, progressLine}), " \u00b7 ", null, null, null, 62);
             // When g0 holds for the joined text, a fixed fallback message is shown instead.
-            String summary = q5.j_2.g0(joined)
+            String summary = kotlin.text.StringsKt.isBlank(joined)
                     ? "\u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u098f\u0987 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u09a8\u09c7\u0987"
                     : joined;
             j2.m0_2 textStyle12 = AppTextStyles.textStyle12;

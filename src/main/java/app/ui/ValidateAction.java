@@ -18,7 +18,7 @@ import i5.v_2;
 import n0.f1_2;
 import n0.x0_2;
 
-import q5.j_2;
+import kotlin.text.StringsKt;
 
 
 import java.util.List;
@@ -58,11 +58,11 @@ public final class ValidateAction implements a_2 {
                     int keyIndex;
                     if (key != null) {
                         // The key is upper-cased with Locale.ROOT, so its lookup in "ABCDEFGH"
-                        // through j_2.e0 ignores letter case and the device locale; for example,
+                        // through StringsKt.indexOf ignores letter case and the device locale; for example,
                         // "b" becomes "B".
                         String upperKey = key.toUpperCase(Locale.ROOT);
                         k_2.d(upperKey, "toUpperCase(...)");
-                        keyIndex = j_2.e0("ABCDEFGH", upperKey, 0, false, 6);
+                        keyIndex = StringsKt.indexOf("ABCDEFGH", upperKey, 0, false);
                     } else {
                         keyIndex = -1;
                     }
