@@ -186,7 +186,7 @@ public final class DaySummaryStore {
                 Test test = content.testsById.get(id);
                 // Only the first attempt in the list is used; with no attempt the line is just the
                 // prefix and the test title.
-                Attempt attempt = (Attempt) w4.k_2.b0(s.attemptsFor(id));
+                Attempt attempt = (Attempt) kotlin.collections.CollectionsKt.firstOrNull(s.attemptsFor(id));
                 String title = test.title;
                 // With an attempt, a fixed suffix is added when QuizScoring.hasPendingItems is
                 // true, and otherwise the score; a score of 7 out of 10 gives 7/10, a null part
@@ -206,7 +206,7 @@ public final class DaySummaryStore {
                 hasTest = true;
             } else if (!testIds.isEmpty()) {
                 weekLine = ListFormatter.o("পরীক্ষা: ",
-                        TestCatalog.testIdLabel((String) w4.k_2.g0(testIds)),
+                        TestCatalog.testIdLabel((String) kotlin.collections.CollectionsKt.last(testIds)),
                         " (পরের আপডেটে)");
             }
         }
@@ -229,24 +229,24 @@ public final class DaySummaryStore {
                 "রিমাইন্ডার বন্ধ";
         // The notification text is the title, each track line, and the test line when it is not
         // blank, joined by newlines.
-        ArrayList<String> lines = w4.k_2.l0(
+        ArrayList<String> lines = (ArrayList<String>) kotlin.collections.CollectionsKt.plus(
                 o2.b_2.x(fallbackTitle), plural);
         String extra = kotlin.text.StringsKt.isBlank(weekLine) ? null : weekLine;
-        String notification = w4.k_2.f0(
-                w4.k_2.l0(lines,
+        String notification = kotlin.collections.CollectionsKt.joinToString(
+                kotlin.collections.CollectionsKt.plus(lines,
                         extra != null ? o2.b_2.x(extra) : kotlin.collections.CollectionsKt.emptyList()),
                 "\n",
-                null, null, null, 62
+                "", "", -1, "...", null
         );
         
         // The body joins only the track lines with a middle-dot separator; the title and test line
         // are stored in their own fields.
         return new DaySummary(
                 fallbackTitle,
-                w4.k_2.f0(
+                kotlin.collections.CollectionsKt.joinToString(
                         plural, " · ",
-                        null, null,
-                        null, 62
+                        "", "", -1, "...",
+                        null
                 ),
                 notification,
                 weekLine,

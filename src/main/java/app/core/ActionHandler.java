@@ -128,7 +128,7 @@ public final class ActionHandler implements h5.c_2 {
                 MarathonViewModel marathonViewModel4 = (MarathonViewModel) owner;
                 // A missing trend point at that index is skipped; otherwise the view model handles
                 // an AttemptResult for its attempt id.
-                TrendPoint trendPoint = (TrendPoint) w4.k_2.c0((Integer) obj, list2);
+                TrendPoint trendPoint = (TrendPoint) kotlin.collections.CollectionsKt.getOrNull(list2, (Integer) obj);
                 if (trendPoint != null) {
                     marathonViewModel4.handleEffect(new AttemptResult(trendPoint.attemptId));
                 }
@@ -156,7 +156,7 @@ public final class ActionHandler implements h5.c_2 {
                 int intValue2 = (Integer) obj;
                 // A missing value becomes empty text, and then becomes an em dash when StringsKt.isBlank
                 // holds for it.
-                String str2 = (String) w4.k_2.c0(intValue2, response.values);
+                String str2 = (String) kotlin.collections.CollectionsKt.getOrNull(response.values, intValue2);
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -166,7 +166,7 @@ public final class ActionHandler implements h5.c_2 {
                 // The response's unit is used unless it is absent or StringsKt.isBlank holds for it; in
                 // that case the unit of the answer spec at the same index is used, so that list
                 // must cover the index.
-                String str3 = (String) w4.k_2.c0(intValue2, response.units);
+                String str3 = (String) kotlin.collections.CollectionsKt.getOrNull(response.units, intValue2);
                 if (str3 != null) {
                     if (kotlin.text.StringsKt.isBlank(str3)) {
                         str3 = null;

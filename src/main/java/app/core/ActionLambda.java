@@ -108,7 +108,7 @@ public final class ActionLambda implements h5.c_2 {
                     // recomputes the attempt against the content, so the attempt that gets stored
                     // is the rescored one.
                     Attempt scored = QuizScoring.withPenalty(content, Attempt.copy$default(attempt, null, null, w4.v_2.U(markKey, attempt.selfMarks), null, null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, 0, 0, 0, null, null, null, 536870847));
-                    ArrayList updated = w4.k_2.t0(list);
+                    ArrayList updated = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(list);
                     // Putting the rescored attempt back at the same index keeps the list order
                     // unchanged.
                     updated.set(i2, scored);

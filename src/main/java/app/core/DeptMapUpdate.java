@@ -35,7 +35,7 @@ public final class DeptMapUpdate implements h5.c_2 {
         Map map = pn.subjectOrder;
         Map newMap;
         if (this.append) {
-            List newList = w4.k_2.s0(this.values);
+            List newList = kotlin.collections.CollectionsKt.toList(this.values);
             // An empty map becomes an immutable singleton. Otherwise a LinkedHashMap copy keeps
             // the existing entry order and replaces any earlier list for the key, so the old map
             // object is never changed.

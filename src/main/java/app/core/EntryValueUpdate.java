@@ -72,7 +72,7 @@ public final class EntryValueUpdate implements h5.c_2 {
         }
         m = Attempt.copy$default(m, null, null, newMap, null, null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, 0, 0, 0, null, null, null, 536870847);
         Object obj = QuizScoring.withPenalty(this.source, m);
-        java.util.ArrayList list = w4.k_2.t0(attempts);
+        java.util.ArrayList list = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(attempts);
         // The re-scored attempt takes index i, so every other attempt keeps its position.
         list.set(i, obj);
         AppState c = AppState.copy$default(s, null, null, null, list, null, null, null, null, null, null, null, null, null, 32759);

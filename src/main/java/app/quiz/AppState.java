@@ -233,7 +233,7 @@ public final class AppState {
                 submitted.add(a);
             }
         }
-        return w4.k_2.o0(
+        return kotlin.collections.CollectionsKt.sortedWith(
                 submitted,
                 o0.l0_2.j(new Selector(1), new Selector(2))
         );

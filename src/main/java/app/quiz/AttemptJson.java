@@ -44,7 +44,7 @@ public abstract class AttemptJson {
                 linkedHashMap2.put(key2, Double.valueOf(doubleValue));
             }
         }
-        Set linkedHashSet = w4.k_2.v0(jsonValue.member("flagged").asStringList());
+        Set linkedHashSet = kotlin.collections.CollectionsKt.toSet(jsonValue.member("flagged").asStringList());
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         for (Map.Entry entry3 : (Set<Map.Entry>) jsonValue.member("sections").members().entrySet()) {
             String key3 = (String) entry3.getKey();
@@ -112,7 +112,7 @@ public abstract class AttemptJson {
             linkedHashMap2.put((String) entry2.getKey(), new JsonNumber(doubleValue));
         }
         pairs[6] = new v4.g("self_marks", new MapValue(linkedHashMap2));
-        pairs[7] = new v4.g("flagged", StudyStore.jsonArrayOf(w4.k_2.n0(attempt.flagged)));
+        pairs[7] = new v4.g("flagged", StudyStore.jsonArrayOf(kotlin.collections.CollectionsKt.toList(attempt.flagged)));
         pairs[8] = new v4.g("score", attempt.score);
         pairs[9] = new v4.g("max", attempt.maxScore);
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();

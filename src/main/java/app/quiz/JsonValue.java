@@ -33,13 +33,13 @@ public abstract class JsonValue {
     }
 
     /**
-     * When this is not an array, or w4.k_2.c0 yields null for the index, JsonNull.INSTANCE is
+     * When this is not an array, or CollectionsKt.getOrNull yields null for the index, JsonNull.INSTANCE is
      * returned so callers never receive null.
      */
     public final JsonValue get(int i) {
         JsonArray jsonArray = this instanceof JsonArray ? (JsonArray) this : null;
         if (jsonArray != null) {
-            JsonValue jsonValueOrNull = (JsonValue) w4.k_2.c0(i, jsonArray.items);
+            JsonValue jsonValueOrNull = (JsonValue) kotlin.collections.CollectionsKt.getOrNull(jsonArray.items, i);
             if (jsonValueOrNull != null) {
                 return jsonValueOrNull;
             }

@@ -107,9 +107,9 @@ public abstract class PaceHelper {
             }
             // The two numeric arguments are both derived from arrayList3, the day numbers
             // collected in pace order for this subject.
-            arrayList.add(new PaceSummary(((Number) w4.k_2.k0(arrayList3)).intValue(), ((Number) w4.k_2.i0(arrayList3)).intValue(), str));
+            arrayList.add(new PaceSummary(((Number) kotlin.collections.CollectionsKt.minWithOrThrow(arrayList3, kotlin.comparisons.ComparisonsKt.naturalOrder())).intValue(), ((Number) kotlin.collections.CollectionsKt.maxWithOrThrow(arrayList3, kotlin.comparisons.ComparisonsKt.naturalOrder())).intValue(), str));
         }
-        return w4.k_2.o0(arrayList, new OrderComparator(2));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new OrderComparator(2));
     }
 
     /**
@@ -256,7 +256,7 @@ public abstract class PaceHelper {
         i5.k_2.e(c, "c");
         i5.k_2.e(list, "order");
         ArrayList present = presentIds(c, pace);
-        return list.size() == present.size() && w4.k_2.v0(list).size() == list.size() && w4.k_2.v0(list).equals(w4.k_2.v0(present));
+        return list.size() == present.size() && kotlin.collections.CollectionsKt.toSet(list).size() == list.size() && kotlin.collections.CollectionsKt.toSet(list).equals(kotlin.collections.CollectionsKt.toSet(present));
     }
 
     /**
@@ -276,7 +276,7 @@ public abstract class PaceHelper {
         if (!isSameOrder(c, pace, list)) {
             list = present;
         }
-        Set presentSet = w4.k_2.v0(present);
+        Set presentSet = kotlin.collections.CollectionsKt.toSet(present);
         ArrayList arrayList = new ArrayList();
         // Grouping by subject code keeps each subject's days in their original relative order.
         for (Object obj : list2) {
@@ -314,7 +314,7 @@ public abstract class PaceHelper {
         }
         // reordered is built from the subject days in the new order (arrayList4) and the remaining
         // days (arrayList3).
-        List reordered = w4.k_2.l0(arrayList4, arrayList3);
+        List reordered = kotlin.collections.CollectionsKt.plus(arrayList4, arrayList3);
         // combined tests whose subjects are all part of the reordered set
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator<DayPlan> it3 = list2.iterator();
@@ -397,7 +397,7 @@ public abstract class PaceHelper {
                     movedNotes.add(note);
                 }
             }
-            Set movedNoteSet = w4.k_2.v0(movedNotes);
+            Set movedNoteSet = kotlin.collections.CollectionsKt.toSet(movedNotes);
             // Only the leading "Day N" of a label is rewritten, to the new number; other labels
             // are kept as they are.
             if (dayPattern.a(str6)) {
@@ -495,7 +495,7 @@ public abstract class PaceHelper {
                 Iterable iterable3 = dayPlan5.tests;
                 // Moved tests are combined with the day's existing tests, and their moved notes
                 // with its existing notes, moved items first in each case.
-                List testsWithMoved = w4.k_2.l0(list5, iterable3);
+                List testsWithMoved = kotlin.collections.CollectionsKt.plus(list5, iterable3);
                 List list6 = dayPlan5.testNotes;
                 ArrayList arrayList10 = new ArrayList();
                 for (Object obj6 : list5) {
@@ -504,7 +504,7 @@ public abstract class PaceHelper {
                         arrayList10.add(str10);
                     }
                 }
-                updated = DayPlan.copy$default(dayPlan5, 0, null, testsWithMoved, w4.k_2.l0(arrayList10, list6), 127);
+                updated = DayPlan.copy$default(dayPlan5, 0, null, testsWithMoved, kotlin.collections.CollectionsKt.plus(arrayList10, list6), 127);
             } else {
                 updated = (DayPlan) next4;
             }

@@ -82,14 +82,14 @@ public final class QuizScoring {
             for (Object next : perItem) {
                 copy.add(Double.valueOf(((Number) ((v4.g) next).d).doubleValue()));
             }
-            List sortedScores = w4.k_2.o0(copy, cmp);
-            Double earned = w4.k_2.p0(w4.k_2.q0(bestOf, sortedScores));
+            List sortedScores = kotlin.collections.CollectionsKt.sortedWith(copy, cmp);
+            Double earned = kotlin.collections.CollectionsKt.sumOfDouble(kotlin.collections.CollectionsKt.take(sortedScores, bestOf));
             ArrayList copy2 = new ArrayList(w4.l_2.S(perItem));
             for (Object next2 : perItem) {
                 copy2.add(Double.valueOf(((Number) ((v4.g) next2).e).doubleValue()));
             }
-            List sortedMarks = w4.k_2.o0(copy2, cmp);
-            Double total = w4.k_2.p0(w4.k_2.q0(bestOf, sortedMarks));
+            List sortedMarks = kotlin.collections.CollectionsKt.sortedWith(copy2, cmp);
+            Double total = kotlin.collections.CollectionsKt.sumOfDouble(kotlin.collections.CollectionsKt.take(sortedMarks, bestOf));
             return new v4.g(earned, total);
         }
         // Plain path: entries (2, 4) and (1, 3) give 3.0 earned and 7.0 total. An empty list gives
@@ -125,13 +125,13 @@ public final class QuizScoring {
         // target is unboxed here, so it must be non-null. With values [5, null, 7] and target 2,
         // indices 0 and 2 are both returned without any ordering.
         if (eligible.size() <= target) {
-            return w4.k_2.v0(eligible);
+            return kotlin.collections.CollectionsKt.toSet(eligible);
         }
         // Only when there are too many eligible indices are they ordered with DoubleListComparator
         // over values, wrapped in FallbackComparator, before the cut to target.
         DoubleListComparator cmp = new DoubleListComparator(0, values);
-        List sorted = w4.k_2.o0(eligible, new FallbackComparator(cmp, 0));
-        return w4.k_2.v0(w4.k_2.q0(target, sorted));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(eligible, new FallbackComparator(cmp, 0));
+        return kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.take(sorted, target));
     }
 
     /**
@@ -302,7 +302,7 @@ public final class QuizScoring {
         Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
         // The map entries are ordered with OrderComparator(0) and cut to three, so there are at
         // most three rows.
-        Iterable iterable = w4.k_2.q0(3, w4.k_2.o0((Iterable) entries, new OrderComparator(0)));
+        Iterable iterable = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) entries, new OrderComparator(0)), 3);
         ArrayList rows = new ArrayList(w4.l_2.S(iterable));
         for (Object element2 : iterable) {
             Map.Entry entry = (Map.Entry) element2;
@@ -498,7 +498,7 @@ public final class QuizScoring {
             hash = (hash ^ (b & 255)) * 1099511628211L;
         }
         long state = hash;
-        ArrayList result = w4.k_2.t0(options);
+        ArrayList result = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(options);
         for (int i = result.size() - 1; i > 0; i--) {
             // The state moves by a fixed increment on each step, and the two xor-shift-multiply
             // rounds and the final xor-shift mix it before use.

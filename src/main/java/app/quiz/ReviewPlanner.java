@@ -147,12 +147,12 @@ public final class ReviewPlanner {
             for (Task task : fullDoneTasks) {
                 fullDoneTitlesList.add(normalizeTitle(task.text));
             }
-            Set<String> fullDoneTitles = w4.k_2.v0(fullDoneTitlesList);
+            Set<String> fullDoneTitles = kotlin.collections.CollectionsKt.toSet(fullDoneTitlesList);
             List<String> fullDoneTagsList = new ArrayList<>();
             for (Task task : fullDoneTasks) {
                 fullDoneTagsList.addAll(splitTags(task.text));
             }
-            Set<String> fullDoneTags = w4.k_2.v0(fullDoneTagsList);
+            Set<String> fullDoneTags = kotlin.collections.CollectionsKt.toSet(fullDoneTagsList);
             for (Task t : nd.tasks) {
                 String id = t.id;
                 String text = t.text;
@@ -198,7 +198,7 @@ public final class ReviewPlanner {
         for (String s : raw) {
             if (s.length() > 0) filtered.add(s);
         }
-        return w4.k_2.v0(filtered);
+        return kotlin.collections.CollectionsKt.toSet(filtered);
     }
 
     /**
@@ -362,7 +362,7 @@ public final class ReviewPlanner {
         if (!ranges.isEmpty() && page > 1) {
             for (n5.d_2 r : ranges) {
                 if (page >= r.d && page <= r.e) {
-                    return page < ((n5.d_2) w4.k_2.g0(ranges)).e;
+                    return page < ((n5.d_2) kotlin.collections.CollectionsKt.last(ranges)).e;
                 }
             }
         }

@@ -42,7 +42,7 @@ public abstract class StudyStore {
         if (trackPaces != null && !(paces = trackPaces.paces).isEmpty()) {
             pace = (Pace) paces.get(s.prefFor(key).pace);
             if (pace == null) {
-                pace = (Pace) w4.k_2.a0((Iterable) paces.values());
+                pace = (Pace) kotlin.collections.CollectionsKt.first((Iterable) paces.values());
             }
         } else {
             pace = null;
@@ -69,8 +69,8 @@ public abstract class StudyStore {
                 }
                 Pace reordered = PaceHelper.reorder(c, pace, order);
                 // keep only the most recent reordered paces
-                PaceHelper.cache = w4.k_2.q0(4,
-                        w4.k_2.l0(o2.b_2.x(new OrderedPace(c, pace, order, reordered)), PaceHelper.cache));
+                PaceHelper.cache = kotlin.collections.CollectionsKt.take(
+                        kotlin.collections.CollectionsKt.plus(o2.b_2.x(new OrderedPace(c, pace, order, reordered)), PaceHelper.cache), 4);
                 return reordered;
             }
         }
@@ -117,7 +117,7 @@ public abstract class StudyStore {
                 list.add(o);
             }
         }
-        return w4.k_2.o0(list, new OrderComparator(1));
+        return kotlin.collections.CollectionsKt.sortedWith(list, new OrderComparator(1));
     }
 
     public static int dayNumberForTrack(AppState s, String track, LocalDate date) {
@@ -337,7 +337,7 @@ public abstract class StudyStore {
                 }
             }
 
-            ticksMap.put(str6, w4.k_2.v0(listUs));
+            ticksMap.put(str6, kotlin.collections.CollectionsKt.toSet(listUs));
         }
 
         Map extraMap = new LinkedHashMap<>();
@@ -366,7 +366,7 @@ public abstract class StudyStore {
         }
         if (unnumbered) {
             HashMap countMap = new HashMap<>();
-            Iterable sorted = w4.k_2.o0(attemptsList, new OrderComparator(3));
+            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(attemptsList, new OrderComparator(3));
             attemptsList = new ArrayList<>(w4.l_2.S(sorted));
             for (Attempt a4 : (Iterable<Attempt>) sorted) {
                 int q2 = a4.attemptNo;
@@ -396,7 +396,7 @@ public abstract class StudyStore {
         Double activatedAt = activationV.member("activated_at").asNumber();
         Long activatedAtMillis = activatedAt != null ? Long.valueOf((long) activatedAt.doubleValue()) : null;
         ActivationState activationState = new ActivationState(xstringStrif8, activatedAtMillis);
-        Set setV0 = w4.k_2.v0(root.member("done_tasks").asStringList());
+        Set setV0 = kotlin.collections.CollectionsKt.toSet(root.member("done_tasks").asStringList());
         JsonValue jsonValueV7 = root.member("in_progress");
         Attempt inProgress;
         if (jsonValueV7 instanceof MapValue) {
@@ -419,7 +419,7 @@ public abstract class StudyStore {
             String session = practiceV.member("s").asString("");
             practice.add(new PracticeRecord(item, track, ok, at, session));
         }
-        Set bookmarks = w4.k_2.v0(root.member("bookmarks").asStringList());
+        Set bookmarks = kotlin.collections.CollectionsKt.toSet(root.member("bookmarks").asStringList());
         int font = prefsV.member("font").asIntOr(100);
         boolean widgetPrompt = prefsV.member("widget_prompt").asBoolean(false);
         boolean demo = prefsV.member("demo").asBoolean(false);
@@ -731,7 +731,7 @@ public abstract class StudyStore {
         if (str.length() == 0) {
             return;
         }
-        Span span = (Span) w4.k_2.h0(list);
+        Span span = (Span) kotlin.collections.CollectionsKt.lastOrNull(list);
         if (span != null && span.kind == scriptKind) {
             list.set(list.size() - 1, new Span(ListFormatter.n(span.text, str), scriptKind));
             return;
@@ -836,11 +836,11 @@ public abstract class StudyStore {
                 completedAttempt.add(o);
             }
         }
-        Attempt best = (Attempt) w4.k_2.j0(completedAttempt, o0.l0_2.j(new Selector(5), new Selector(6)));
+        Attempt best = (Attempt) kotlin.collections.CollectionsKt.maxWithOrNull(completedAttempt, o0.l0_2.j(new Selector(5), new Selector(6)));
         return new TestStats(
                 testId,
-                (Attempt) w4.k_2.b0(attemptsFor),
-                (Attempt) w4.k_2.h0(attemptsFor),
+                (Attempt) kotlin.collections.CollectionsKt.firstOrNull(attemptsFor),
+                (Attempt) kotlin.collections.CollectionsKt.lastOrNull(attemptsFor),
                 best,
                 attemptsFor.size()
         );

@@ -2529,9 +2529,9 @@ public abstract class ComponentsKt {
                     a1.a_2.w(segmentKey, composer, segmentKey, segmentSetKeyHash);
                 }
                 n0.b_2.v(y1.i_2.d, segmentMaterialized, composer);
-                // w4.k_2.c0(index, iconsValue) picks the icon for this segment. When it yields
+                // CollectionsKt.getOrNull(iconsValue, index) picks the icon for this segment. When it yields
                 // null, no icon or spacer is emitted.
-                m1.f_2 segmentIcon = (m1.f_2) w4.k_2.c0(index, iconsValue);
+                m1.f_2 segmentIcon = (m1.f_2) kotlin.collections.CollectionsKt.getOrNull(iconsValue, index);
                 if (segmentIcon != null) {
                     composer.Y(231742004);
                     long iconTint = selected != 0 ? g1.t_2.c : AppColors.textSecondary;

@@ -161,7 +161,7 @@ public final class ResultCardContent implements h5.f_2 {
             n0.b_2.v(keyModifier, gridModifier, Composer);
             Composer.Y(-788210397);
             // Answer grid: six items per row, numbered from 1
-            ArrayList rows = w4.k_2.V(this.topicGroups, 6);
+            ArrayList rows = (ArrayList) kotlin.collections.CollectionsKt.chunked(this.topicGroups, 6);
             // Each element of rows is treated as a List of AnswerStatus holding one grid row.
             int size = rows.size();
             int rowIndex = 0;

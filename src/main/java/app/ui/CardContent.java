@@ -40,7 +40,7 @@ public final class CardContent implements h5.f_2 {
             k0.u6.b(title, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
 
             String versionText = null;
-            // If g0 holds for versionName, the label uses "v" followed by versionCode passed
+            // If StringsKt.isBlank holds for versionName, the label uses "v" followed by versionCode passed
             // through toBengaliNumber; otherwise versionName is used unchanged.
             if (this.showZip) {
                 String versionName = this.details.versionName;
@@ -54,10 +54,10 @@ public final class CardContent implements h5.f_2 {
                 csvText = "\u0995\u09CB\u09B0\u09CD\u09B8 ZIP " + app.study.BengaliTheme.toBengaliDigits(this.details.zipVersion);
             }
 
-            // The summary is f0 applied to the two-element array of versionText and csvText. When
-            // both flags are off, both elements are null, and the line is drawn only when g0 is
+            // The summary is CollectionsKt.joinToString applied to the two-element array of versionText and csvText. When
+            // both flags are off, both elements are null, and the line is drawn only when StringsKt.isBlank is
             // false for the joined result.
-            String infoSummary = w4.k_2.f0(o2.b_2.z(new String[]{versionText, csvText}), " \u00B7 ", null, null, null, 62);
+            String infoSummary = kotlin.collections.CollectionsKt.joinToString(o2.b_2.z(new String[]{versionText, csvText}), " \u00B7 ", "", "", -1, "...", null);
 
             if (!kotlin.text.StringsKt.isBlank(infoSummary)) {
                 composer.Y(-1610534977);

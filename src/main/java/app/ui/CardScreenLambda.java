@@ -290,7 +290,7 @@ public final class CardScreenLambda implements h5.f_2 {
                         }
                         // The two labels, either of which may be null, are combined with the " · "
                         // string into a single caption line.
-                        String meta = w4.k_2.f0(o2.b_2.z(new String[]{optionalLabel, durationLabel}), " · ", null, null, null, 62);
+                        String meta = kotlin.collections.CollectionsKt.joinToString(o2.b_2.z(new String[]{optionalLabel, durationLabel}), " · ", "", "", -1, "...", null);
                         // The caption is drawn only when meta is non-empty. Otherwise an empty Y
                         // group is opened, so the single q(false) below matches both branches.
                         if (meta.length() > 0) {

@@ -82,10 +82,10 @@ public final class CountSummaryContent implements h5.e_2 {
                         examIds.add(((Attempt) iterator.next()).testId);
                     }
                     // For three attempts the first number is toBengaliNumber(3), and the second is
-                    // the size of what w4.k_2.v0 returns for the collected exam ids.
+                    // the size of what CollectionsKt.toSet returns for the collected exam ids.
                     QuizUi.ScreenHeader("সব ফলাফল", action,
                             attemptCount + "টি চেষ্টা · "
-                            + BengaliTheme.toBengaliNumber(w4.k_2.v0(examIds).size())
+                            + BengaliTheme.toBengaliNumber(kotlin.collections.CollectionsKt.toSet(examIds).size())
                             + "টি আলাদা পরীক্ষা",
                             null, composer2, 6, 8);
                 } else {

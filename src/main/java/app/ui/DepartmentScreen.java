@@ -78,9 +78,9 @@ public final class DepartmentScreen implements h5.f_2 {
                     continue;
                 }
                 TrackSettings trackSettings = this.departments.prefFor(str);
-                // The track's entry keys go through w4.k_2.s0 before TrackCardContent gets them.
+                // The track's entry keys go through CollectionsKt.toList before TrackCardContent gets them.
                 // The settings come from settingsFor using the same key that found the track.
-                List keys = w4.k_2.s0((Iterable) track.paces.keySet());
+                List keys = kotlin.collections.CollectionsKt.toList((Iterable) track.paces.keySet());
                 ComponentsKt.AppCard(null, 0L, 0L, 0.0f, 0.0f, v0.i_2.d(1623688230, new ReportContentLambda(trackSettings, keys, str, data, departments, viewModel, nameState, deptState), composer), composer, 196608, 31);
                 composer.q(false);
             }

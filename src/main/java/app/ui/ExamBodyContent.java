@@ -142,10 +142,10 @@ public final class ExamBodyContent implements h5.f_2 {
                             Pace pace;
                             if (track != null && !(options = track.paces).isEmpty()) {
                                 // Uses the pace for the user's selected dept. If there is none, it
-                                // falls back to w4.k_2.a0 over the option values.
+                                // falls back to CollectionsKt.first over the option values.
                                 pace = (Pace) options.get(appState.prefFor("dept").pace);
                                 if (pace == null) {
-                                    pace = (Pace) w4.k_2.a0((Iterable) options.values());
+                                    pace = (Pace) kotlin.collections.CollectionsKt.first((Iterable) options.values());
                                 }
                             } else {
                                 pace = null;

@@ -256,7 +256,7 @@ public abstract class ExamScreens {
                             if (section == null) {
                                 cachedSectionItems = items;
                             } else {
-                                Set ids = w4.k_2.v0(section.items);
+                                Set ids = kotlin.collections.CollectionsKt.toSet(section.items);
                                 ArrayList sectionList = new ArrayList<>();
                                 cachedSectionItems = sectionList;
                                 Iterator iterator = items.iterator();
@@ -429,7 +429,7 @@ public abstract class ExamScreens {
                         // currentItem can be null, for example for an empty section list. A null
                         // item, or an item with no stored response in the live attempt, gets a
                         // fresh Response(null, 7).
-                        QuizItem currentItem = (QuizItem) w4.k_2.c0(questionIndex.h(), sectionItems);
+                        QuizItem currentItem = (QuizItem) kotlin.collections.CollectionsKt.getOrNull(sectionItems, questionIndex.h());
                         Response response;
                         if (currentItem == null
                                 || (response = (Response) ((Attempt) attemptState.getValue()).responses.get(currentItem.id)) == null) {
@@ -476,7 +476,7 @@ public abstract class ExamScreens {
                             }
                             position = number;
                         }
-                        Set flagged = w4.k_2.v0(flaggedNumbers);
+                        Set flagged = kotlin.collections.CollectionsKt.toSet(flaggedNumbers);
                         // Built in step with sectionItems, so index i describes item i. An item
                         // that is not scorable is WRITTEN. A scorable item is ANSWERED or
                         // UNANSWERED. For example, [scorable answered, written, scorable blank]
@@ -998,7 +998,7 @@ public abstract class ExamScreens {
         }
         String resultId = result.id;
         // Any stored attempt with the result's id is dropped first, so the result is not stored
-        // twice. w4.k_2.m0 then combines the rest with the result.
+        // twice. CollectionsKt.plus then combines the rest with the result.
         Iterable previous = state.attempts;
         ArrayList others = new ArrayList<>();
         for (Object stored : previous) {
@@ -1006,7 +1006,7 @@ public abstract class ExamScreens {
                 others.add(stored);
             }
         }
-        ArrayList attempts = w4.k_2.m0(others, result);
+        ArrayList attempts = (ArrayList) kotlin.collections.CollectionsKt.plus(others, result);
         // The active attempt is cleared only when it is this attempt. Another active attempt stays
         // in place.
         Attempt stillActive = i5.k_2.a(active != null ? active.id : null, resultId) ? null : active;
@@ -1050,11 +1050,11 @@ public abstract class ExamScreens {
             updated = AppState.copy$default(updated, null, null, null, null, null, reviewLog, null, null, null, null, null, null,
                     null, 32735);
         }
-        // Publishes before persisting, then navigates using the id of the attempt w4.k_2.g0 picks
+        // Publishes before persisting, then navigates using the id of the attempt CollectionsKt.last picks
         // from updated.attempts.
         vm.userState.setValue(updated);
         vm.events.save(updated);
-        Attempt latest = (Attempt) w4.k_2.g0(updated.attempts);
+        Attempt latest = (Attempt) kotlin.collections.CollectionsKt.last(updated.attempts);
         vm.replaceTop(new AttemptResult(latest.id));
     }
 

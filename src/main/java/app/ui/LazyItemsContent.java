@@ -153,8 +153,8 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function4 {
                             loopIndex++;
                             ids.add(((app.quiz.PracticeRecord) element2).itemId);
                         }
-                        // The card gets the size of w4.k_2.v0(ids), not matching.size().
-                        int distinctCount = w4.k_2.v0(ids).size();
+                        // The card gets the size of CollectionsKt.toSet(ids), not matching.size().
+                        int distinctCount = kotlin.collections.CollectionsKt.toSet(ids).size();
                         float outerPadding = 12;
                         float innerPadding = 6;
                         // The single | makes both composer.j(viewModel) and composer.h(topic) run

@@ -138,8 +138,8 @@ public final class ListSection implements h5.e_2 {
                 ArrayList groupList = this.group.sections;
                 int completedCount = this.indexState.h();
                 // remaining comes from group.parts with indexState plus one. For example, an
-                // indexState of 2 passes 3 to X.
-                List remaining = w4.k_2.X(completedCount + 1, groupList);
+                // indexState of 2 passes 3 to drop.
+                List remaining = kotlin.collections.CollectionsKt.drop(groupList, completedCount + 1);
 
                 Object formatterSlot = composer.M();
                 if (formatterSlot == emptySlot) {
@@ -147,9 +147,9 @@ public final class ListSection implements h5.e_2 {
                     composer.i0(formatterSlot);
                 }
 
-                // numbers is f0 over remaining, using a Selector(8) that is created once when M()
+                // numbers is joinToString over remaining, using a Selector(8) that is created once when M()
                 // returns emptySlot. The notice puts it inside a fixed sentence.
-                String numbers = w4.k_2.f0(remaining, null, null, null, (h5.c_2) formatterSlot, 31);
+                String numbers = kotlin.collections.CollectionsKt.joinToString(remaining, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatterSlot);
                 unlockNotice = "\u099C\u09AE\u09BE \u09A6\u09BF\u09B2\u09C7 \u09AC\u09BE\u0995\u09BF \u0985\u0982\u09B6 (" + numbers + ") \u09AC\u09BE\u09A6 \u09AF\u09BE\u09AC\u09C7\u0964 \u0989\u09A4\u09CD\u09A4\u09B0 \u0986\u09B0 \u09AC\u09A6\u09B2\u09BE\u09A8\u09CB \u09AF\u09BE\u09AC\u09C7 \u09A8\u09BE\u0964";
 
                 composer.q(false);

@@ -91,7 +91,7 @@ public final class PercentageChart implements h5.c_2 {
                     // The area starts on the baseline under the first point, follows every point,
                     // drops to the baseline under the last point and closes, enclosing the region
                     // below the series.
-                    areaPath.moveTo(Float.intBitsToFloat((int) (((f1.b_2) w4.k_2.Z(points)).a >> 32)), bottom);
+                    areaPath.moveTo(Float.intBitsToFloat((int) (((f1.b_2) kotlin.collections.CollectionsKt.first(points)).a >> 32)), bottom);
                     int areaCount = points.size();
                     int areaPosition = 0;
                     while (areaPosition < areaCount) {
@@ -100,7 +100,7 @@ public final class PercentageChart implements h5.c_2 {
                         long packed = ((f1.b_2) point).a;
                         area.c(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                     }
-                    area.c(Float.intBitsToFloat((int) (((f1.b_2) w4.k_2.g0(points)).a >> 32)), bottom);
+                    area.c(Float.intBitsToFloat((int) (((f1.b_2) kotlin.collections.CollectionsKt.last(points)).a >> 32)), bottom);
                     areaPath.close();
                     List gradientColors = kotlin.collections.ArraysKt.asList(new g1.t_2[]{new g1.t_2(g1.t_2.b(0.22f, app.study.AppColors.colorSwatch1)), new g1.t_2(g1.t_2.b(0.02f, app.study.AppColors.colorSwatch1))});
                     // The gradient runs vertically from top to bottom at x 0, between two stops

@@ -541,11 +541,11 @@ public final class ReportContentLambda implements h5.f_2 {
                                 Pace track;
                                 if (trackSet != null && !(variants = trackSet.paces).isEmpty()) {
                                     // The selection's trackId for this tab picks the variant. If
-                                    // that key is absent, w4.k_2.a0 over variants.values()
+                                    // that key is absent, CollectionsKt.first over variants.values()
                                     // supplies the track instead.
                                     track = (Pace) variants.get(selections.prefFor(tab).pace);
                                     if (track == null) {
-                                        track = (Pace) w4.k_2.a0((Iterable) variants.values());
+                                        track = (Pace) kotlin.collections.CollectionsKt.first((Iterable) variants.values());
                                     }
                                 } else {
                                     track = null;

@@ -367,7 +367,7 @@ public final class ReportScreenContent implements h5.f_2 {
                         // after the loop. After it, `q(true)` closes the inner column.
                         composer.Y(-696091723);
                         // Section names with their indices, two per row
-                        ArrayList rows = w4.k_2.V(kotlin.collections.CollectionsKt.withIndex(sections), 2);
+                        ArrayList rows = (ArrayList) kotlin.collections.CollectionsKt.chunked(kotlin.collections.CollectionsKt.withIndex(sections), 2);
                         // Rows come in pairs. For example, five sections give rows `[0,1]`,
                         // `[2,3]` and `[4]`, so `rowCount` is 3 and only the last row has one
                         // item.

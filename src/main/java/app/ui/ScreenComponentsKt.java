@@ -413,7 +413,7 @@ public abstract class ScreenComponentsKt {
                 }
             }
             // Three Selector objects, numbered 15 to 17, are built once and cached. o0.l0_2.j
-            // combines them in that order into one ordering, which w4.k_2.o0 uses to sort the kept
+            // combines them in that order into one ordering, which CollectionsKt.sortedWith uses to sort the kept
             // tests.
             Object primaryKey = composer.M();
             n0.t0_2 empty = n0.k_2.a;
@@ -433,7 +433,7 @@ public abstract class ScreenComponentsKt {
                 tertiaryKey = new Selector(17);
                 composer.i0(tertiaryKey);
             }
-            List sortedTests = w4.k_2.o0(arrayList, o0.l0_2.j(callback, callback2, (h5.c_2) tertiaryKey));
+            List sortedTests = kotlin.collections.CollectionsKt.sortedWith(arrayList, o0.l0_2.j(callback, callback2, (h5.c_2) tertiaryKey));
             v0.c_2 topBar = v0.i_2.d(1150341342, new ButtonLambda(0, marathonViewModel, title), composer);
             // As in LessonSection, (dirty & 0x380) == 256 reports a change of code.
             boolean invalid = composer.j(marathonViewModel) | composer.i(lessonDocFlagged) | composer.j(docInfo) | composer.j(docInfo2) | composer.i(practiceDocFlagged)

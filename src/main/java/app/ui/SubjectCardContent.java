@@ -123,8 +123,8 @@ public final class SubjectCardContent implements h5.f_2 {
                 progressLine = ListFormatter.o("\u09aa\u09a1\u09bc\u09be ", BengaliTheme.toBengaliNumber(total > 0 ? (int) Math.round(progress.done * 100.0 / total) : 0),
                         "%");
             }
-            String joined = w4.k_2.f0(o2.b_2.z(new String[]{infoLine, problemsLine, progressLine}), " \u00b7 ", null, null, null, 62);
-            // When g0 holds for the joined text, a fixed fallback message is shown instead.
+            String joined = kotlin.collections.CollectionsKt.joinToString(o2.b_2.z(new String[]{infoLine, problemsLine, progressLine}), " \u00b7 ", "", "", -1, "...", null);
+            // When StringsKt.isBlank holds for the joined text, a fixed fallback message is shown instead.
             String summary = kotlin.text.StringsKt.isBlank(joined)
                     ? "\u0995\u09a8\u099f\u09c7\u09a8\u09cd\u099f \u098f\u0987 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u09a8\u09c7\u0987"
                     : joined;

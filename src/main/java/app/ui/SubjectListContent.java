@@ -36,7 +36,7 @@ public final class SubjectListContent implements h5.c_2 {
         // Page 0 builds one row per key of subjectNames, taken through s0. ListKeyProvider
         // receives that same list, so row keys and row content follow one ordering.
         if (this.pageState.h() == 0) {
-            List subjects = w4.k_2.s0((Iterable) this.content.subjectNames.keySet());
+            List subjects = kotlin.collections.CollectionsKt.toList((Iterable) this.content.subjectNames.keySet());
             int subjectCount = subjects.size();
             IndexedMapper keyProvider = new IndexedMapper(0, subjects);
             v0.c_2 content = new v0.c_2(-1339228203, new ItemsLambda(subjects, this.viewModel, this.labels, this.content, 1), true);

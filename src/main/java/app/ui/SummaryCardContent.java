@@ -218,7 +218,7 @@ public final class SummaryCardContent implements h5.f_2 {
                     list.add(part);
                 }
             }
-            String subtitle = w4.k_2.f0(list, " · ", null, null, null, 62);
+            String subtitle = kotlin.collections.CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
             j2.m0_2 subtitleStyle = AppTextStyles.body;
             k0.u6.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 1572864, 65530);
             composer.q(true);
