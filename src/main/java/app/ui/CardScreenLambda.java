@@ -290,7 +290,7 @@ public final class CardScreenLambda implements h5.f_2 {
                         }
                         // The two labels, either of which may be null, are combined with the " · "
                         // string into a single caption line.
-                        String meta = w4.k_2.f0(o2.b_2.z(new String[]{optionalLabel, durationLabel}), " · ", null, null, null, 62);
+                        String meta = kotlin.collections.CollectionsKt.joinToString(o2.b_2.z(new String[]{optionalLabel, durationLabel}), " · ", "", "", -1, "...", null);
                         // The caption is drawn only when meta is non-empty. Otherwise an empty Y
                         // group is opened, so the single q(false) below matches both branches.
                         if (meta.length() > 0) {
@@ -521,9 +521,9 @@ public final class CardScreenLambda implements h5.f_2 {
                     }
                     n0.b_2.v(setModifier2, content4, composer2);
                     // The topic tag and its trailing spacer are drawn only when
-                    // q5.j_2.g0(topicCode) returns false. Otherwise an empty group is opened so
+                    // StringsKt.isBlank(topicCode) returns false. Otherwise an empty group is opened so
                     // the following q(false) still matches.
-                    if (!q5.j_2.g0(state2.topicCode)) {
+                    if (!kotlin.text.StringsKt.isBlank(state2.topicCode)) {
                         composer2.Y(-1914194891);
                         ComponentsKt.Tag(state2.topicCode, AppColors.tagBackground, AppColors.tagContent, null, null, null, composer2, 432, 56);
                         u.b_2.c(composer2, androidx.compose.foundation.layout.c_2.r(modifier12, spacing));
