@@ -71,7 +71,7 @@ class MarathonViewModel(app: Application) : AndroidViewModel(app) {
     /** An update check is running. */
     @JvmField val activatingState = f1_2(false)
     /** A newer app or course found by the update check, until shown and put off. */
-    @JvmField val pendingDistrict = f1_2<FileInfo?>(null)
+    @JvmField val pendingUpdate = f1_2<FileInfo?>(null)
     /** 30 or 60 when the app was installed that many days ago and the reminder to check for updates is due. */
     @JvmField val pendingMinutes = f1_2(0)
     @JvmField val noticeState = f1_2<UsageRecord?>(null)
@@ -273,7 +273,7 @@ class MarathonViewModel(app: Application) : AndroidViewModel(app) {
             prefs.prefs?.edit()?.putLong("last", System.currentTimeMillis())?.apply()
             activatingState.value = false
             val newer = info != null && isNewer(info)
-            if (newer) pendingDistrict.value = info
+            if (newer) pendingUpdate.value = info
             callback?.invoke(
                 when {
                     info == null -> "আপডেটের খবর আনা যায়নি — ইন্টারনেট সংযোগ দেখে আবার চেষ্টা করুন"

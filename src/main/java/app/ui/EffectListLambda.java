@@ -52,7 +52,7 @@ public final class EffectListLambda implements h5.c_2 {
                     n0.x0_2 fourthState = (n0.x0_2) this.itemsOrState;
                     n0.c1_2 thirdValue = (n0.c1_2) this.secondListOrValue;
                     i5.k_2.e((n0.f0_2) receiver, "$this$DisposableEffect");
-                    return new ClearSelectionObserver(this.viewModel, firstState, secondState, thirdState, fourthState, firstValue, secondValue, thirdValue);
+                    return new AttemptTimerSaver(this.viewModel, firstState, secondState, thirdState, fourthState, firstValue, secondValue, thirdValue);
                 }
             default:
                 {

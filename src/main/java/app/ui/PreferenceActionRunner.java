@@ -40,8 +40,8 @@ public final class PreferenceActionRunner implements h5.a_2 {
                     // Persist the pending update as dismissed, then clear it
                     app.core.MarathonViewModel viewModel = this.viewModel;
                     app.core.PrefStore prefs = viewModel.prefs;
-                    n0.f1_2 pendingDistrict = viewModel.pendingDistrict;
-                    app.quiz.FileInfo value = (app.quiz.FileInfo) pendingDistrict.getValue();
+                    n0.f1_2 pendingUpdate = viewModel.pendingUpdate;
+                    app.quiz.FileInfo value = (app.quiz.FileInfo) pendingUpdate.getValue();
                     // With no pending selection, nothing is written or cleared.
                     if (value != null) {
                         String zip = value.zipVersion;
@@ -81,7 +81,7 @@ public final class PreferenceActionRunner implements h5.a_2 {
                             } catch (Exception ignored) {}
                         }
                         // The pending value is cleared even when neither field was written.
-                        pendingDistrict.setValue(null);
+                        pendingUpdate.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -743,7 +743,7 @@ public final class QuizRenderer {
         public Object f(Object composer, Object changed) {
             n0.o_2 c = (n0.o_2) composer;
             Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            app.quiz.FileInfo update = (app.quiz.FileInfo) viewModel.pendingDistrict.getValue();
+            app.quiz.FileInfo update = (app.quiz.FileInfo) viewModel.pendingUpdate.getValue();
             if (update != null) {
                 c.Y(-2064112434);
                 card(c, null, 1512203420, new CardContent(update.zipUrl != null && !update.zipUrl.isEmpty(), update,

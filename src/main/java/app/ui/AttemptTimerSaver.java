@@ -11,51 +11,51 @@ import app.quiz.AppState;
 import app.quiz.Attempt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSelectionObserver implements n0.e0_2 {
-    public ClearSelectionObserver(
+public final class AttemptTimerSaver implements n0.e0_2 {
+    public AttemptTimerSaver(
         MarathonViewModel viewModel,
         n0.x0_2 isLoading,
         n0.x0_2 isSubmitted,
-        n0.x0_2 answerState,
-        n0.x0_2 feedbackState,
-        n0.c1_2 ratingState,
-        n0.c1_2 ratingHelper,
-        n0.c1_2 saveState
+        n0.x0_2 attemptState,
+        n0.x0_2 showSectionIntro,
+        n0.c1_2 currentIndex,
+        n0.c1_2 sectionIndex,
+        n0.c1_2 remainingState
     ) {
         this.viewModel = viewModel;
         this.isLoading = isLoading;
         this.isSubmitted = isSubmitted;
-        this.answerState = answerState;
-        this.ratingState = ratingState;
-        this.ratingHelper = ratingHelper;
-        this.feedbackState = feedbackState;
-        this.saveState = saveState;
+        this.attemptState = attemptState;
+        this.currentIndex = currentIndex;
+        this.sectionIndex = sectionIndex;
+        this.showSectionIntro = showSectionIntro;
+        this.remainingState = remainingState;
     }
 
     public final MarathonViewModel viewModel;
     public final n0.x0_2 isLoading;
     public final n0.x0_2 isSubmitted;
-    public final n0.x0_2 answerState;
-    public final n0.c1_2 ratingState;
-    public final n0.c1_2 ratingHelper;
-    public final n0.x0_2 feedbackState;
-    public final n0.c1_2 saveState;
+    public final n0.x0_2 attemptState;
+    public final n0.c1_2 currentIndex;
+    public final n0.c1_2 sectionIndex;
+    public final n0.x0_2 showSectionIntro;
+    public final n0.c1_2 remainingState;
 
     @Override
     public final void a() {
         // isSubmitted's value is cast and unboxed as a Boolean, so it must hold a non-null Boolean
         // when this runs.
         if (!ExamScreens.isSet(this.isLoading) && !(Boolean) this.isSubmitted.getValue()) {
-            n0.x0_2 feedbackState = this.feedbackState;
-            n0.c1_2 saveState = this.saveState;
+            n0.x0_2 showSectionIntro = this.showSectionIntro;
+            n0.c1_2 remainingState = this.remainingState;
             MarathonViewModel viewModel = this.viewModel;
             Attempt updated = ExamScreens.withUpdatedTimer(
                 viewModel,
-                this.answerState,
-                this.ratingState,
-                this.ratingHelper,
-                feedbackState,
-                saveState);
+                this.attemptState,
+                this.currentIndex,
+                this.sectionIndex,
+                showSectionIntro,
+                remainingState);
             viewModel.getClass();
             AppState appState = viewModel.getUser();
             Intrinsics.checkNotNullParameter(appState, "it");
