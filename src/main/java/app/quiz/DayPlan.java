@@ -2,8 +2,8 @@
  * Describes one planned day: its number and label, a reference day, part and subject, and its task
  * list, tests and test notes. copy builds a new plan that swaps in new tests and notes and keeps
  * the rest, with bit flags choosing whether day and label are kept as well. pendingTasks filters the
- * task list down to entries whose done flag is false. equals, hashCode and toString cover all nine
- * fields.
+ * task list down to the required (non-optional) tasks; which are done is kept in AppState.doneTasks.
+ * equals, hashCode and toString cover all nine fields.
  */
 package app.quiz;
 
@@ -67,7 +67,7 @@ public final class DayPlan {
         return new DayPlan(newDay, newLabel, refDay, part, subject, subjectCode, tasks, tests, testNotes);
     }
 
-    /** The tasks that are not done. */
+    /** The required tasks, the ones a day needs done. */
     public final ArrayList pendingTasks() {
         // Builds a fresh list on each call and keeps the task order; the plan's own task list is
         // left unchanged.

@@ -1,12 +1,12 @@
 /*
  * A single lambda class that draws one of two composables, selected by the constructor: the first
- * constructor sets kind 0 for CategoryBadge, and the second sets kind 1 for LabeledValue. Both
+ * constructor sets kind 0 for CategoryBadge, and the second sets kind 1 for HighlightCard. Both
  * store the same six values, so f just forwards them.
  */
 package app.study;
 
 /**
- * Composable lambda that draws a category badge (kind 0) or a labelled value
+ * Restart lambda that redraws a category badge (kind 0) or a highlight card
  * (kind 1), depending on the constructor used.
  */
 public final class ContentRow implements h5.e_2 {
@@ -46,7 +46,7 @@ public final class ContentRow implements h5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // Kind 0 draws CategoryBadge; every other value goes to LabeledValue. Each call passes a
+        // Kind 0 draws CategoryBadge; every other value goes to HighlightCard. Each call passes a
         // fixed flag value built by n0.b_2.y.
         switch (kind) {
             case 0:

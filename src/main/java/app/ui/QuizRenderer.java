@@ -2460,12 +2460,12 @@ public final class QuizRenderer {
         }
     }
 
-    /** A drag in a list of count rows of the given height: the row under y becomes the target, the list follows near its ends. */
+    /** A drag in a list of count rows of the given height: the row under y becomes the target, the list follows up at its top. */
     public static void onDrawHeight(float rowHeight, int count, kotlinx.coroutines.CoroutineScope scope, n0.c1_2 from, n0.c1_2 target,
                                     w.x_2 list, float y) {
-        int row = rowHeight > 0 ? (int) (y / rowHeight) : 0;
+        int row = rowHeight > 0 ? (int) (y / rowHeight) + list.d.b.h() : 0;
         target.i(Math.max(0, Math.min(count - 1, row)));
-        if (row <= 0 && list.d.b.h() > 0) {
+        if (row <= list.d.b.h() && list.d.b.h() > 0) {
             list.j(list.d.b.h() - 1);
         }
     }

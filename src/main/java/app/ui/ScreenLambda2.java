@@ -2,7 +2,7 @@
  * Two constructors set kind and pack their arguments into six Object slots, and f casts each slot
  * back per kind. Kind 0 draws k0.h5_2.g with QuizRenderer.confirmLabel, and its click runs a
  * ConfirmAction over the view model and six states. Kind 1 forwards a ProgressState and six
- * callbacks to StudyScreens.ProgressScreen.
+ * callbacks to TaskProgress.ProgressIndicatorBar, the progress tab.
  */
 package app.ui;
 
@@ -67,7 +67,7 @@ public final class ScreenLambda2 implements h5.e_2 {
                 n0.o_2 composer = (n0.o_2) obj;
                 // Slot order differs from the constructor's order: callback3 sits in fifth and
                 // callback4 in third. Reading them back this way delivers the callbacks to
-                // ProgressScreen in constructor order.
+                // ProgressIndicatorBar in constructor order.
                 TaskProgress.ProgressIndicatorBar((ProgressState) this.viewModel, (h5.c_2) this.first, (h5.c_2) this.second, (h5.c_2) this.fifth, (h5.c_2) this.third, (h5.a_2) this.fourth, (h5.c_2) this.sixth, composer, n0.b_2.y(221185));
                 return kotlin.Unit.INSTANCE;
             }
